@@ -1,0 +1,7 @@
+package com.dt.prime.bean;
+
+/**
+ * Empty base type; MainBottomBean and MainCheckBoxBean both extend it.
+ */
+public class MainBean {
+}

@@ -1,0 +1,10 @@
+package com.dt.prime.bean.charge;
+
+import lombok.Data;
+
+@Data
+public class UserTagBean {
+
+    private boolean finishFirstDeposit;
+    private boolean openLiveAccount;
+}

@@ -1,0 +1,7 @@
+package com.dt.prime.bean.login;
+
+/**
+ * Declares no fields, so instances carry no data of their own.
+ */
+public class SendCodeBean {
+}

@@ -1,0 +1,8 @@
+package com.dt.prime.bean.my.photo;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class PhotoBean {
+
+}

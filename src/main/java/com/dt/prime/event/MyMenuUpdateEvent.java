@@ -1,0 +1,7 @@
+package com.dt.prime.event;
+
+/**
+ * 「我的tab」界面内容更新
+ */
+public class MyMenuUpdateEvent {
+}

@@ -1,0 +1,7 @@
+package com.dt.prime.event;
+
+/**
+ * 刷新产品信息
+ */
+public class QuoteDetailRefreshEvent {
+}

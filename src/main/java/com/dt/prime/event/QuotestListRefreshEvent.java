@@ -1,0 +1,7 @@
+package com.dt.prime.event;
+
+public class QuotestListRefreshEvent {
+
+    public QuotestListRefreshEvent() {
+    }
+}

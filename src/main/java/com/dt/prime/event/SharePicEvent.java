@@ -1,0 +1,10 @@
+package com.dt.prime.event;
+
+/**
+ * Carries no fields, so instances differ only by identity.
+ */
+public class SharePicEvent {
+
+    public SharePicEvent() {
+    }
+}

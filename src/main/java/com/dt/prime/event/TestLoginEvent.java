@@ -1,0 +1,10 @@
+package com.dt.prime.event;
+
+/**
+ * Carries no fields, so instances compare only by identity.
+ */
+public class TestLoginEvent {
+
+    public TestLoginEvent() {
+    }
+}

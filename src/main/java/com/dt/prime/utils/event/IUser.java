@@ -1,0 +1,12 @@
+package com.dt.prime.utils.event;
+
+/**
+ * Basic user identity; every field is a String.
+ */
+public interface IUser {
+    String getUserId();
+
+    String getUserAvatar();
+
+    String getNickname();
+}
