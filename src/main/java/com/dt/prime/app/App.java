@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
@@ -41,6 +42,7 @@ import com.dt.prime.utils.view.LoadingFooter;
 import com.dt.prime.utils.view.LoadingHeader;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -49,6 +51,7 @@ import com.landavo.base.utils.app.AppUtil;
 import com.landavo.base.utils.app.ChannelUtil;
 import com.landavo.investment.quotation.quote.FloatingQuoteSocket;
 import com.landavo.investment.quotation.quote.QuoteSocket;
+import com.landavo.investment.quotation.trade.TradeSocket;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -56,6 +59,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -112,6 +116,7 @@ public class App extends BaseApp {
     public void onCreate() {
 
         super.onCreate();
+        initFirebase();
         // Set before anything else in onCreate, because initLanguage reads App.getInstance().
         this.instance = this;
 
@@ -131,7 +136,11 @@ public class App extends BaseApp {
             initCrashHandler();
         }
         //AppsFlyers
-        initAppsFlyer();
+        try {
+            initAppsFlyer();
+        } catch (Throwable e) {
+            NLog.e(e);
+        }
         //阿里ARouter
         initARouter();
 
@@ -212,7 +221,11 @@ public class App extends BaseApp {
         initQuoteSocket(UrlConfig.getApi() + "webSocket/market");
 
         //推送
-        initMessage();
+        try {
+            initMessage();
+        } catch (Throwable e) {
+            NLog.e(e);
+        }
 
         AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
             @Override
@@ -294,7 +307,39 @@ public class App extends BaseApp {
             // 必须写在init之前，否则这些配置在init过程中将无效
             ARouter.openLog();
         }
+        registerRouteTables();
         ARouter.init(this); // 尽可能早，推荐放在Application的初始化
+    }
+
+    /**
+     * Registers the generated route tables the way the arouter-register plugin does from
+     * LogisticsCenter.loadRouterMap(); this build has no plugin and no dex to scan.
+     */
+    private void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app", "Providers$$app"}) {
+                try {
+                    register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                } catch (Exception e) {
+                    NLog.e(e);
+                }
+            }
+        } catch (Exception e) {
+            NLog.e(e);
+        }
+    }
+
+    /**
+     * Firebase (push, crash reports) from the google_app_id etc. in res/values/firebase.xml.
+     */
+    private void initFirebase() {
+        try {
+            FirebaseApp.initializeApp(this);
+        } catch (Throwable e) {
+            NLog.e(e);
+        }
     }
 
     /**
@@ -315,6 +360,7 @@ public class App extends BaseApp {
                             FirebaseCrashlytics.getInstance().recordException(e);
                         });
         FloatingQuoteSocket.getInstance().init(socketUrl, Network.getInstance().getSocketOkHttpClient());
+        TradeSocket.getInstance().init(socketUrl, Network.getInstance().getSocketOkHttpClient());
     }
 
     /**
@@ -378,6 +424,9 @@ public class App extends BaseApp {
      */
     private void notifyForeground() {
         QuoteSocket.getInstance().connect();
+        if (AccountManager.getInstance().isLogin()) {
+            TradeSocket.getInstance().connect();
+        }
         requestPollTradeInfo();
     }
 
@@ -465,6 +514,7 @@ public class App extends BaseApp {
         // background.
         disposableCancel();
         QuoteSocket.getInstance().disconnect();
+        TradeSocket.getInstance().disconnect();
 
     }
 

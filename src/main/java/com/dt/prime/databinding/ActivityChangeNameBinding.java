@@ -94,37 +94,37 @@ public final class ActivityChangeNameBinding implements ViewBinding {
     // The last ID tried is kept in id, so a break leaves it naming the first view not found. Views
     // are checked in field order and only one missing ID is reported.
     missingId: {
-      id = R.ViewIds.btn_change_name;
+      id = R.id.btn_change_name;
       AppCompatButton btnChangeName = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_new_name_info;
+      id = R.id.cl_new_name_info;
       ConstraintLayout clNewNameInfo = ViewBindings.findChildViewById(rootView, id);
       if (clNewNameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_new_name;
+      id = R.id.edit_new_name;
       EditText editNewName = ViewBindings.findChildViewById(rootView, id);
       if (editNewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line1;
+      id = R.id.img_line1;
       ImageView imgLine1 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_info;
+      id = R.id.ll_btn_info;
       LinearLayout llBtnInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBtnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -133,19 +133,19 @@ public final class ActivityChangeNameBinding implements ViewBinding {
       // there, before the text views below are checked.
       LayoutAppbarTransparentLeftBinding rlTitleBinding = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_name_content;
+      id = R.id.tv_name_content;
       TextView tvNameContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNameContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_title;
+      id = R.id.tv_name_title;
       TextView tvNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_name_hint;
+      id = R.id.tv_new_name_hint;
       TextView tvNewNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNewNameHint == null) {
         break missingId;

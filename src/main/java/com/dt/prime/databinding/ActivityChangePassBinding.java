@@ -75,19 +75,19 @@ public final class ActivityChangePassBinding implements ViewBinding {
     // id always holds the ID of the view being checked. A break therefore leaves the first missing
     // one for the message below.
     missingId: {
-      id = R.ViewIds.btn_change_pass;
+      id = R.id.btn_change_pass;
       AppCompatButton btnChangePass = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_info;
+      id = R.id.ll_btn_info;
       LinearLayout llBtnInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBtnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ActivityChangePassBinding implements ViewBinding {
       // The nested bind throws its own missing-view error for the title bar's children.
       LayoutAppbarTransparentLeftBinding rlTitleBinding = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_pass_content;
+      id = R.id.tv_pass_content;
       TextView tvPassContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPassContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pass_title;
+      id = R.id.tv_pass_title;
       TextView tvPassTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPassTitle == null) {
         break missingId;

@@ -178,73 +178,73 @@ public final class ActivityChargeInfoConfirmBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btn_order_cancel;
+      id = R.id.btn_order_cancel;
       AppCompatButton btnOrderCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnOrderCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_order_confirm;
+      id = R.id.btn_order_confirm;
       AppCompatButton btnOrderConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnOrderConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_usdt_copy_qr;
+      id = R.id.btn_usdt_copy_qr;
       AppCompatButton btnUsdtCopyQr = ViewBindings.findChildViewById(rootView, id);
       if (btnUsdtCopyQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_usdt_copy_url;
+      id = R.id.btn_usdt_copy_url;
       AppCompatButton btnUsdtCopyUrl = ViewBindings.findChildViewById(rootView, id);
       if (btnUsdtCopyUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_amount_info;
+      id = R.id.cl_amount_info;
       ConstraintLayout clAmountInfo = ViewBindings.findChildViewById(rootView, id);
       if (clAmountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_charge_Info;
+      id = R.id.cl_charge_Info;
       ConstraintLayout clChargeInfo = ViewBindings.findChildViewById(rootView, id);
       if (clChargeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_copy_info;
+      id = R.id.cl_copy_info;
       ConstraintLayout clCopyInfo = ViewBindings.findChildViewById(rootView, id);
       if (clCopyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_top_info;
+      id = R.id.cl_top_info;
       ConstraintLayout clTopInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTopInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_usdt_qr_code;
+      id = R.id.img_usdt_qr_code;
       ImageView imgUsdtQrCode = ViewBindings.findChildViewById(rootView, id);
       if (imgUsdtQrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_usdt_info;
+      id = R.id.ll_usdt_info;
       LinearLayout llUsdtInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUsdtInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -253,61 +253,61 @@ public final class ActivityChargeInfoConfirmBinding implements ViewBinding {
       // it fails there with its own message.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.rv_amount_info;
+      id = R.id.rv_amount_info;
       RecyclerView rvAmountInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvAmountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_order_info;
+      id = R.id.rv_order_info;
       RecyclerView rvOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_info_title;
+      id = R.id.tv_amount_info_title;
       TextView tvAmountInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_info_title2;
+      id = R.id.tv_amount_info_title2;
       TextView tvAmountInfoTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountInfoTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_sign;
+      id = R.id.tv_amount_sign;
       TextView tvAmountSign = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_amount;
+      id = R.id.tv_change_amount;
       TextView tvChangeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_hint;
+      id = R.id.tv_payment_hint;
       TextView tvPaymentHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_time;
+      id = R.id.tv_payment_time;
       TextView tvPaymentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_record;
+      id = R.id.tv_record;
       TextView tvRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usdt_url;
+      id = R.id.tv_usdt_url;
       TextView tvUsdtUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdtUrl == null) {
         break missingId;

@@ -83,32 +83,32 @@ public final class ActivityConfirmPassBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_info;
+      id = R.id.ll_btn_info;
       ConstraintLayout llBtnInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBtnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_title_reset_hint;
+      id = R.id.tv_title_reset_hint;
       TextView tvTitleResetHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleResetHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;

@@ -24,9 +24,9 @@ public class ActivityCouponInfoBindingImpl extends ActivityCouponInfoBinding {
         // Ids listed here land in slots 3, 5 and 6 of the seven-entry array handed to the private
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_title, 3);
-        sViewsWithIds.put(R.ViewIds.tabs_task, 5);
-        sViewsWithIds.put(R.ViewIds.view_pager, 6);
+        sViewsWithIds.put(R.id.rl_title, 3);
+        sViewsWithIds.put(R.id.tabs_task, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
     }
     // views
     @NonNull

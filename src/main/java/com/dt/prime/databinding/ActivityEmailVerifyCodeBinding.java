@@ -76,13 +76,13 @@ public final class ActivityEmailVerifyCodeBinding implements ViewBinding {
         // Each lookup stores its id before the null check, so a break leaves id naming the first
         // view not found.
         missingId: {
-            id = R.ViewIds.btn_verify;
+            id = R.id.btn_verify;
             AppCompatButton btnVerify = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnVerify == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             View rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
@@ -91,13 +91,13 @@ public final class ActivityEmailVerifyCodeBinding implements ViewBinding {
             // included app bar layout.
             LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-            id = R.ViewIds.tv_title_verify_code;
+            id = R.id.tv_title_verify_code;
             TextView tvTitleVerifyCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleVerifyCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.verify_code_view;
+            id = R.id.verify_code_view;
             EmailVerifyCodeView verifyCodeView = (EmailVerifyCodeView) ViewBindings.findChildViewById(rootView, id);
             if (verifyCodeView == null) {
                 break missingId;

@@ -90,31 +90,31 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         // Lookups run in field order and each one sets id first. The first missing view ends the
         // block, and later views are not checked.
         missingId: {
-            id = R.ViewIds.btn_feedback_confirm;
+            id = R.id.btn_feedback_confirm;
             AppCompatButton btnFeedbackConfirm = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnFeedbackConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.feedback_et_contact;
+            id = R.id.feedback_et_contact;
             EditText feedbackEtContact = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (feedbackEtContact == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.feedback_et_content;
+            id = R.id.feedback_et_content;
             EditText feedbackEtContent = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (feedbackEtContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.feedback_image_no_more;
+            id = R.id.feedback_image_no_more;
             TextView feedbackImageNoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackImageNoMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             View rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
@@ -123,13 +123,13 @@ public final class ActivityFeedbackBinding implements ViewBinding {
             // rather than kept as a bare View.
             LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-            id = R.ViewIds.rv_feedback_imgs;
+            id = R.id.rv_feedback_imgs;
             RecyclerView rvFeedbackImgs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFeedbackImgs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_adopt_tip;
+            id = R.id.tv_adopt_tip;
             TextView tvAdoptTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdoptTip == null) {
                 break missingId;

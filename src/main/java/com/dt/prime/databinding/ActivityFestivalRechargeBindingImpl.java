@@ -30,28 +30,28 @@ public class ActivityFestivalRechargeBindingImpl extends ActivityFestivalRecharg
         // Maps view ids to array slots. Slots 0, 1, 2 and 4 have no entry here, so those views are
         // located by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.rl_title, 3);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.img_first_top, 7);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_title, 8);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_content, 9);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.cmv_charge, 10);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.cl_first_charge_reward_info, 11);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_reward_title, 12);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_hint1, 13);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.rv_first_charge_reward, 14);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_rewart_hint, 15);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_time, 16);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_deposit_reward, 17);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.cl_first_charge_edit_info, 18);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_edit_title, 19);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.rv_amount, 20);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.edit_first_amount, 21);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.img_line, 22);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_amont_hint, 23);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_edit_charge_hint_text, 24);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.cl_first_charge_channel_info, 25);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_first_charge_channel_title, 26);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.rv_first_charge_channel, 27);
+        sViewsWithIds.put(com.dt.prime.R.id.rl_title, 3);
+        sViewsWithIds.put(com.dt.prime.R.id.img_first_top, 7);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_title, 8);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_content, 9);
+        sViewsWithIds.put(com.dt.prime.R.id.cmv_charge, 10);
+        sViewsWithIds.put(com.dt.prime.R.id.cl_first_charge_reward_info, 11);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_reward_title, 12);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_hint1, 13);
+        sViewsWithIds.put(com.dt.prime.R.id.rv_first_charge_reward, 14);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_rewart_hint, 15);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_time, 16);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_deposit_reward, 17);
+        sViewsWithIds.put(com.dt.prime.R.id.cl_first_charge_edit_info, 18);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_edit_title, 19);
+        sViewsWithIds.put(com.dt.prime.R.id.rv_amount, 20);
+        sViewsWithIds.put(com.dt.prime.R.id.edit_first_amount, 21);
+        sViewsWithIds.put(com.dt.prime.R.id.img_line, 22);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_amont_hint, 23);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_edit_charge_hint_text, 24);
+        sViewsWithIds.put(com.dt.prime.R.id.cl_first_charge_channel_info, 25);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_first_charge_channel_title, 26);
+        sViewsWithIds.put(com.dt.prime.R.id.rv_first_charge_channel, 27);
     }
     @Nullable
     private final com.dt.prime.databinding.IncludeLoadingViewBinding mboundView0;

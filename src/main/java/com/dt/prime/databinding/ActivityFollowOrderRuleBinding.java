@@ -60,7 +60,7 @@ public final class ActivityFollowOrderRuleBinding implements ViewBinding {
     public static ActivityFollowOrderRuleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class ActivityGuideviewBinding implements ViewBinding {
         // Leaving this block by break means a lookup failed. id still holds that view's ID, so the
         // message below names it.
         missingId: {
-            id = R.ViewIds.ll_guide_added;
+            id = R.id.ll_guide_added;
             RelativeLayout llGuideAdded = ViewBindings.findChildViewById(rootView, id);
             if (llGuideAdded == null) {
                 break missingId;

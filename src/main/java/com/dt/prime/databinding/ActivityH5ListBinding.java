@@ -69,19 +69,19 @@ public final class ActivityH5ListBinding implements ViewBinding {
         missingId: {
             // Views are checked in this order, and only the first missing one is reported, even if
             // later ones are missing too.
-            id = R.ViewIds.btn_go_web;
+            id = R.id.btn_go_web;
             AppCompatButton btnGoWeb = ViewBindings.findChildViewById(rootView, id);
             if (btnGoWeb == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_ht;
+            id = R.id.edit_ht;
             EditText editHt = ViewBindings.findChildViewById(rootView, id);
             if (editHt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             // rl_title is an included layout. It is found as a plain View and handed to that
             // layout's own binding.
             View rlTitle = ViewBindings.findChildViewById(rootView, id);

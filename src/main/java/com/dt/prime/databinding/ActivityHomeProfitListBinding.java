@@ -109,19 +109,19 @@ public final class ActivityHomeProfitListBinding implements ViewBinding {
     public static ActivityHomeProfitListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.cl_home_profit_banner;
+            id = R.id.cl_home_profit_banner;
             ConstraintLayout clHomeProfitBanner = ViewBindings.findChildViewById(rootView, id);
             if (clHomeProfitBanner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_home_profit_bg;
+            id = R.id.img_home_profit_bg;
             ImageView imgHomeProfitBg = ViewBindings.findChildViewById(rootView, id);
             if (imgHomeProfitBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_profhit_hint_bg;
+            id = R.id.img_profhit_hint_bg;
             TextView imgProfhitHintBg = ViewBindings.findChildViewById(rootView, id);
             if (imgProfhitHintBg == null) {
                 break missingId;
@@ -129,19 +129,19 @@ public final class ActivityHomeProfitListBinding implements ViewBinding {
 
             // Only descendants of rootView are searched, so the root's own ID never matches a
             // lookup.
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             View rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
@@ -150,19 +150,19 @@ public final class ActivityHomeProfitListBinding implements ViewBinding {
             // bar is therefore reported ahead of a missing slAlpha.
             LayoutAppbarTransparentChangeBinding binding_rlTitle = LayoutAppbarTransparentChangeBinding.bind(rlTitle);
 
-            id = R.ViewIds.slAlpha;
+            id = R.id.slAlpha;
             ScrolAlphalView slAlpha = ViewBindings.findChildViewById(rootView, id);
             if (slAlpha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space_profit;
+            id = R.id.space_profit;
             Space spaceProfit = ViewBindings.findChildViewById(rootView, id);
             if (spaceProfit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_home_profit_data_hint;
+            id = R.id.tv_home_profit_data_hint;
             TextView tvHomeProfitDataHint = ViewBindings.findChildViewById(rootView, id);
             if (tvHomeProfitDataHint == null) {
                 break missingId;

@@ -133,91 +133,91 @@ public final class ActivityKlineBinding implements ViewBinding {
         // id is reassigned before each lookup, so after a break it names the view that was not
         // found.
         missingId: {
-            id = R.ViewIds.bollText;
+            id = R.id.bollText;
             TextView bollText = ViewBindings.findChildViewById(rootView, id);
             if (bollText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fenText;
+            id = R.id.fenText;
             TextView fenText = ViewBindings.findChildViewById(rootView, id);
             if (fenText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kText;
+            id = R.id.kText;
             TextView kText = ViewBindings.findChildViewById(rootView, id);
             if (kText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kdjText;
+            id = R.id.kdjText;
             TextView kdjText = ViewBindings.findChildViewById(rootView, id);
             if (kdjText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.maText;
+            id = R.id.maText;
             TextView maText = ViewBindings.findChildViewById(rootView, id);
             if (maText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.macdText;
+            id = R.id.macdText;
             TextView macdText = ViewBindings.findChildViewById(rootView, id);
             if (macdText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mainHide;
+            id = R.id.mainHide;
             TextView mainHide = ViewBindings.findChildViewById(rootView, id);
             if (mainHide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rsiText;
+            id = R.id.rsiText;
             TextView rsiText = ViewBindings.findChildViewById(rootView, id);
             if (rsiText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scroll;
+            id = R.id.scroll;
             NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
             if (scroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subHide;
+            id = R.id.subHide;
             TextView subHide = ViewBindings.findChildViewById(rootView, id);
             if (subHide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text1;
+            id = R.id.text1;
             TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text2;
+            id = R.id.text2;
             TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view1;
+            id = R.id.view1;
             View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wrText;
+            id = R.id.wrText;
             TextView wrText = ViewBindings.findChildViewById(rootView, id);
             if (wrText == null) {
                 break missingId;

@@ -67,19 +67,19 @@ public final class ActivityListInfoBinding implements ViewBinding {
         // Lookups run in field order: recycler_view, refresh_layout, rl_title. The first one
         // missing is the ID named in the exception.
         missingId: {
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             View rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;

@@ -92,25 +92,25 @@ public final class ActivityMainBinding implements ViewBinding {
       // by cast. A root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout clBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_guide_added;
+      id = R.id.ll_guide_added;
       RelativeLayout llGuideAdded = ViewBindings.findChildViewById(rootView, id);
       if (llGuideAdded == null) {
         break missingId;
       }
 
-      id = R.ViewIds.real_tab_content;
+      id = R.id.real_tab_content;
       FrameLayout realTabContent = ViewBindings.findChildViewById(rootView, id);
       if (realTabContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_bg;
+      id = R.id.tab_bg;
       View tabBg = ViewBindings.findChildViewById(rootView, id);
       if (tabBg == null) {
         break missingId;

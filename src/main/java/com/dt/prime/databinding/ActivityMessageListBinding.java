@@ -94,37 +94,37 @@ public final class ActivityMessageListBinding implements ViewBinding {
     // Lookups run in the order below and stop at the first missing view. Reordering them changes
     // which id the exception names when several are absent.
     missingId: {
-      id = R.ViewIds.cl_system_messsage_info;
+      id = R.id.cl_system_messsage_info;
       ConstraintLayout clSystemMesssageInfo = ViewBindings.findChildViewById(rootView, id);
       if (clSystemMesssageInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_message;
+      id = R.id.img_message;
       ImageView imgMessage = ViewBindings.findChildViewById(rootView, id);
       if (imgMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       // The include is first found as a plain View, so a missing include is reported as rl_title
       // here before its own binding is built.
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
@@ -135,13 +135,13 @@ public final class ActivityMessageListBinding implements ViewBinding {
       // any missing tv_message_hint or tv_message_title.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_message_hint;
+      id = R.id.tv_message_hint;
       TextView tvMessageHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_title;
+      id = R.id.tv_message_title;
       TextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ActivityMessageTypeBinding implements ViewBinding {
     // On a missing view, id holds its resource id when the block is left.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       // The include is looked up as a plain View and only then wrapped, so its absence is reported
       // under rl_title.
       View rlTitle = ViewBindings.findChildViewById(rootView, id);

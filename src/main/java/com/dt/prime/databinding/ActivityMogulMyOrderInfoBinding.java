@@ -73,13 +73,13 @@ public final class ActivityMogulMyOrderInfoBinding implements ViewBinding {
     // On a missing view, id holds its resource id when the block is left.
     int id;
     missingId: {
-      id = R.ViewIds.img_line2;
+      id = R.id.img_line2;
       ImageView imgLine2 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class ActivityMogulMyOrderInfoBinding implements ViewBinding {
       // inside it is reported ahead of those two.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

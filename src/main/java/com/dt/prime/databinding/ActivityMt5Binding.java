@@ -92,25 +92,25 @@ public final class ActivityMt5Binding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only that one id is ever
     // reported.
     missingId: {
-      id = R.ViewIds.btn_mt5;
+      id = R.id.btn_mt5;
       AppCompatButton btnMt5 = ViewBindings.findChildViewById(rootView, id);
       if (btnMt5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class ActivityMt5Binding implements ViewBinding {
       // views.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_mt5_config;
+      id = R.id.tv_mt5_config;
       TextView tvMt5Config = ViewBindings.findChildViewById(rootView, id);
       if (tvMt5Config == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mt5_text;
+      id = R.id.tv_mt5_text;
       ImageView tvMt5Text = ViewBindings.findChildViewById(rootView, id);
       if (tvMt5Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set;
+      id = R.id.tv_set;
       ImageView tvSet = ViewBindings.findChildViewById(rootView, id);
       if (tvSet == null) {
         break missingId;

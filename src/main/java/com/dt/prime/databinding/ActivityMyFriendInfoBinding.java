@@ -118,37 +118,37 @@ public final class ActivityMyFriendInfoBinding implements ViewBinding {
 
       // Children are checked in field order. The first one missing ends the block, and later ones
       // are never looked up.
-      id = R.ViewIds.cl_my_friend_top_info;
+      id = R.id.cl_my_friend_top_info;
       ConstraintLayout clMyFriendTopInfo = ViewBindings.findChildViewById(rootView, id);
       if (clMyFriendTopInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       ImageView guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_bg;
+      id = R.id.img_bg;
       ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -157,31 +157,31 @@ public final class ActivityMyFriendInfoBinding implements ViewBinding {
       // inside it.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_my_friend_bonus_hint;
+      id = R.id.tv_my_friend_bonus_hint;
       TextView tvMyFriendBonusHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMyFriendBonusHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_friend_bonus_price;
+      id = R.id.tv_my_friend_bonus_price;
       TextView tvMyFriendBonusPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMyFriendBonusPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_friend_hint;
+      id = R.id.tv_my_friend_hint;
       TextView tvMyFriendHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMyFriendHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_friend_num;
+      id = R.id.tv_my_friend_num;
       TextView tvMyFriendNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMyFriendNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_friend_num_hint;
+      id = R.id.tv_my_friend_num_hint;
       TextView tvMyFriendNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMyFriendNumHint == null) {
         break missingId;

@@ -28,20 +28,20 @@ public class ActivityNewChargeBindingImpl extends ActivityNewChargeBinding {
                 R.layout.layout_safe_environment});
         // Maps view ids to slots in the bindings array. Slots 0, 1 and 3 are not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_title, 2);
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 6);
-        sViewsWithIds.put(R.ViewIds.cl_usdt_platform, 7);
-        sViewsWithIds.put(R.ViewIds.tv_usdt_platform, 8);
-        sViewsWithIds.put(R.ViewIds.img_usdt, 9);
-        sViewsWithIds.put(R.ViewIds.tv_usdt_title, 10);
-        sViewsWithIds.put(R.ViewIds.tv_usdt_decs, 11);
-        sViewsWithIds.put(R.ViewIds.tv_go_usdt, 12);
-        sViewsWithIds.put(R.ViewIds.img_line, 13);
-        sViewsWithIds.put(R.ViewIds.cl_usdt_video, 14);
-        sViewsWithIds.put(R.ViewIds.tv_name, 15);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 16);
-        sViewsWithIds.put(R.ViewIds.ll_btn, 17);
-        sViewsWithIds.put(R.ViewIds.btn_order_confirm, 18);
+        sViewsWithIds.put(R.id.rl_title, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.cl_usdt_platform, 7);
+        sViewsWithIds.put(R.id.tv_usdt_platform, 8);
+        sViewsWithIds.put(R.id.img_usdt, 9);
+        sViewsWithIds.put(R.id.tv_usdt_title, 10);
+        sViewsWithIds.put(R.id.tv_usdt_decs, 11);
+        sViewsWithIds.put(R.id.tv_go_usdt, 12);
+        sViewsWithIds.put(R.id.img_line, 13);
+        sViewsWithIds.put(R.id.cl_usdt_video, 14);
+        sViewsWithIds.put(R.id.tv_name, 15);
+        sViewsWithIds.put(R.id.recycler_view, 16);
+        sViewsWithIds.put(R.id.ll_btn, 17);
+        sViewsWithIds.put(R.id.btn_order_confirm, 18);
     }
     // views
     @NonNull

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Typed handles to the views of activity_new_withdraw_amount. Every public field is set once by
@@ -124,43 +123,43 @@ public final class ActivityNewWithdrawAmountBinding implements ViewBinding {
     // names the first missing view, and views after it are never checked. A lookup matches only
     // descendants of rootView, never rootView itself.
     missingId: {
-      id = ViewIds.btn_withdraw_next;
+      id = R.id.btn_withdraw_next;
       AppCompatButton btnWithdrawNext = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawNext == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_select_payment_type;
+      id = R.id.cl_select_payment_type;
       ConstraintLayout clSelectPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (clSelectPaymentType == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_withdraw_add_card_info;
+      id = R.id.cl_withdraw_add_card_info;
       ConstraintLayout clWithdrawAddCardInfo = ViewBindings.findChildViewById(rootView, id);
       if (clWithdrawAddCardInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_withdraw_card_info;
+      id = R.id.cl_withdraw_card_info;
       ConstraintLayout clWithdrawCardInfo = ViewBindings.findChildViewById(rootView, id);
       if (clWithdrawCardInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.img_withdraw_card;
+      id = R.id.img_withdraw_card;
       ImageView imgWithdrawCard = ViewBindings.findChildViewById(rootView, id);
       if (imgWithdrawCard == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -168,37 +167,37 @@ public final class ActivityNewWithdrawAmountBinding implements ViewBinding {
       // The included layout is bound in turn and can throw for its own missing children.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = ViewIds.tv_option_name;
+      id = R.id.tv_option_name;
       TextView tvOptionName = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_payment_type_title;
+      id = R.id.tv_payment_type_title;
       TextView tvPaymentTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTypeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_withdraw_card_hint;
+      id = R.id.tv_withdraw_card_hint;
       TextView tvWithdrawCardHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawCardHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_withdraw_card_num;
+      id = R.id.tv_withdraw_card_num;
       TextView tvWithdrawCardNum = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawCardNum == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_withdraw_card_update;
+      id = R.id.tv_withdraw_card_update;
       TextView tvWithdrawCardUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawCardUpdate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_withdraw_tip;
+      id = R.id.tv_withdraw_tip;
       TextView tvWithdrawTip = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawTip == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.selvenor.button.CenterButton;
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -124,55 +123,55 @@ public final class ActivityNewWithdrawInfoBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view, so the
     // error names exactly one missing view even if several are absent.
     missingId: {
-      id = ViewIds.btn_back_edit;
+      id = R.id.btn_back_edit;
       CenterButton btnBackEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnBackEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_withdraw_confirm;
+      id = R.id.btn_withdraw_confirm;
       AppCompatButton btnWithdrawConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_withdraw_basic_info;
+      id = R.id.cl_withdraw_basic_info;
       ConstraintLayout clWithdrawBasicInfo = ViewBindings.findChildViewById(rootView, id);
       if (clWithdrawBasicInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.cl_withdraw_update_info;
+      id = R.id.cl_withdraw_update_info;
       ConstraintLayout clWithdrawUpdateInfo = ViewBindings.findChildViewById(rootView, id);
       if (clWithdrawUpdateInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.img_basic_round;
+      id = R.id.img_basic_round;
       ImageView imgBasicRound = ViewBindings.findChildViewById(rootView, id);
       if (imgBasicRound == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -180,19 +179,19 @@ public final class ActivityNewWithdrawInfoBinding implements ViewBinding {
       // Binding the include can throw on its own if that layout lacks a required child.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = ViewIds.tv_basic_title;
+      id = R.id.tv_basic_title;
       TextView tvBasicTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBasicTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_update_hint;
+      id = R.id.tv_update_hint;
       TextView tvUpdateHint = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_update_title;
+      id = R.id.tv_update_title;
       TextView tvUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTitle == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Typed handles to activity_open_account_info. The five child views are all required; bind refuses
@@ -85,19 +84,19 @@ public final class ActivityOpenAccountInfoBinding implements ViewBinding {
     // id is assigned before every lookup, so a break leaves it naming the missing view. Only the
     // first missing view is reported.
     missingId: {
-      id = ViewIds.btn_open_account_next;
+      id = R.id.btn_open_account_next;
       AppCompatButton btnOpenAccountNext = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenAccountNext == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -105,13 +104,13 @@ public final class ActivityOpenAccountInfoBinding implements ViewBinding {
       // The include is bound separately and may throw for its own missing children.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = ViewIds.tv_set;
+      id = R.id.tv_set;
       TextView tvSet = ViewBindings.findChildViewById(rootView, id);
       if (tvSet == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_set_hint;
+      id = R.id.tv_set_hint;
       TextView tvSetHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSetHint == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class ActivityQuotesDetailBinding implements ViewBinding {
         // id always holds the last id looked up. On a break it therefore names the first view, in
         // this order, that the layout lacks.
         missingId: {
-            id = R.ViewIds.btn_submit_trade;
+            id = R.id.btn_submit_trade;
             // findChildViewById searches only below rootView, so the root itself never matches one
             // of these ids.
             AppCompatButton btnSubmitTrade = ViewBindings.findChildViewById(rootView, id);
@@ -137,61 +137,61 @@ public final class ActivityQuotesDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.details_line_tab;
+            id = R.id.details_line_tab;
             TabLayout detailsLineTab = ViewBindings.findChildViewById(rootView, id);
             if (detailsLineTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideview_quotes_self;
+            id = R.id.guideview_quotes_self;
             View guideviewQuotesSelf = ViewBindings.findChildViewById(rootView, id);
             if (guideviewQuotesSelf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideview_quotes_set;
+            id = R.id.guideview_quotes_set;
             View guideviewQuotesSet = ViewBindings.findChildViewById(rootView, id);
             if (guideviewQuotesSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_line;
+            id = R.id.img_line;
             ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
             if (imgLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_quotes_h;
+            id = R.id.img_quotes_h;
             ImageView imgQuotesH = ViewBindings.findChildViewById(rootView, id);
             if (imgQuotesH == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_btn_info;
+            id = R.id.ll_btn_info;
             LinearLayout llBtnInfo = ViewBindings.findChildViewById(rootView, id);
             if (llBtnInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ns_detail_info;
+            id = R.id.ns_detail_info;
             NestedScrollView nsDetailInfo = ViewBindings.findChildViewById(rootView, id);
             if (nsDetailInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbtn_open;
+            id = R.id.rbtn_open;
             RadioButton rbtnOpen = ViewBindings.findChildViewById(rootView, id);
             if (rbtnOpen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbtn_pending;
+            id = R.id.rbtn_pending;
             RadioButton rbtnPending = ViewBindings.findChildViewById(rootView, id);
             if (rbtnPending == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             View rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
@@ -200,13 +200,13 @@ public final class ActivityQuotesDetailBinding implements ViewBinding {
             // from there if one is missing.
             LayoutAppbarDetailBinding binding_rlTitle = LayoutAppbarDetailBinding.bind(rlTitle);
 
-            id = R.ViewIds.tabs_price_type;
+            id = R.id.tabs_price_type;
             RadioGroup tabsPriceType = ViewBindings.findChildViewById(rootView, id);
             if (tabsPriceType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vp_details_line;
+            id = R.id.vp_details_line;
             NoScrollViewPager vpDetailsLine = ViewBindings.findChildViewById(rootView, id);
             if (vpDetailsLine == null) {
                 break missingId;

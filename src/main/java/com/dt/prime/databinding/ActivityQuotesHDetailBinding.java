@@ -86,19 +86,19 @@ public final class ActivityQuotesHDetailBinding implements ViewBinding {
             // The cast throws ClassCastException if the root is not a ConstraintLayout.
             ConstraintLayout clBg = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.img_line;
+            id = R.id.img_line;
             ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
             if (imgLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_line_set;
+            id = R.id.img_line_set;
             ImageView imgLineSet = ViewBindings.findChildViewById(rootView, id);
             if (imgLineSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             View rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
@@ -107,13 +107,13 @@ public final class ActivityQuotesHDetailBinding implements ViewBinding {
             // LayoutProductpHInfoBinding.bind, which throws on its own.
             LayoutProductpHInfoBinding binding_rlTitle = LayoutProductpHInfoBinding.bind(rlTitle);
 
-            id = R.ViewIds.tab_details_line;
+            id = R.id.tab_details_line;
             TabLayout tabDetailsLine = ViewBindings.findChildViewById(rootView, id);
             if (tabDetailsLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vp_details_line;
+            id = R.id.vp_details_line;
             NoScrollViewPager vpDetailsLine = ViewBindings.findChildViewById(rootView, id);
             if (vpDetailsLine == null) {
                 break missingId;

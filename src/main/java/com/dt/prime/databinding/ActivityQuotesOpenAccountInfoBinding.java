@@ -64,13 +64,13 @@ public final class ActivityQuotesOpenAccountInfoBinding implements ViewBinding {
         // tv_open_account is checked before tv_open_account_demo, so if both are absent the
         // message names tv_open_account.
         missingId: {
-            id = R.ViewIds.tv_open_account;
+            id = R.id.tv_open_account;
             TextView tvOpenAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_open_account_demo;
+            id = R.id.tv_open_account_demo;
             TextView tvOpenAccountDemo = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenAccountDemo == null) {
                 break missingId;

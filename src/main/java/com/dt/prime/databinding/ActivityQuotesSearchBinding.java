@@ -107,55 +107,55 @@ public final class ActivityQuotesSearchBinding implements ViewBinding {
         // and breaks to the throw.
         missingId: {
             // findChildViewById skips rootView itself, so none of these ids may sit on the root.
-            id = R.ViewIds.btn_search_cancel;
+            id = R.id.btn_search_cancel;
             AppCompatButton btnSearchCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnSearchCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_rv_list;
+            id = R.id.cl_rv_list;
             ConstraintLayout clRvList = ViewBindings.findChildViewById(rootView, id);
             if (clRvList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_search_info;
+            id = R.id.cl_search_info;
             ConstraintLayout clSearchInfo = ViewBindings.findChildViewById(rootView, id);
             if (clSearchInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_search_tab;
+            id = R.id.cl_search_tab;
             ConstraintLayout clSearchTab = ViewBindings.findChildViewById(rootView, id);
             if (clSearchTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_quotes_search;
+            id = R.id.edit_quotes_search;
             EditText editQuotesSearch = ViewBindings.findChildViewById(rootView, id);
             if (editQuotesSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_black_bg;
+            id = R.id.img_black_bg;
             ImageView imgBlackBg = ViewBindings.findChildViewById(rootView, id);
             if (imgBlackBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_edite_search;
+            id = R.id.rv_edite_search;
             RecyclerView rvEditeSearch = ViewBindings.findChildViewById(rootView, id);
             if (rvEditeSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tabs;
+            id = R.id.tabs;
             TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

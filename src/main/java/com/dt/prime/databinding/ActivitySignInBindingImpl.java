@@ -26,25 +26,25 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding {
         // button with a click expression) are not listed because they are found through their
         // binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_title, 2);
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 3);
-        sViewsWithIds.put(R.ViewIds.cdl_home_info, 4);
-        sViewsWithIds.put(R.ViewIds.app_bar, 5);
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 6);
-        sViewsWithIds.put(R.ViewIds.view_bg, 7);
-        sViewsWithIds.put(R.ViewIds.iv_task_center_bg, 8);
-        sViewsWithIds.put(R.ViewIds.tv_points, 9);
-        sViewsWithIds.put(R.ViewIds.iv_points_hint, 10);
-        sViewsWithIds.put(R.ViewIds.tv_points_hint, 11);
-        sViewsWithIds.put(R.ViewIds.cl_sign_info, 12);
-        sViewsWithIds.put(R.ViewIds.tv_sign_days_hint, 13);
-        sViewsWithIds.put(R.ViewIds.tv_sign_content_hint, 14);
-        sViewsWithIds.put(R.ViewIds.rv_sign_in, 15);
-        sViewsWithIds.put(R.ViewIds.btn_sign_in, 16);
-        sViewsWithIds.put(R.ViewIds.swich_remind, 17);
-        sViewsWithIds.put(R.ViewIds.tv_remind, 18);
-        sViewsWithIds.put(R.ViewIds.tabs_task, 19);
-        sViewsWithIds.put(R.ViewIds.view_pager, 20);
+        sViewsWithIds.put(R.id.rl_title, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.cdl_home_info, 4);
+        sViewsWithIds.put(R.id.app_bar, 5);
+        sViewsWithIds.put(R.id.toolbar_layout, 6);
+        sViewsWithIds.put(R.id.view_bg, 7);
+        sViewsWithIds.put(R.id.iv_task_center_bg, 8);
+        sViewsWithIds.put(R.id.tv_points, 9);
+        sViewsWithIds.put(R.id.iv_points_hint, 10);
+        sViewsWithIds.put(R.id.tv_points_hint, 11);
+        sViewsWithIds.put(R.id.cl_sign_info, 12);
+        sViewsWithIds.put(R.id.tv_sign_days_hint, 13);
+        sViewsWithIds.put(R.id.tv_sign_content_hint, 14);
+        sViewsWithIds.put(R.id.rv_sign_in, 15);
+        sViewsWithIds.put(R.id.btn_sign_in, 16);
+        sViewsWithIds.put(R.id.swich_remind, 17);
+        sViewsWithIds.put(R.id.tv_remind, 18);
+        sViewsWithIds.put(R.id.tabs_task, 19);
+        sViewsWithIds.put(R.id.view_pager, 20);
     }
 
     /**

@@ -86,31 +86,31 @@ public final class ActivityStartBinding implements ViewBinding {
 
       // id is assigned before each lookup so that, after a break, it names the view that was not
       // found.
-      id = R.ViewIds.cl_splash_more;
+      id = R.id.cl_splash_more;
       ConstraintLayout clSplashMore = ViewBindings.findChildViewById(rootView, id);
       if (clSplashMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_splash_more;
+      id = R.id.iv_splash_more;
       ImageView ivSplashMore = ViewBindings.findChildViewById(rootView, id);
       if (ivSplashMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_splash_tips;
+      id = R.id.ll_splash_tips;
       LinearLayoutCompat llSplashTips = ViewBindings.findChildViewById(rootView, id);
       if (llSplashTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_splash_skip;
+      id = R.id.tv_splash_skip;
       TextView tvSplashSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSplashSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_splash_tips;
+      id = R.id.tv_splash_tips;
       TextView tvSplashTips = ViewBindings.findChildViewById(rootView, id);
       if (tvSplashTips == null) {
         break missingId;

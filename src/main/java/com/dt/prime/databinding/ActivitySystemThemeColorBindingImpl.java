@@ -21,14 +21,14 @@ public class ActivitySystemThemeColorBindingImpl extends ActivitySystemThemeColo
         // Holds slots 2 to 9. Slot 0 is the root LinearLayoutCompat and slot 1 is the included
         // title layout; neither is listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swich_system_theme, 2);
-        sViewsWithIds.put(R.ViewIds.cl_night_no, 3);
-        sViewsWithIds.put(R.ViewIds.image1, 4);
-        sViewsWithIds.put(R.ViewIds.image_night_no, 5);
-        sViewsWithIds.put(R.ViewIds.guideline1, 6);
-        sViewsWithIds.put(R.ViewIds.cl_night_yes, 7);
-        sViewsWithIds.put(R.ViewIds.image2, 8);
-        sViewsWithIds.put(R.ViewIds.image_night_yes, 9);
+        sViewsWithIds.put(R.id.swich_system_theme, 2);
+        sViewsWithIds.put(R.id.cl_night_no, 3);
+        sViewsWithIds.put(R.id.image1, 4);
+        sViewsWithIds.put(R.id.image_night_no, 5);
+        sViewsWithIds.put(R.id.guideline1, 6);
+        sViewsWithIds.put(R.id.cl_night_yes, 7);
+        sViewsWithIds.put(R.id.image2, 8);
+        sViewsWithIds.put(R.id.image_night_yes, 9);
     }
 
     /**

@@ -21,12 +21,12 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
         // the private constructor, e.g. btn_login goes to slot 7 and is cast to AppCompatButton.
         // Slots 0 and 2 are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.rl_title, 1);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_login, 3);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.verify_code_view, 4);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_time, 5);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_request_code, 6);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.btn_login, 7);
+        sViewsWithIds.put(com.dt.prime.R.id.rl_title, 1);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_login, 3);
+        sViewsWithIds.put(com.dt.prime.R.id.verify_code_view, 4);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_time, 5);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_request_code, 6);
+        sViewsWithIds.put(com.dt.prime.R.id.btn_login, 7);
     }
     // views
     @NonNull

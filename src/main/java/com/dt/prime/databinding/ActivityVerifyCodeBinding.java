@@ -94,25 +94,25 @@ public final class ActivityVerifyCodeBinding implements ViewBinding {
     // Each lookup stores its id before the null check. The first missing view breaks out of the
     // block, and the throw below names that id. Later views are not looked up.
     missingId: {
-      id = R.ViewIds.btn_register;
+      id = R.id.btn_register;
       AppCompatButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_verify_code;
+      id = R.id.btn_verify_code;
       AppCompatButton btnVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_info;
+      id = R.id.ll_btn_info;
       LinearLayout llBtnInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBtnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -121,25 +121,25 @@ public final class ActivityVerifyCodeBinding implements ViewBinding {
       // layout lacks a required view.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_code_error;
+      id = R.id.tv_code_error;
       TextView tvCodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_verify_code;
+      id = R.id.tv_title_verify_code;
       TextView tvTitleVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verify_code_view;
+      id = R.id.verify_code_view;
       VerifyCodeView verifyCodeView = ViewBindings.findChildViewById(rootView, id);
       if (verifyCodeView == null) {
         break missingId;

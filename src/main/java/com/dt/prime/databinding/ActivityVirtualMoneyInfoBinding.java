@@ -59,7 +59,7 @@ public final class ActivityVirtualMoneyInfoBinding implements ViewBinding {
     // If btn_confirm is absent, the code leaves the block with id set to it, so the exception
     // names that view.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing id, which is left in id for the
     // message below.
     missingId: {
-      id = R.ViewIds.bl_view;
+      id = R.id.bl_view;
       BezierLinearPointsView blView = ViewBindings.findChildViewById(rootView, id);
       if (blView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_img_main;
+      id = R.id.btn_img_main;
       TextView btnImgMain = ViewBindings.findChildViewById(rootView, id);
       if (btnImgMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_main;
+      id = R.id.btn_main;
       TextView btnMain = ViewBindings.findChildViewById(rootView, id);
       if (btnMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_skip;
+      id = R.id.btn_skip;
       TextView btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_info;
+      id = R.id.ll_btn_info;
       // Here ll_btn_info must be a RelativeLayout, while activity_verify_code types the same id as
       // a LinearLayout. A view of the wrong type fails with ClassCastException, not with the
       // missing-view message.
@@ -117,7 +117,7 @@ public final class ActivityWelcomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vp_welcome;
+      id = R.id.vp_welcome;
       ViewPager vpWelcome = ViewBindings.findChildViewById(rootView, id);
       if (vpWelcome == null) {
         break missingId;

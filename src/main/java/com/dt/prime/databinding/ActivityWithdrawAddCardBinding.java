@@ -102,43 +102,43 @@ public final class ActivityWithdrawAddCardBinding implements ViewBinding {
     // id always holds the view currently being looked up. Breaking out at the first null lets the
     // message below name exactly that view, and no later view is checked.
     missingId: {
-      id = R.ViewIds.btn_add_card_submit;
+      id = R.id.btn_add_card_submit;
       AppCompatButton btnAddCardSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnAddCardSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_verify_code;
+      id = R.id.edit_verify_code;
       EditText editVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (editVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line3;
+      id = R.id.img_line3;
       ImageView imgLine3 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_verify_code_info;
+      id = R.id.ll_verify_code_info;
       LinearLayout llVerifyCodeInfo = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyCodeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_withdraw_edit_info;
+      id = R.id.ll_withdraw_edit_info;
       LinearLayout llWithdrawEditInfo = ViewBindings.findChildViewById(rootView, id);
       if (llWithdrawEditInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -146,13 +146,13 @@ public final class ActivityWithdrawAddCardBinding implements ViewBinding {
       // Binding the included title layout can throw on its own if its inner views are missing.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_verify_code;
+      id = R.id.tv_verify_code;
       TextView tvVerifyCode = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_code_send;
+      id = R.id.tv_verify_code_send;
       AppCompatButton tvVerifyCodeSend = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyCodeSend == null) {
         break missingId;

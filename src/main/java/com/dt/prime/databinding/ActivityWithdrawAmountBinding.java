@@ -91,25 +91,25 @@ public final class ActivityWithdrawAmountBinding implements ViewBinding {
     // Lookups run in field order. The first null leaves the block with its id still set, and the
     // exception reports that id.
     missingId: {
-      id = R.ViewIds.btn_withdraw_next;
+      id = R.id.btn_withdraw_next;
       AppCompatButton btnWithdrawNext = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_select_payment_type;
+      id = R.id.cl_select_payment_type;
       ConstraintLayout clSelectPaymentType = ViewBindings.findChildViewById(rootView, id);
       if (clSelectPaymentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       View rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
@@ -118,19 +118,19 @@ public final class ActivityWithdrawAmountBinding implements ViewBinding {
       // missing inside it.
       LayoutAppbarTransparentLeftBinding binding_rlTitle = LayoutAppbarTransparentLeftBinding.bind(rlTitle);
 
-      id = R.ViewIds.tv_option_name;
+      id = R.id.tv_option_name;
       TextView tvOptionName = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_type_title;
+      id = R.id.tv_payment_type_title;
       TextView tvPaymentTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTypeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_tip;
+      id = R.id.tv_withdraw_tip;
       TextView tvWithdrawTip = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawTip == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the views of dialog_card_confirm_info. Each view is looked up once in bind, so callers
@@ -100,49 +99,49 @@ public final class DialogCardConfirmInfoBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_card;
+      id = R.id.rv_card;
       RecyclerView rvCard = ViewBindings.findChildViewById(rootView, id);
       if (rvCard == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_isseur;
+      id = R.id.tv_isseur;
       TextView tvIsseur = ViewBindings.findChildViewById(rootView, id);
       if (tvIsseur == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_isseur_number;
+      id = R.id.tv_isseur_number;
       TextView tvIsseurNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvIsseurNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.tvwithdraw_hint;
+      id = R.id.tvwithdraw_hint;
       TextView tvwithdrawHint = ViewBindings.findChildViewById(rootView, id);
       if (tvwithdrawHint == null) {
         break missingId;

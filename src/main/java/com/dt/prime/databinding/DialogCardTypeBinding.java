@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the views of dialog_card_type. wheelviewSingle is exposed only as a FrameLayout, whatever
@@ -74,19 +73,19 @@ public final class DialogCardTypeBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.tv_card_title;
+      id = R.id.tv_card_title;
       TextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.wheelview_single;
+      id = R.id.wheelview_single;
       FrameLayout wheelviewSingle = ViewBindings.findChildViewById(rootView, id);
       if (wheelviewSingle == null) {
         break missingId;

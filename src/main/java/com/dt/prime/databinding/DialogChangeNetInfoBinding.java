@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the two buttons of dialog_change_net_info. Both are required, and bind fails before
@@ -69,13 +68,13 @@ public final class DialogChangeNetInfoBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.btn_test1;
+      id = R.id.btn_test1;
       AppCompatButton btnTest1 = ViewBindings.findChildViewById(rootView, id);
       if (btnTest1 == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_test2;
+      id = R.id.btn_test2;
       AppCompatButton btnTest2 = ViewBindings.findChildViewById(rootView, id);
       if (btnTest2 == null) {
         break missingId;

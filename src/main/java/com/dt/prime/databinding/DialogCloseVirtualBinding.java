@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the buttons of dialog_close_virtual. The btn_cancel id is also used by other dialogs'
@@ -69,13 +68,13 @@ public final class DialogCloseVirtualBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_continue;
+      id = R.id.btn_continue;
       AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;

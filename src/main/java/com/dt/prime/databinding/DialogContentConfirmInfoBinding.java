@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the views of dialog_content_confirm_info. Here the root is a ConstraintLayout, and
@@ -90,13 +89,13 @@ public final class DialogContentConfirmInfoBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -106,19 +105,19 @@ public final class DialogContentConfirmInfoBinding implements ViewBinding {
       // the root. Leaving id untouched here keeps it pointing at the last checked view.
       ConstraintLayout dialogBg = (ConstraintLayout) rootView;
 
-      id = ViewIds.tv_dialog;
+      id = R.id.tv_dialog;
       LinearLayout tvDialog = ViewBindings.findChildViewById(rootView, id);
       if (tvDialog == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the views of dialog_content_withclose, a FrameLayout root. btn_coupon_details_close is the
@@ -75,19 +74,19 @@ public final class DialogContentWithcloseBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.btn_coupon_details_close;
+      id = R.id.btn_coupon_details_close;
       ImageView btnCouponDetailsClose = ViewBindings.findChildViewById(rootView, id);
       if (btnCouponDetailsClose == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_msg;
+      id = R.id.tv_content_msg;
       TextView tvContentMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvContentMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content_title;
+      id = R.id.tv_content_title;
       TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the views of dialog_coupon_details: a close image and three text fields, under a
@@ -80,26 +79,26 @@ public final class DialogCouponDetailsBinding implements ViewBinding {
     // A missing child view breaks out to the error below, with its id still set.
     int id;
     missingId: {
-      id = ViewIds.btn_coupon_details_close;
+      id = R.id.btn_coupon_details_close;
       ImageView btnCouponDetailsClose = ViewBindings.findChildViewById(rootView, id);
       if (btnCouponDetailsClose == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coupon_details_cash;
+      id = R.id.tv_coupon_details_cash;
       TextView tvCouponDetailsCash = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDetailsCash == null) {
         break missingId;
       }
 
       // The id name uses mixed case as written. The field name follows it with the same capital B.
-      id = ViewIds.tv_coupon_details_cashBack;
+      id = R.id.tv_coupon_details_cashBack;
       TextView tvCouponDetailsCashBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDetailsCashBack == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coupon_details_title;
+      id = R.id.tv_coupon_details_title;
       TextView tvCouponDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDetailsTitle == null) {
         break missingId;

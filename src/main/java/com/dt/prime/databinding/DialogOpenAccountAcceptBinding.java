@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the views of dialog_open_account_accept so callers skip repeated findViewById.
@@ -74,13 +73,13 @@ public final class DialogOpenAccountAcceptBinding implements ViewBinding {
     // view. Reordering the lookups changes which id the exception reports.
     missingId:
     {
-      id = ViewIds.btn_accept;
+      id = R.id.btn_accept;
       AppCompatButton btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
@@ -90,7 +89,7 @@ public final class DialogOpenAccountAcceptBinding implements ViewBinding {
       // ClassCastException, not the missing-view exception.
       ConstraintLayout dialogBg = (ConstraintLayout) rootView;
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Binding for dialog_open_account_area_info: a cancel button and the area list, both required.
@@ -64,13 +63,13 @@ public final class DialogOpenAccountAreaInfoBinding implements ViewBinding {
     // A break leaves id set to the view that was not found, and only that first one is reported.
     missingId:
     {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.rc_open_account_area;
+      id = R.id.rc_open_account_area;
       RecyclerView rcOpenAccountArea = ViewBindings.findChildViewById(rootView, id);
       if (rcOpenAccountArea == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Binding for dialog_open_account_info with a LinearLayout root.
@@ -63,7 +62,7 @@ public final class DialogOpenAccountInfoBinding implements ViewBinding {
 
     // There is only one required child, so a plain null check stands in for the labeled block used
     // where there are several lookups.
-    int id = ViewIds.tv_open_account_edit_info;
+    int id = R.id.tv_open_account_edit_info;
     TextView tvOpenAccountEditInfo = ViewBindings.findChildViewById(rootView, id);
     if (tvOpenAccountEditInfo == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Binding for dialog_payment_finish_order: two buttons and the hint title and content texts, all
@@ -75,25 +74,25 @@ public final class DialogPaymentFinishOrderBinding implements ViewBinding {
     // first absent view, even when several are missing.
     missingId:
     {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_continue;
+      id = R.id.btn_continue;
       AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_hint_content;
+      id = R.id.tv_order_hint_content;
       TextView tvOrderHintContent = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderHintContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_order_hint_title;
+      id = R.id.tv_order_hint_title;
       TextView tvOrderHintTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderHintTitle == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Binding for dialog_point_exchange_success. Every field is required and bind throws if any is
@@ -85,13 +84,13 @@ public final class DialogPointExchangeSuccessBinding implements ViewBinding {
     // Moving a lookup changes which id the message reports.
     missingId:
     {
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -101,7 +100,7 @@ public final class DialogPointExchangeSuccessBinding implements ViewBinding {
       // ClassCastException rather than the missing-view exception.
       ConstraintLayout dialogBg = (ConstraintLayout) rootView;
 
-      id = ViewIds.tv_dialog;
+      id = R.id.tv_dialog;
       // tvDialog is a LinearLayout, not a TextView. A layout change to a TextView would fail this
       // typed lookup.
       LinearLayout tvDialog = ViewBindings.findChildViewById(rootView, id);
@@ -109,13 +108,13 @@ public final class DialogPointExchangeSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -24,18 +24,18 @@ public class DialogProfitRankingHintInfoBindingImpl extends DialogProfitRankingH
         // Maps each view id to its slot in the bindings array. Slot 0 is the root (dialogBg), so
         // the ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_profit_root, 1);
-        sViewsWithIds.put(R.ViewIds.img_top, 2);
-        sViewsWithIds.put(R.ViewIds.tv_hint1, 3);
-        sViewsWithIds.put(R.ViewIds.tv_profit_sign_date, 4);
-        sViewsWithIds.put(R.ViewIds.tv_profit_time, 5);
-        sViewsWithIds.put(R.ViewIds.tv_profit_hint, 6);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_hint1, 7);
-        sViewsWithIds.put(R.ViewIds.tv_ranking, 8);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_hint2, 9);
-        sViewsWithIds.put(R.ViewIds.tv_profit_points, 10);
-        sViewsWithIds.put(R.ViewIds.btn_check_info, 11);
-        sViewsWithIds.put(R.ViewIds.img_crown, 12);
+        sViewsWithIds.put(R.id.cl_profit_root, 1);
+        sViewsWithIds.put(R.id.img_top, 2);
+        sViewsWithIds.put(R.id.tv_hint1, 3);
+        sViewsWithIds.put(R.id.tv_profit_sign_date, 4);
+        sViewsWithIds.put(R.id.tv_profit_time, 5);
+        sViewsWithIds.put(R.id.tv_profit_hint, 6);
+        sViewsWithIds.put(R.id.tv_ranking_hint1, 7);
+        sViewsWithIds.put(R.id.tv_ranking, 8);
+        sViewsWithIds.put(R.id.tv_ranking_hint2, 9);
+        sViewsWithIds.put(R.id.tv_profit_points, 10);
+        sViewsWithIds.put(R.id.btn_check_info, 11);
+        sViewsWithIds.put(R.id.img_crown, 12);
     }
 
     public DialogProfitRankingHintInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,19 +22,19 @@ public class DialogQuickOpenOrderBindingImpl extends DialogQuickOpenOrderBinding
         sIncludes = null;
         // Slot 0 is the root (dialogBg), so the ids take slots 1 to 13 in this order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_quick_title, 1);
-        sViewsWithIds.put(R.ViewIds.img_cancel, 2);
-        sViewsWithIds.put(R.ViewIds.tv_quick_content, 3);
-        sViewsWithIds.put(R.ViewIds.cl_price_change, 4);
-        sViewsWithIds.put(R.ViewIds.tv_profit_price, 5);
-        sViewsWithIds.put(R.ViewIds.ll_lot_info, 6);
-        sViewsWithIds.put(R.ViewIds.img_subtract, 7);
-        sViewsWithIds.put(R.ViewIds.tv_quick_lot, 8);
-        sViewsWithIds.put(R.ViewIds.img_add, 9);
-        sViewsWithIds.put(R.ViewIds.cl_switch_info, 10);
-        sViewsWithIds.put(R.ViewIds.tv_quick_stauts, 11);
-        sViewsWithIds.put(R.ViewIds.swich_quick, 12);
-        sViewsWithIds.put(R.ViewIds.btn_trade_place, 13);
+        sViewsWithIds.put(R.id.tv_quick_title, 1);
+        sViewsWithIds.put(R.id.img_cancel, 2);
+        sViewsWithIds.put(R.id.tv_quick_content, 3);
+        sViewsWithIds.put(R.id.cl_price_change, 4);
+        sViewsWithIds.put(R.id.tv_profit_price, 5);
+        sViewsWithIds.put(R.id.ll_lot_info, 6);
+        sViewsWithIds.put(R.id.img_subtract, 7);
+        sViewsWithIds.put(R.id.tv_quick_lot, 8);
+        sViewsWithIds.put(R.id.img_add, 9);
+        sViewsWithIds.put(R.id.cl_switch_info, 10);
+        sViewsWithIds.put(R.id.tv_quick_stauts, 11);
+        sViewsWithIds.put(R.id.swich_quick, 12);
+        sViewsWithIds.put(R.id.btn_trade_place, 13);
     }
 
     public DialogQuickOpenOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

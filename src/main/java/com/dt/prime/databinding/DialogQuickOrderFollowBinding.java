@@ -101,55 +101,55 @@ public final class DialogQuickOrderFollowBinding implements ViewBinding {
     // Each step sets id before its lookup. A break therefore leaves id naming the first missing
     // view, and the remaining views are not searched.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_mogul_bonus_rule_info;
+      id = R.id.cl_mogul_bonus_rule_info;
       ConstraintLayout clMogulBonusRuleInfo = ViewBindings.findChildViewById(rootView, id);
       if (clMogulBonusRuleInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_cancel;
+      id = R.id.img_cancel;
       ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_order_ask;
+      id = R.id.tv_quick_order_ask;
       TextView tvQuickOrderAsk = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickOrderAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_order_ask_key;
+      id = R.id.tv_quick_order_ask_key;
       TextView tvQuickOrderAskKey = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickOrderAskKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_order_bid;
+      id = R.id.tv_quick_order_bid;
       TextView tvQuickOrderBid = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickOrderBid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_order_bid_key;
+      id = R.id.tv_quick_order_bid_key;
       TextView tvQuickOrderBidKey = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickOrderBidKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_order_cashback;
+      id = R.id.tv_quick_order_cashback;
       TextView tvQuickOrderCashback = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickOrderCashback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_order_cashback_hint;
+      id = R.id.tv_quick_order_cashback_hint;
       TextView tvQuickOrderCashbackHint = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickOrderCashbackHint == null) {
         break missingId;

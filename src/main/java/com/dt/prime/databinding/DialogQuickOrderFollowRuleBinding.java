@@ -71,13 +71,13 @@ public final class DialogQuickOrderFollowRuleBinding implements ViewBinding {
       // that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout dialogBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -347,7 +347,7 @@ public final class DialogQuotesPlaceGuideviewBinding implements ViewBinding {
     // a break reaches the throw below. Lookups run in the fixed order shown, which decides which
     // id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.gd_btn_place_order;
+      id = R.id.gd_btn_place_order;
       // findChildViewById is generic and unchecked. If the layout gives this id to a view of
       // another type, the assignment throws ClassCastException rather than yielding null, so only
       // absence is reported through missingId.
@@ -359,61 +359,61 @@ public final class DialogQuotesPlaceGuideviewBinding implements ViewBinding {
       // Lookups search every descendant of rootView, so views can be regrouped or nested
       // differently in the layout without touching this code. Ids must stay unique in the tree,
       // because with duplicates the first match in traversal order is bound.
-      id = R.ViewIds.gd_cl_bottom_info;
+      id = R.id.gd_cl_bottom_info;
       ConstraintLayout gdClBottomInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClBottomInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_buy_sell_info;
+      id = R.id.gd_cl_buy_sell_info;
       ConstraintLayout gdClBuySellInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClBuySellInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_lot_edit_info;
+      id = R.id.gd_cl_lot_edit_info;
       ConstraintLayout gdClLotEditInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClLotEditInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_pending_price_edit_info;
+      id = R.id.gd_cl_pending_price_edit_info;
       ConstraintLayout gdClPendingPriceEditInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClPendingPriceEditInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_pending_price_info;
+      id = R.id.gd_cl_pending_price_info;
       ConstraintLayout gdClPendingPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClPendingPriceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_quotes_sell_buy_info_dialog;
+      id = R.id.gd_cl_quotes_sell_buy_info_dialog;
       ConstraintLayout gdClQuotesSellBuyInfoDialog = ViewBindings.findChildViewById(rootView, id);
       if (gdClQuotesSellBuyInfoDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_sl_price;
+      id = R.id.gd_cl_sl_price;
       ConstraintLayout gdClSlPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdClSlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_sl_price_info;
+      id = R.id.gd_cl_sl_price_info;
       ConstraintLayout gdClSlPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClSlPriceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_tp_price;
+      id = R.id.gd_cl_tp_price;
       ConstraintLayout gdClTpPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdClTpPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_cl_tp_price_info;
+      id = R.id.gd_cl_tp_price_info;
       ConstraintLayout gdClTpPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdClTpPriceInfo == null) {
         break missingId;
@@ -425,163 +425,163 @@ public final class DialogQuotesPlaceGuideviewBinding implements ViewBinding {
       // fails with ClassCastException rather than with the missing-view exception below.
       LinearLayoutCompat gdDialogBg = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.gd_edit_lots;
+      id = R.id.gd_edit_lots;
       EditText gdEditLots = ViewBindings.findChildViewById(rootView, id);
       if (gdEditLots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_edit_pending_price;
+      id = R.id.gd_edit_pending_price;
       EditText gdEditPendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdEditPendingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_edit_sl_price;
+      id = R.id.gd_edit_sl_price;
       EditText gdEditSlPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdEditSlPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_edit_tp_price;
+      id = R.id.gd_edit_tp_price;
       EditText gdEditTpPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdEditTpPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_image1;
+      id = R.id.gd_image1;
       ImageView gdImage1 = ViewBindings.findChildViewById(rootView, id);
       if (gdImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_image2;
+      id = R.id.gd_image2;
       ImageView gdImage2 = ViewBindings.findChildViewById(rootView, id);
       if (gdImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_image3;
+      id = R.id.gd_image3;
       ImageView gdImage3 = ViewBindings.findChildViewById(rootView, id);
       if (gdImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_image4;
+      id = R.id.gd_image4;
       ImageView gdImage4 = ViewBindings.findChildViewById(rootView, id);
       if (gdImage4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_close;
+      id = R.id.gd_img_close;
       ImageView gdImgClose = ViewBindings.findChildViewById(rootView, id);
       if (gdImgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_lot_add;
+      id = R.id.gd_img_lot_add;
       ImageView gdImgLotAdd = ViewBindings.findChildViewById(rootView, id);
       if (gdImgLotAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_lot_sub;
+      id = R.id.gd_img_lot_sub;
       ImageView gdImgLotSub = ViewBindings.findChildViewById(rootView, id);
       if (gdImgLotSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_pending_price_add;
+      id = R.id.gd_img_pending_price_add;
       ImageView gdImgPendingPriceAdd = ViewBindings.findChildViewById(rootView, id);
       if (gdImgPendingPriceAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_pending_price_sub;
+      id = R.id.gd_img_pending_price_sub;
       ImageView gdImgPendingPriceSub = ViewBindings.findChildViewById(rootView, id);
       if (gdImgPendingPriceSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_sl_price_add;
+      id = R.id.gd_img_sl_price_add;
       ImageView gdImgSlPriceAdd = ViewBindings.findChildViewById(rootView, id);
       if (gdImgSlPriceAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_sl_price_subtract;
+      id = R.id.gd_img_sl_price_subtract;
       ImageView gdImgSlPriceSubtract = ViewBindings.findChildViewById(rootView, id);
       if (gdImgSlPriceSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_tp_price_add;
+      id = R.id.gd_img_tp_price_add;
       ImageView gdImgTpPriceAdd = ViewBindings.findChildViewById(rootView, id);
       if (gdImgTpPriceAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_img_tp_price_subtract;
+      id = R.id.gd_img_tp_price_subtract;
       ImageView gdImgTpPriceSubtract = ViewBindings.findChildViewById(rootView, id);
       if (gdImgTpPriceSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_ll_quotes_detail_buy_info;
+      id = R.id.gd_ll_quotes_detail_buy_info;
       LinearLayoutCompat gdLlQuotesDetailBuyInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdLlQuotesDetailBuyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_ll_quotes_detail_sell_info;
+      id = R.id.gd_ll_quotes_detail_sell_info;
       LinearLayoutCompat gdLlQuotesDetailSellInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdLlQuotesDetailSellInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_ns_quotes_detail_function_info;
+      id = R.id.gd_ns_quotes_detail_function_info;
       NestedScrollView gdNsQuotesDetailFunctionInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdNsQuotesDetailFunctionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_percent_bar_bg;
+      id = R.id.gd_percent_bar_bg;
       PercentBarView gdPercentBarBg = ViewBindings.findChildViewById(rootView, id);
       if (gdPercentBarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_rg_lot_num_info;
+      id = R.id.gd_rg_lot_num_info;
       RadioGroup gdRgLotNumInfo = ViewBindings.findChildViewById(rootView, id);
       if (gdRgLotNumInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_swich_sl;
+      id = R.id.gd_swich_sl;
       Switch gdSwichSl = ViewBindings.findChildViewById(rootView, id);
       if (gdSwichSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_swich_tp;
+      id = R.id.gd_swich_tp;
       Switch gdSwichTp = ViewBindings.findChildViewById(rootView, id);
       if (gdSwichTp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_ask_price;
+      id = R.id.gd_tv_ask_price;
       TextView gdTvAskPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdTvAskPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_bid_price;
+      id = R.id.gd_tv_bid_price;
       TextView gdTvBidPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdTvBidPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_free_margin;
+      id = R.id.gd_tv_free_margin;
       TextView gdTvFreeMargin = ViewBindings.findChildViewById(rootView, id);
       if (gdTvFreeMargin == null) {
         break missingId;
@@ -589,121 +589,121 @@ public final class DialogQuotesPlaceGuideviewBinding implements ViewBinding {
 
       // The five lot buttons are found from rootView, not through gdRgLotNumInfo, so binding does
       // not depend on them staying inside that group.
-      id = R.ViewIds.gd_tv_lot_num1;
+      id = R.id.gd_tv_lot_num1;
       RadioButton gdTvLotNum1 = ViewBindings.findChildViewById(rootView, id);
       if (gdTvLotNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_lot_num2;
+      id = R.id.gd_tv_lot_num2;
       RadioButton gdTvLotNum2 = ViewBindings.findChildViewById(rootView, id);
       if (gdTvLotNum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_lot_num3;
+      id = R.id.gd_tv_lot_num3;
       RadioButton gdTvLotNum3 = ViewBindings.findChildViewById(rootView, id);
       if (gdTvLotNum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_lot_num4;
+      id = R.id.gd_tv_lot_num4;
       RadioButton gdTvLotNum4 = ViewBindings.findChildViewById(rootView, id);
       if (gdTvLotNum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_lot_num5;
+      id = R.id.gd_tv_lot_num5;
       RadioButton gdTvLotNum5 = ViewBindings.findChildViewById(rootView, id);
       if (gdTvLotNum5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_lots_hint;
+      id = R.id.gd_tv_lots_hint;
       TextView gdTvLotsHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvLotsHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_margin_hint;
+      id = R.id.gd_tv_margin_hint;
       TextView gdTvMarginHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvMarginHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_pending_price_hint;
+      id = R.id.gd_tv_pending_price_hint;
       TextView gdTvPendingPriceHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvPendingPriceHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_pending_price_title;
+      id = R.id.gd_tv_pending_price_title;
       TextView gdTvPendingPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (gdTvPendingPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_quotes_ask;
+      id = R.id.gd_tv_quotes_ask;
       TextView gdTvQuotesAsk = ViewBindings.findChildViewById(rootView, id);
       if (gdTvQuotesAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_quotes_bid;
+      id = R.id.gd_tv_quotes_bid;
       TextView gdTvQuotesBid = ViewBindings.findChildViewById(rootView, id);
       if (gdTvQuotesBid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_quotes_detail_buy_hint;
+      id = R.id.gd_tv_quotes_detail_buy_hint;
       TextView gdTvQuotesDetailBuyHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvQuotesDetailBuyHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_quotes_detail_sell_hint;
+      id = R.id.gd_tv_quotes_detail_sell_hint;
       TextView gdTvQuotesDetailSellHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvQuotesDetailSellHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_quotes_name;
+      id = R.id.gd_tv_quotes_name;
       TextView gdTvQuotesName = ViewBindings.findChildViewById(rootView, id);
       if (gdTvQuotesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_sl_hint;
+      id = R.id.gd_tv_sl_hint;
       TextView gdTvSlHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvSlHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_sl_price_title;
+      id = R.id.gd_tv_sl_price_title;
       TextView gdTvSlPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (gdTvSlPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_spread_value;
+      id = R.id.gd_tv_spread_value;
       TextView gdTvSpreadValue = ViewBindings.findChildViewById(rootView, id);
       if (gdTvSpreadValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_total_price;
+      id = R.id.gd_tv_total_price;
       TextView gdTvTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (gdTvTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_tp_hint;
+      id = R.id.gd_tv_tp_hint;
       TextView gdTvTpHint = ViewBindings.findChildViewById(rootView, id);
       if (gdTvTpHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gd_tv_tp_price_title;
+      id = R.id.gd_tv_tp_price_title;
       TextView gdTvTpPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (gdTvTpPriceTitle == null) {
         break missingId;

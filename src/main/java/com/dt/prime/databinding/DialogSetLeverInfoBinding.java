@@ -82,25 +82,25 @@ public final class DialogSetLeverInfoBinding implements ViewBinding {
       // ConstraintLayout fails here with ClassCastException.
       ConstraintLayout dialogBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rv_lever;
+      id = R.id.rv_lever;
       RecyclerView rvLever = ViewBindings.findChildViewById(rootView, id);
       if (rvLever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lever_confirm;
+      id = R.id.tv_lever_confirm;
       TextView tvLeverConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvLeverConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lever_hint_text;
+      id = R.id.tv_lever_hint_text;
       TextView tvLeverHintText = ViewBindings.findChildViewById(rootView, id);
       if (tvLeverHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lever_title;
+      id = R.id.tv_lever_title;
       TextView tvLeverTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLeverTitle == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class DialogShareBottomBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block with its id still in id,
     // and later views are not searched.
     missingId: {
-      id = R.ViewIds.tv_facebook;
+      id = R.id.tv_facebook;
       TextView tvFacebook = ViewBindings.findChildViewById(rootView, id);
       if (tvFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save_img;
+      id = R.id.tv_save_img;
       TextView tvSaveImg = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_twitter;
+      id = R.id.tv_twitter;
       TextView tvTwitter = ViewBindings.findChildViewById(rootView, id);
       if (tvTwitter == null) {
         break missingId;

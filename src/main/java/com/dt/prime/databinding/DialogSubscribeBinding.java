@@ -74,13 +74,13 @@ public final class DialogSubscribeBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class DialogSubscribeBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout dialogBg = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_content_msg;
+      id = R.id.tv_dialog_content_msg;
       TextView tvDialogContentMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContentMsg == null) {
         break missingId;

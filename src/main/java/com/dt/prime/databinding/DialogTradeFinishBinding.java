@@ -93,13 +93,13 @@ public final class DialogTradeFinishBinding implements ViewBinding {
     int id;
     // Views are checked in this order; only the first missing id is reported.
     missingId: {
-      id = R.ViewIds.cl_hold_info;
+      id = R.id.cl_hold_info;
       ConstraintLayout clHoldInfo = ViewBindings.findChildViewById(rootView, id);
       if (clHoldInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       // The Guideline is required like every other view, so removing it from the layout makes bind
       // throw.
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
@@ -107,31 +107,31 @@ public final class DialogTradeFinishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_lots;
+      id = R.id.tv_commodity_lots;
       TextView tvCommodityLots = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityLots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_name;
+      id = R.id.tv_commodity_name;
       TextView tvCommodityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_price;
+      id = R.id.tv_commodity_price;
       TextView tvCommodityPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots_orientation;
+      id = R.id.tv_lots_orientation;
       TextView tvLotsOrientation = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsOrientation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_cancel;
+      id = R.id.tv_order_cancel;
       // The assignment to AppCompatButton throws ClassCastException if the layout declares this id
       // as a plain TextView. The same holds for tvOrderFinish.
       AppCompatButton tvOrderCancel = ViewBindings.findChildViewById(rootView, id);
@@ -139,7 +139,7 @@ public final class DialogTradeFinishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_finish;
+      id = R.id.tv_order_finish;
       AppCompatButton tvOrderFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderFinish == null) {
         break missingId;

@@ -123,55 +123,55 @@ public final class DialogTradeLotsBinding implements ViewBinding {
     // The thirteen lookups run in this order, and a failure reports only the first missing id. The
     // fourteenth field is rootView itself.
     missingId: {
-      id = R.ViewIds.btn_trade_place;
+      id = R.id.btn_trade_place;
       AppCompatButton btnTradePlace = ViewBindings.findChildViewById(rootView, id);
       if (btnTradePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_lots;
+      id = R.id.cl_lots;
       ConstraintLayout clLots = ViewBindings.findChildViewById(rootView, id);
       if (clLots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_price_change;
+      id = R.id.cl_price_change;
       ConstraintLayout clPriceChange = ViewBindings.findChildViewById(rootView, id);
       if (clPriceChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_switch_info;
+      id = R.id.cl_switch_info;
       ConstraintLayout clSwitchInfo = ViewBindings.findChildViewById(rootView, id);
       if (clSwitchInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_add;
+      id = R.id.img_add;
       ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_cancel;
+      id = R.id.img_cancel;
       ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_subtract;
+      id = R.id.img_subtract;
       ImageView imgSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lot_info;
+      id = R.id.ll_lot_info;
       LinearLayout llLotInfo = ViewBindings.findChildViewById(rootView, id);
       if (llLotInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swich_quick;
+      id = R.id.swich_quick;
       // The view must be an android.widget.Switch. Any other class under this id makes the
       // assignment throw ClassCastException.
       Switch swichQuick = ViewBindings.findChildViewById(rootView, id);
@@ -179,19 +179,19 @@ public final class DialogTradeLotsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_price;
+      id = R.id.tv_profit_price;
       TextView tvProfitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_content;
+      id = R.id.tv_quick_content;
       TextView tvQuickContent = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_lot;
+      id = R.id.tv_quick_lot;
       // tvQuickLot is an EditText, so the layout must declare an editable field here, not a
       // TextView.
       EditText tvQuickLot = ViewBindings.findChildViewById(rootView, id);
@@ -199,13 +199,13 @@ public final class DialogTradeLotsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_stauts;
+      id = R.id.tv_quick_stauts;
       TextView tvQuickStauts = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickStauts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quick_title;
+      id = R.id.tv_quick_title;
       TextView tvQuickTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQuickTitle == null) {
         break missingId;

@@ -62,19 +62,19 @@ public final class DialogTradeLotsInfoBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cl_t_d_lot;
+      id = R.id.cl_t_d_lot;
       ConstraintLayout clTDLot = ViewBindings.findChildViewById(rootView, id);
       if (clTDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_t_d_lot;
+      id = R.id.tv_t_d_lot;
       TextView tvTDLot = ViewBindings.findChildViewById(rootView, id);
       if (tvTDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_t_d_lot_num;
+      id = R.id.tv_t_d_lot_num;
       TextView tvTDLotNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTDLotNum == null) {
         break missingId;

@@ -79,37 +79,37 @@ public final class DialogTradePendingInfoBinding implements ViewBinding {
     // Each step sets id before its lookup. On a break id still holds the first missing view, and
     // the message names it.
     missingId: {
-      id = R.ViewIds.cl_q_d_pending_price_info;
+      id = R.id.cl_q_d_pending_price_info;
       ConstraintLayout clQDPendingPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQDPendingPriceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_q_d_pending_price;
+      id = R.id.edit_q_d_pending_price;
       EditText editQDPendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (editQDPendingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_pending_add;
+      id = R.id.img_q_d_pending_add;
       ImageView imgQDPendingAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDPendingAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_pending_subtract;
+      id = R.id.img_q_d_pending_subtract;
       ImageView imgQDPendingSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDPendingSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_hint;
+      id = R.id.tv_pending_hint;
       TextView tvPendingHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_pending;
+      id = R.id.tv_q_d_pending;
       TextView tvQDPending = ViewBindings.findChildViewById(rootView, id);
       if (tvQDPending == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class DialogTradePlaceBinding implements ViewBinding {
     // Lookups search rootView's descendants, not rootView itself. The first missing id stops the
     // chain and its resource name goes into the exception.
     missingId: {
-      id = R.ViewIds.cl_title_info;
+      id = R.id.cl_title_info;
       ConstraintLayout clTitleInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTitleInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_bg;
+      id = R.id.dialog_bg;
       ConstraintLayout dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_look_note;
+      id = R.id.tv_look_note;
       TextView tvLookNote = ViewBindings.findChildViewById(rootView, id);
       if (tvLookNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_order;
+      id = R.id.tv_push_order;
       TextView tvPushOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvPushOrder == null) {
         break missingId;

@@ -84,43 +84,43 @@ public final class DialogTradePriceInfoBinding implements ViewBinding {
     // guideline1 is required like the visible views; removing it from the layout makes bind throw.
     // On a miss, id holds the id just tried, which becomes the resource name in the message.
     missingId: {
-      id = R.ViewIds.cl_q_d_buy_sell;
+      id = R.id.cl_q_d_buy_sell;
       ConstraintLayout clQDBuySell = ViewBindings.findChildViewById(rootView, id);
       if (clQDBuySell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_trade_info;
+      id = R.id.ll_trade_info;
       LinearLayout llTradeInfo = ViewBindings.findChildViewById(rootView, id);
       if (llTradeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_t_d_current_price;
+      id = R.id.tv_t_d_current_price;
       TextView tvTDCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTDCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_t_d_open_price;
+      id = R.id.tv_t_d_open_price;
       TextView tvTDOpenPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTDOpenPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_t_d_open_price_title;
+      id = R.id.tv_t_d_open_price_title;
       TextView tvTDOpenPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTDOpenPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_update_title;
+      id = R.id.tv_trade_update_title;
       TextView tvTradeUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeUpdateTitle == null) {
         break missingId;

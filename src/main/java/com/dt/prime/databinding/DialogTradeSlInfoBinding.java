@@ -93,55 +93,55 @@ public final class DialogTradeSlInfoBinding implements ViewBinding {
     // Nine required lookups in fixed order. The labelled block sends any miss to one shared error
     // path, with id still set to the missing view.
     missingId: {
-      id = R.ViewIds.cl_q_d_lot_info;
+      id = R.id.cl_q_d_lot_info;
       ConstraintLayout clQDLotInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQDLotInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_q_d_lot_price;
+      id = R.id.cl_q_d_lot_price;
       ConstraintLayout clQDLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (clQDLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_lot_add;
+      id = R.id.img_q_d_lot_add;
       ImageView imgQDLotAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDLotAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_lot_subtract;
+      id = R.id.img_q_d_lot_subtract;
       ImageView imgQDLotSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDLotSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swich_lot;
+      id = R.id.swich_lot;
       Switch swichLot = ViewBindings.findChildViewById(rootView, id);
       if (swichLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_price;
+      id = R.id.tv_q_d_lot_price;
       EditText tvQDLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_title;
+      id = R.id.tv_q_d_lot_title;
       TextView tvQDLotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_value;
+      id = R.id.tv_q_d_lot_value;
       TextView tvQDLotValue = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_hint;
+      id = R.id.tv_sl_hint;
       TextView tvSlHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSlHint == null) {
         break missingId;

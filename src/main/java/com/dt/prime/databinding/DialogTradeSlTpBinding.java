@@ -71,19 +71,19 @@ public final class DialogTradeSlTpBinding implements ViewBinding {
     // The first missing id stops the chain and is named in the exception. The LinearLayout cast
     // runs only after all three lookups succeed.
     missingId: {
-      id = R.ViewIds.btn_update;
+      id = R.id.btn_update;
       AppCompatButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_cancel;
+      id = R.id.img_cancel;
       ImageView imgCancel = ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_name;
+      id = R.id.tv_trade_name;
       TextView tvTradeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeName == null) {
         break missingId;

@@ -93,55 +93,55 @@ public final class DialogTradeTpInfoBinding implements ViewBinding {
     // Lookups search only descendants of rootView. Each id is assigned before its lookup, so a
     // break leaves id naming the missing view.
     missingId: {
-      id = R.ViewIds.cl_q_d_profit_info;
+      id = R.id.cl_q_d_profit_info;
       ConstraintLayout clQDProfitInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQDProfitInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_q_d_profit_price;
+      id = R.id.cl_q_d_profit_price;
       ConstraintLayout clQDProfitPrice = ViewBindings.findChildViewById(rootView, id);
       if (clQDProfitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_profit_add;
+      id = R.id.img_q_d_profit_add;
       ImageView imgQDProfitAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDProfitAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_profit_subtract;
+      id = R.id.img_q_d_profit_subtract;
       ImageView imgQDProfitSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDProfitSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swich_profit;
+      id = R.id.swich_profit;
       Switch swichProfit = ViewBindings.findChildViewById(rootView, id);
       if (swichProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_profit_price;
+      id = R.id.tv_q_d_profit_price;
       EditText tvQDProfitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDProfitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_profit_title;
+      id = R.id.tv_q_d_profit_title;
       TextView tvQDProfitTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQDProfitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_profit_value;
+      id = R.id.tv_q_d_profit_value;
       TextView tvQDProfitValue = ViewBindings.findChildViewById(rootView, id);
       if (tvQDProfitValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tp_hint;
+      id = R.id.tv_tp_hint;
       TextView tvTpHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTpHint == null) {
         break missingId;

@@ -199,7 +199,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // A null lookup breaks out of this block with id still holding that view's id. Only the first
     // missing view, in the order below, is ever reported.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       // findChildViewById is generic, so the type is checked at this assignment. A view with this
       // id but of another class throws ClassCastException instead of being reported as missing.
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
@@ -207,151 +207,151 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.banner_live;
+      id = R.id.banner_live;
       UltraViewPager bannerLive = ViewBindings.findChildViewById(rootView, id);
       if (bannerLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdl_home_info;
+      id = R.id.cdl_home_info;
       CoordinatorLayout cdlHomeInfo = ViewBindings.findChildViewById(rootView, id);
       if (cdlHomeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_home_message_info;
+      id = R.id.cl_home_message_info;
       ConstraintLayout clHomeMessageInfo = ViewBindings.findChildViewById(rootView, id);
       if (clHomeMessageInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_home_title_info;
+      id = R.id.cl_home_title_info;
       ConstraintLayout clHomeTitleInfo = ViewBindings.findChildViewById(rootView, id);
       if (clHomeTitleInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_live_banner_info;
+      id = R.id.cl_live_banner_info;
       ConstraintLayout clLiveBannerInfo = ViewBindings.findChildViewById(rootView, id);
       if (clLiveBannerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmv_profit;
+      id = R.id.cmv_profit;
       CustomizeMarqueeView cmvProfit = ViewBindings.findChildViewById(rootView, id);
       if (cmvProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_advert_charge;
+      id = R.id.img_advert_charge;
       ImageView imgAdvertCharge = ViewBindings.findChildViewById(rootView, id);
       if (imgAdvertCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_home_coupon;
+      id = R.id.img_home_coupon;
       ImageView imgHomeCoupon = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_home_coupon_unread;
+      id = R.id.img_home_coupon_unread;
       ImageView imgHomeCouponUnread = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeCouponUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_home_message;
+      id = R.id.img_home_message;
       ImageView imgHomeMessage = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_home_message_unread;
+      id = R.id.img_home_message_unread;
       ImageView imgHomeMessageUnread = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeMessageUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_home_profit_right;
+      id = R.id.img_home_profit_right;
       ImageView imgHomeProfitRight = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeProfitRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_home_info;
+      id = R.id.ll_home_info;
       LinearLayout llHomeInfo = ViewBindings.findChildViewById(rootView, id);
       if (llHomeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_home_live_account_info;
+      id = R.id.ll_home_live_account_info;
       ConstraintLayout llHomeLiveAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (llHomeLiveAccountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_banner_bottom;
+      id = R.id.rv_banner_bottom;
       RecyclerView rvBannerBottom = ViewBindings.findChildViewById(rootView, id);
       if (rvBannerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_function_entray;
+      id = R.id.rv_function_entray;
       RecyclerView rvFunctionEntray = ViewBindings.findChildViewById(rootView, id);
       if (rvFunctionEntray == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_live_account_money1;
+      id = R.id.tv_home_live_account_money1;
       TextView tvHomeLiveAccountMoney1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeLiveAccountMoney1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_live_account_title1;
+      id = R.id.tv_home_live_account_title1;
       TextView tvHomeLiveAccountTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeLiveAccountTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_profit_hint;
+      id = R.id.tv_home_profit_hint;
       TextView tvHomeProfitHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeProfitHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_title;
+      id = R.id.tv_home_title;
       TextView tvHomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentMarketAnalysisBinding implements ViewBinding {
     // Any missing required view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_type;
+      id = R.id.recycler_view_type;
       RecyclerView recyclerViewType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

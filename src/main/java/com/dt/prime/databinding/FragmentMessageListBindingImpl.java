@@ -17,13 +17,13 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding  
         // and slot 1 the included loading layout, so named views take slots 2 to 8, nine in all,
         // matching the count of 9 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.refresh_layout, 2);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.cl_system_messsage_info, 3);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.img_message, 4);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_message_title, 5);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_message_hint, 6);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.img_close, 7);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.recycler_view, 8);
+        sViewsWithIds.put(com.dt.prime.R.id.refresh_layout, 2);
+        sViewsWithIds.put(com.dt.prime.R.id.cl_system_messsage_info, 3);
+        sViewsWithIds.put(com.dt.prime.R.id.img_message, 4);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_message_title, 5);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_message_hint, 6);
+        sViewsWithIds.put(com.dt.prime.R.id.img_close, 7);
+        sViewsWithIds.put(com.dt.prime.R.id.recycler_view, 8);
     }
     // views
     @NonNull

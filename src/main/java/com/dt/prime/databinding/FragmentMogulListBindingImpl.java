@@ -22,11 +22,11 @@ public class FragmentMogulListBindingImpl extends FragmentMogulListBinding  {
             new int[] {3, 4, 5},
             new int[] {com.dt.prime.R.layout.layout_mogul_ranking_no1, com.dt.prime.R.layout.layout_mogul_ranking_no2, com.dt.prime.R.layout.layout_mogul_ranking_no3});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.refresh_layout, 6);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.recycler_view, 7);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.cl_bottom_info, 8);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.iv_ranking_number, 9);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.btn_check_info, 10);
+        sViewsWithIds.put(com.dt.prime.R.id.refresh_layout, 6);
+        sViewsWithIds.put(com.dt.prime.R.id.recycler_view, 7);
+        sViewsWithIds.put(com.dt.prime.R.id.cl_bottom_info, 8);
+        sViewsWithIds.put(com.dt.prime.R.id.iv_ranking_number, 9);
+        sViewsWithIds.put(com.dt.prime.R.id.btn_check_info, 10);
     }
     // views
     @NonNull

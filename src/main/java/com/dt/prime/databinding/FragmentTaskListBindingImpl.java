@@ -30,15 +30,15 @@ public class FragmentTaskListBindingImpl extends FragmentTaskListBinding {
         // Each id maps to its slot index. These indexes must match the bindings[] casts passed to
         // the super constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 3);
-        sViewsWithIds.put(R.ViewIds.cl_task_step, 4);
-        sViewsWithIds.put(R.ViewIds.tv_finished_5_task, 5);
-        sViewsWithIds.put(R.ViewIds.tv_finished_time_hint, 6);
-        sViewsWithIds.put(R.ViewIds.tv_finished_time, 7);
-        sViewsWithIds.put(R.ViewIds.btn_box_open, 8);
-        sViewsWithIds.put(R.ViewIds.task_step, 9);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 10);
-        sViewsWithIds.put(R.ViewIds.tv_task_close_tips, 11);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.cl_task_step, 4);
+        sViewsWithIds.put(R.id.tv_finished_5_task, 5);
+        sViewsWithIds.put(R.id.tv_finished_time_hint, 6);
+        sViewsWithIds.put(R.id.tv_finished_time, 7);
+        sViewsWithIds.put(R.id.btn_box_open, 8);
+        sViewsWithIds.put(R.id.task_step, 9);
+        sViewsWithIds.put(R.id.recycler_view, 10);
+        sViewsWithIds.put(R.id.tv_task_close_tips, 11);
     }
     // views
     @NonNull

@@ -76,25 +76,25 @@ public final class FragmentTradeHistoryBinding implements ViewBinding {
     // Lookups run in field order: close button, fund button, group, pager. The first absent one
     // ends the block with its id still set.
     missingId: {
-      id = R.ViewIds.btn_trade_history_close;
+      id = R.id.btn_trade_history_close;
       AppCompatRadioButton btnTradeHistoryClose = ViewBindings.findChildViewById(rootView, id);
       if (btnTradeHistoryClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_trade_history_fund;
+      id = R.id.btn_trade_history_fund;
       AppCompatRadioButton btnTradeHistoryFund = ViewBindings.findChildViewById(rootView, id);
       if (btnTradeHistoryFund == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_trade_history;
+      id = R.id.rg_trade_history;
       RadioGroup rgTradeHistory = ViewBindings.findChildViewById(rootView, id);
       if (rgTradeHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

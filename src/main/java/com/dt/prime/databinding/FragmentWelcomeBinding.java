@@ -81,25 +81,25 @@ public final class FragmentWelcomeBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.img_welcome;
+      id = R.id.img_welcome;
       ImageView imgWelcome = ViewBindings.findChildViewById(rootView, id);
       if (imgWelcome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_welcome_title_info;
+      id = R.id.ll_welcome_title_info;
       LinearLayout llWelcomeTitleInfo = ViewBindings.findChildViewById(rootView, id);
       if (llWelcomeTitleInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_welcome_hint;
+      id = R.id.tv_welcome_hint;
       TextView tvWelcomeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_welcome_title;
+      id = R.id.tv_welcome_title;
       TextView tvWelcomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeTitle == null) {
         break missingId;

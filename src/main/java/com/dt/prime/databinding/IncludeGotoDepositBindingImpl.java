@@ -21,8 +21,8 @@ public class IncludeGotoDepositBindingImpl extends IncludeGotoDepositBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_task_locked_desc, 1);
-        sViewsWithIds.put(R.ViewIds.btn_task_locked_title, 2);
+        sViewsWithIds.put(R.id.tv_task_locked_desc, 1);
+        sViewsWithIds.put(R.id.btn_task_locked_title, 2);
     }
 
     public IncludeGotoDepositBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -62,7 +62,7 @@ public final class ItemAcceptInfoBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_accept_name;
+      id = R.id.tv_accept_name;
       TextView tvAcceptName = ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptName == null) {
         break missingId;

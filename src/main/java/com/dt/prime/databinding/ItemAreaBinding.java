@@ -84,25 +84,25 @@ public final class ItemAreaBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout clAddArea = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_check;
+      id = R.id.img_check;
       ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area_add;
+      id = R.id.tv_area_add;
       TextView tvAreaAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area_code;
+      id = R.id.tv_area_code;
       TextView tvAreaCode = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area_name;
+      id = R.id.tv_area_name;
       TextView tvAreaName = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaName == null) {
         break missingId;

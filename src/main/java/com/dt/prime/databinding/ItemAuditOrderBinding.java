@@ -67,13 +67,13 @@ public final class ItemAuditOrderBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_order_content;
+      id = R.id.tv_order_content;
       TextView tvOrderContent = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_title;
+      id = R.id.tv_order_title;
       TextView tvOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the nine views of item_charge_reward_info. bind fails unless every one of them is found.
@@ -97,13 +96,13 @@ public final class ItemChargeRewardInfoBinding implements ViewBinding {
     // id always holds the id of the lookup in progress when the block is left, so the error names
     // the first missing view in this order. Reordering the lookups changes which id is reported.
     missingId: {
-      id = ViewIds.cl_item;
+      id = R.id.cl_item;
       ConstraintLayout clItem = ViewBindings.findChildViewById(rootView, id);
       if (clItem == null) {
         break missingId;
       }
 
-      id = ViewIds.img_rewad_check;
+      id = R.id.img_rewad_check;
       // The generic result is cast on assignment, so a view with this id but another class throws
       // ClassCastException rather than the missing-view error.
       ImageView imgRewadCheck = ViewBindings.findChildViewById(rootView, id);
@@ -111,43 +110,43 @@ public final class ItemChargeRewardInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_charge_cash_back;
+      id = R.id.tv_charge_cash_back;
       TextView tvChargeCashBack = ViewBindings.findChildViewById(rootView, id);
       if (tvChargeCashBack == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_charge_cash_back_right;
+      id = R.id.tv_charge_cash_back_right;
       TextView tvChargeCashBackRight = ViewBindings.findChildViewById(rootView, id);
       if (tvChargeCashBackRight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_charge_cash_price;
+      id = R.id.tv_charge_cash_price;
       TextView tvChargeCashPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvChargeCashPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_charge_cash_price_hint;
+      id = R.id.tv_charge_cash_price_hint;
       TextView tvChargeCashPriceHint = ViewBindings.findChildViewById(rootView, id);
       if (tvChargeCashPriceHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_charge_extra_hint;
+      id = R.id.tv_charge_extra_hint;
       TextView tvChargeExtraHint = ViewBindings.findChildViewById(rootView, id);
       if (tvChargeExtraHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_charge_amount;
+      id = R.id.tv_first_charge_amount;
       TextView tvFirstChargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstChargeAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_charge_id;
+      id = R.id.tv_first_charge_id;
       TextView tvFirstChargeId = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstChargeId == null) {
         break missingId;

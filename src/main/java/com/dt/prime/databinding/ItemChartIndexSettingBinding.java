@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the five views of item_chart_index_setting. bind fails unless all five are found.
@@ -79,32 +78,32 @@ public final class ItemChartIndexSettingBinding implements ViewBinding {
     // Lookups run in the order max_tv, min_tv, name_tv, seek_bar, value_et. The first missing one
     // is the id reported.
     missingId: {
-      id = ViewIds.max_tv;
+      id = R.id.max_tv;
       TextView maxTv = ViewBindings.findChildViewById(rootView, id);
       if (maxTv == null) {
         break missingId;
       }
 
-      id = ViewIds.min_tv;
+      id = R.id.min_tv;
       TextView minTv = ViewBindings.findChildViewById(rootView, id);
       if (minTv == null) {
         break missingId;
       }
 
-      id = ViewIds.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = ViewIds.seek_bar;
+      id = R.id.seek_bar;
       // A view with this id that is not a SeekBar throws ClassCastException on assignment.
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = ViewIds.value_et;
+      id = R.id.value_et;
       EditText valueEt = ViewBindings.findChildViewById(rootView, id);
       if (valueEt == null) {
         break missingId;

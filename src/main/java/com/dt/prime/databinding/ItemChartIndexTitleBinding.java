@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the single title view of item_chart_index_title.
@@ -59,7 +58,7 @@ public final class ItemChartIndexTitleBinding implements ViewBinding {
     int id;
     // With one lookup, tv_index_title is the only id this can ever report.
     missingId: {
-      id = ViewIds.tv_index_title;
+      id = R.id.tv_index_title;
       TextView tvIndexTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIndexTitle == null) {
         break missingId;

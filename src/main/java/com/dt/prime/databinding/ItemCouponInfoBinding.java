@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the twelve views of item_coupon_info, the Guideline included. A layout missing any one of
@@ -114,31 +113,31 @@ public final class ItemCouponInfoBinding implements ViewBinding {
     missingId: {
       // The Guideline is looked up like any visible view, so removing it from the layout breaks
       // bind.
-      id = ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = ViewIds.img_half_round_bottom;
+      id = R.id.img_half_round_bottom;
       ImageView imgHalfRoundBottom = ViewBindings.findChildViewById(rootView, id);
       if (imgHalfRoundBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.img_half_round_top;
+      id = R.id.img_half_round_top;
       ImageView imgHalfRoundTop = ViewBindings.findChildViewById(rootView, id);
       if (imgHalfRoundTop == null) {
         break missingId;
       }
 
-      id = ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_coupon_info;
+      id = R.id.ll_coupon_info;
       // The generic result is cast on assignment, so a view with this id that isn't a
       // LinearLayoutCompat throws ClassCastException here.
       LinearLayoutCompat llCouponInfo = ViewBindings.findChildViewById(rootView, id);
@@ -146,43 +145,43 @@ public final class ItemCouponInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_cash_coupon_content;
+      id = R.id.tv_cash_coupon_content;
       TextView tvCashCouponContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCashCouponContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cash_coupon_time;
+      id = R.id.tv_cash_coupon_time;
       TextView tvCashCouponTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCashCouponTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_new_user;
+      id = R.id.tv_new_user;
       TextView tvNewUser = ViewBindings.findChildViewById(rootView, id);
       if (tvNewUser == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_point_exchange_confirm;
+      id = R.id.tv_point_exchange_confirm;
       TextView tvPointExchangeConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvPointExchangeConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_points_count;
+      id = R.id.tv_points_count;
       TextView tvPointsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_points_unit;
+      id = R.id.tv_points_unit;
       TextView tvPointsUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

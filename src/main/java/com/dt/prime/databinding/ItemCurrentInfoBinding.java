@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the three views of item_current_info. bind fails unless all three are found.
@@ -69,19 +68,19 @@ public final class ItemCurrentInfoBinding implements ViewBinding {
     // Lookups run in the order img_right, tv_set_content, tv_set_name. The first missing one is
     // the id reported.
     missingId: {
-      id = ViewIds.img_right;
+      id = R.id.img_right;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_set_content;
+      id = R.id.tv_set_content;
       TextView tvSetContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSetContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_set_name;
+      id = R.id.tv_set_name;
       TextView tvSetName = ViewBindings.findChildViewById(rootView, id);
       if (tvSetName == null) {
         break missingId;

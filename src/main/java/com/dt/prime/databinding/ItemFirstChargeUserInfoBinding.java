@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * Holds the four child views of item_first_charge_user_info plus clProfitInfo, which is the root
@@ -85,25 +84,25 @@ public final class ItemFirstChargeUserInfoBinding implements ViewBinding {
 
       // Lookups run in the order img_first_charge_user, tv_first_charge_amount,
       // tv_first_charge_time, tv_first_charge_user. The first missing one is the id reported.
-      id = ViewIds.img_first_charge_user;
+      id = R.id.img_first_charge_user;
       ImageView imgFirstChargeUser = ViewBindings.findChildViewById(rootView, id);
       if (imgFirstChargeUser == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_charge_amount;
+      id = R.id.tv_first_charge_amount;
       TextView tvFirstChargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstChargeAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_charge_time;
+      id = R.id.tv_first_charge_time;
       TextView tvFirstChargeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstChargeTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_charge_user;
+      id = R.id.tv_first_charge_user;
       TextView tvFirstChargeUser = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstChargeUser == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemFollowOrderRuleBinding implements ViewBinding {
     // Lookups run in field order. When several ids are absent, only the first one reached,
     // starting with item_rule_content, is named.
     missingId: {
-      id = R.ViewIds.item_rule_content;
+      id = R.id.item_rule_content;
       TextView itemRuleContent = ViewBindings.findChildViewById(rootView, id);
       if (itemRuleContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_rule_subTitle;
+      id = R.id.item_rule_subTitle;
       TextView itemRuleSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemRuleSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_rule_title;
+      id = R.id.item_rule_title;
       TextView itemRuleTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemRuleTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemHomeBannerInfoBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

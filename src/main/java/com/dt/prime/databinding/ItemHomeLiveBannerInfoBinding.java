@@ -79,13 +79,13 @@ public final class ItemHomeLiveBannerInfoBinding implements ViewBinding {
     // Checked in order: cl_live_banner_info, image, tv_live_banner_title, tv_live_type. Only the
     // first absent one is reported.
     missingId: {
-      id = R.ViewIds.cl_live_banner_info;
+      id = R.id.cl_live_banner_info;
       ConstraintLayout clLiveBannerInfo = ViewBindings.findChildViewById(rootView, id);
       if (clLiveBannerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ItemHomeLiveBannerInfoBinding implements ViewBinding {
       // root. The cast throws ClassCastException if the root is not a CardView.
       CardView livestreamRoot = (CardView) rootView;
 
-      id = R.ViewIds.tv_live_banner_title;
+      id = R.id.tv_live_banner_title;
       TextView tvLiveBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveBannerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_type;
+      id = R.id.tv_live_type;
       TextView tvLiveType = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveType == null) {
         break missingId;

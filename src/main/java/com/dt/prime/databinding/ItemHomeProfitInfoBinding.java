@@ -77,19 +77,19 @@ public final class ItemHomeProfitInfoBinding implements ViewBinding {
       ConstraintLayout clProfitInfo = (ConstraintLayout) rootView;
 
       // Children are checked in field order, and only the earliest absent id is named.
-      id = R.ViewIds.img_profit_user;
+      id = R.id.img_profit_user;
       ImageView imgProfitUser = ViewBindings.findChildViewById(rootView, id);
       if (imgProfitUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_profit_content;
+      id = R.id.tv_home_profit_content;
       TextView tvHomeProfitContent = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeProfitContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_home_profit_money;
+      id = R.id.tv_home_profit_money;
       TextView tvHomeProfitMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeProfitMoney == null) {
         break missingId;

@@ -117,73 +117,73 @@ public final class ItemHomeProfitViewBinding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup so that the exit from the labelled block sees the id
       // that failed.
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_profit_user;
+      id = R.id.img_profit_user;
       ImageView imgProfitUser = ViewBindings.findChildViewById(rootView, id);
       if (imgProfitUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_close_hint;
+      id = R.id.tv_profit_close_hint;
       TextView tvProfitCloseHint = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitCloseHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_close_price;
+      id = R.id.tv_profit_close_price;
       TextView tvProfitClosePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitClosePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_follow;
+      id = R.id.tv_profit_follow;
       TextView tvProfitFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_hint;
+      id = R.id.tv_profit_hint;
       TextView tvProfitHint = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_item_num;
+      id = R.id.tv_profit_item_num;
       TextView tvProfitItemNum = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitItemNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_name;
+      id = R.id.tv_profit_name;
       TextView tvProfitName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_open_hint;
+      id = R.id.tv_profit_open_hint;
       TextView tvProfitOpenHint = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitOpenHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_open_price;
+      id = R.id.tv_profit_open_price;
       TextView tvProfitOpenPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitOpenPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_price;
+      id = R.id.tv_profit_price;
       TextView tvProfitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profit_time;
+      id = R.id.tv_profit_time;
       TextView tvProfitTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitTime == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemHomeQuickViewBinding implements ViewBinding {
     // img_my_grid is checked before tv_my_grid_name, so if both are absent only img_my_grid is
     // named.
     missingId: {
-      id = R.ViewIds.img_my_grid;
+      id = R.id.img_my_grid;
       ImageView imgMyGrid = ViewBindings.findChildViewById(rootView, id);
       if (imgMyGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_grid_name;
+      id = R.id.tv_my_grid_name;
       TextView tvMyGridName = ViewBindings.findChildViewById(rootView, id);
       if (tvMyGridName == null) {
         break missingId;

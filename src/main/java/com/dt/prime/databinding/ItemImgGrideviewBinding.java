@@ -69,19 +69,19 @@ public final class ItemImgGrideviewBinding implements ViewBinding {
     // Each lookup stores its ID before the null check, so a break always reports the first missing
     // view.
     missingId: {
-      id = R.ViewIds.feedback_image;
+      id = R.id.feedback_image;
       ImageView feedbackImage = ViewBindings.findChildViewById(rootView, id);
       if (feedbackImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feedback_image_add;
+      id = R.id.feedback_image_add;
       ImageView feedbackImageAdd = ViewBindings.findChildViewById(rootView, id);
       if (feedbackImageAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feedback_image_delete;
+      id = R.id.feedback_image_delete;
       ImageView feedbackImageDelete = ViewBindings.findChildViewById(rootView, id);
       if (feedbackImageDelete == null) {
         break missingId;

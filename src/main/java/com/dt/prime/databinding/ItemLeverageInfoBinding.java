@@ -56,7 +56,7 @@ public final class ItemLeverageInfoBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips construction and falls through to the missing-view error.
     missingId: {
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

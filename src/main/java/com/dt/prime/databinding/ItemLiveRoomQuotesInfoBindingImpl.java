@@ -21,19 +21,19 @@ public class ItemLiveRoomQuotesInfoBindingImpl extends ItemLiveRoomQuotesInfoBin
     static {
         // Maps each view ID to its slot in the bindings array; slot 0 is the root view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_item, 1);
-        sViewsWithIds.put(R.ViewIds.tv_quotes_name, 2);
-        sViewsWithIds.put(R.ViewIds.ll_bid_info, 3);
-        sViewsWithIds.put(R.ViewIds.tv_bid_price, 4);
-        sViewsWithIds.put(R.ViewIds.tv_bid_hint, 5);
-        sViewsWithIds.put(R.ViewIds.tv_spread_value, 6);
-        sViewsWithIds.put(R.ViewIds.ll_ask_info, 7);
-        sViewsWithIds.put(R.ViewIds.tv_ask_price, 8);
-        sViewsWithIds.put(R.ViewIds.tv_ask_hint, 9);
-        sViewsWithIds.put(R.ViewIds.img_line, 10);
-        sViewsWithIds.put(R.ViewIds.btn_pending, 11);
-        sViewsWithIds.put(R.ViewIds.btn_bid, 12);
-        sViewsWithIds.put(R.ViewIds.btn_ask, 13);
+        sViewsWithIds.put(R.id.cl_item, 1);
+        sViewsWithIds.put(R.id.tv_quotes_name, 2);
+        sViewsWithIds.put(R.id.ll_bid_info, 3);
+        sViewsWithIds.put(R.id.tv_bid_price, 4);
+        sViewsWithIds.put(R.id.tv_bid_hint, 5);
+        sViewsWithIds.put(R.id.tv_spread_value, 6);
+        sViewsWithIds.put(R.id.ll_ask_info, 7);
+        sViewsWithIds.put(R.id.tv_ask_price, 8);
+        sViewsWithIds.put(R.id.tv_ask_hint, 9);
+        sViewsWithIds.put(R.id.img_line, 10);
+        sViewsWithIds.put(R.id.btn_pending, 11);
+        sViewsWithIds.put(R.id.btn_bid, 12);
+        sViewsWithIds.put(R.id.btn_ask, 13);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

@@ -69,19 +69,19 @@ public final class ItemMessageTypeBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.img_right;
+      id = R.id.img_right;
       ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_type;
+      id = R.id.tv_message_type;
       TextView tvMessageType = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_unread;
+      id = R.id.tv_message_unread;
       TextView tvMessageUnread = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageUnread == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemMogulBonusRuleInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // Content is looked up before title, so a layout lacking both reports the content id.
-      id = R.ViewIds.tv_mogul_bonus_content;
+      id = R.id.tv_mogul_bonus_content;
       TextView tvMogulBonusContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulBonusContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mogul_bonus_title;
+      id = R.id.tv_mogul_bonus_title;
       TextView tvMogulBonusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulBonusTitle == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ItemMogulDocumentaryBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_mogul_follow;
+      id = R.id.btn_mogul_follow;
       TextView btnMogulFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnMogulFollow == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ItemMogulDocumentaryBinding implements ViewBinding {
 
       // Each failed lookup leaves its own id in id, and after the block that id is turned into a
       // resource name for the message.
-      id = R.ViewIds.cl_mogul_info;
+      id = R.id.cl_mogul_info;
       ConstraintLayout clMogulInfo = ViewBindings.findChildViewById(rootView, id);
       if (clMogulInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_mogule_name_layout;
+      id = R.id.cl_mogule_name_layout;
       ConstraintLayout clMoguleNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (clMoguleNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mogul_trade_order_time;
+      id = R.id.tv_mogul_trade_order_time;
       TextView tvMogulTradeOrderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulTradeOrderTime == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemMogulFollowListViewBinding implements ViewBinding {
 
   @NonNull
   public static ItemMogulFollowListViewBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.tv_follow;
+    int id = R.id.tv_follow;
     // Searches only the root's descendants. If rootView is not a ViewGroup the result is null, and
     // the exception below names the tv_follow id.
     TextView tvFollow = ViewBindings.findChildViewById(rootView, id);

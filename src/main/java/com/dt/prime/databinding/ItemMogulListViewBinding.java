@@ -62,13 +62,13 @@ public final class ItemMogulListViewBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_ranking is checked first; if both views are missing, the error names tv_ranking.
-      id = R.ViewIds.tv_ranking;
+      id = R.id.tv_ranking;
       TextView tvRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_num;
+      id = R.id.tv_ranking_num;
       TextView tvRankingNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRankingNum == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemMogulMyOrderHistoryViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups fixes which id the error reports: hint, then number, then time.
-      id = R.ViewIds.tv_hint1;
+      id = R.id.tv_hint1;
       TextView tvHint1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHint1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_num;
+      id = R.id.tv_ranking_num;
       TextView tvRankingNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRankingNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_time;
+      id = R.id.tv_ranking_time;
       TextView tvRankingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRankingTime == null) {
         break missingId;

@@ -106,49 +106,49 @@ public final class ItemMogulTradeHistoryViewBinding implements ViewBinding {
 
       // From here every view is a descendant found by id. The first one absent ends the block with
       // its id kept for the message.
-      id = R.ViewIds.cl_mogul_info2;
+      id = R.id.cl_mogul_info2;
       ConstraintLayout clMogulInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (clMogulInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_order_price_info2;
+      id = R.id.cl_order_price_info2;
       ConstraintLayout clOrderPriceInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (clOrderPriceInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bonus_price;
+      id = R.id.tv_bonus_price;
       TextView tvBonusPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bonus_price_title;
+      id = R.id.tv_bonus_price_title;
       TextView tvBonusPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_time_title;
+      id = R.id.tv_open_time_title;
       TextView tvOpenTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_follow_num;
+      id = R.id.tv_order_follow_num;
       TextView tvOrderFollowNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderFollowNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_follow_num_title;
+      id = R.id.tv_order_follow_num_title;
       TextView tvOrderFollowNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderFollowNumTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_history_time;
+      id = R.id.tv_order_history_time;
       TextView tvOrderHistoryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderHistoryTime == null) {
         break missingId;
@@ -156,7 +156,7 @@ public final class ItemMogulTradeHistoryViewBinding implements ViewBinding {
 
       // This is the last check. Reaching the return means all nine looked-up views exist, so every
       // public field is non-null.
-      id = R.ViewIds.tv_sl_tp_price;
+      id = R.id.tv_sl_tp_price;
       TextView tvSlTpPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSlTpPrice == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class ItemNoticeInfoBinding implements ViewBinding {
     // The first view not found breaks out with id still holding its id, so the exception names
     // that view.
     missingId: {
-      id = R.ViewIds.ll_message_info;
+      id = R.id.ll_message_info;
       LinearLayout llMessageInfo = ViewBindings.findChildViewById(rootView, id);
       if (llMessageInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_detail;
+      id = R.id.tv_message_detail;
       LinearLayout tvMessageDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_hint;
+      id = R.id.tv_message_hint;
       TextView tvMessageHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_title;
+      id = R.id.tv_message_title;
       TextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemOpenAccountAreaInfoBinding implements ViewBinding {
     int id;
     // If tv_area_name is absent, the code breaks out and reports that id.
     missingId: {
-      id = R.ViewIds.tv_area_name;
+      id = R.id.tv_area_name;
       TextView tvAreaName = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaName == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemPaymentInfoBinding implements ViewBinding {
     // Lookups run in field order. The first view not found breaks out with id set to that view, so
     // the exception names it.
     missingId: {
-      id = R.ViewIds.cl_copy_info;
+      id = R.id.cl_copy_info;
       ConstraintLayout clCopyInfo = ViewBindings.findChildViewById(rootView, id);
       if (clCopyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_content;
+      id = R.id.tv_payment_content;
       TextView tvPaymentContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_title;
+      id = R.id.tv_payment_title;
       TextView tvPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentTitle == null) {
         break missingId;

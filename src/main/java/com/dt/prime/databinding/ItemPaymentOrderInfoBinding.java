@@ -68,19 +68,19 @@ public final class ItemPaymentOrderInfoBinding implements ViewBinding {
     // The first missing view ends the block with id still holding its id, so the exception can
     // report that resource name.
     missingId: {
-      id = R.ViewIds.cl_copy_info;
+      id = R.id.cl_copy_info;
       ConstraintLayout clCopyInfo = ViewBindings.findChildViewById(rootView, id);
       if (clCopyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_order_content;
+      id = R.id.tv_payment_order_content;
       TextView tvPaymentOrderContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOrderContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_order_title;
+      id = R.id.tv_payment_order_title;
       TextView tvPaymentOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentOrderTitle == null) {
         break missingId;

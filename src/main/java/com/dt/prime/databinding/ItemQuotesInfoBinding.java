@@ -130,7 +130,7 @@ public final class ItemQuotesInfoBinding implements ViewBinding {
     // and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.chart_view;
+      id = R.id.chart_view;
       LineChartView chartView = ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
@@ -139,85 +139,85 @@ public final class ItemQuotesInfoBinding implements ViewBinding {
       // clItem is the root view itself, so it needs no lookup and no null check.
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.cl_quotes_ask_info;
+      id = R.id.cl_quotes_ask_info;
       TextView clQuotesAskInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQuotesAskInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_quotes_bid_info;
+      id = R.id.cl_quotes_bid_info;
       TextView clQuotesBidInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQuotesBidInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_quotes_goods_info;
+      id = R.id.cl_quotes_goods_info;
       ConstraintLayout clQuotesGoodsInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQuotesGoodsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_quotes_price_info;
+      id = R.id.cl_quotes_price_info;
       ConstraintLayout clQuotesPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQuotesPriceInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ask_price;
+      id = R.id.tv_ask_price;
       PriceView tvAskPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvAskPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bid_price;
+      id = R.id.tv_bid_price;
       PriceView tvBidPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBidPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_bottom_price;
+      id = R.id.tv_quotes_bottom_price;
       TextView tvQuotesBottomPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesBottomPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_close;
+      id = R.id.tv_quotes_close;
       TextView tvQuotesClose = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_description;
+      id = R.id.tv_quotes_description;
       TextView tvQuotesDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_limit;
+      id = R.id.tv_quotes_limit;
       TextView tvQuotesLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_name;
+      id = R.id.tv_quotes_name;
       TextView tvQuotesName = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_time;
+      id = R.id.tv_quotes_time;
       TextView tvQuotesTime = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quotes_top_price;
+      id = R.id.tv_quotes_top_price;
       TextView tvQuotesTopPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotesTopPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spread_value;
+      id = R.id.tv_spread_value;
       TextView tvSpreadValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSpreadValue == null) {
         break missingId;

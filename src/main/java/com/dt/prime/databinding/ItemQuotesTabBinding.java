@@ -57,7 +57,7 @@ public final class ItemQuotesTabBinding implements ViewBinding {
     // A missing required child leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tab_item_textview;
+      id = R.id.tab_item_textview;
       TextView tabItemTextview = ViewBindings.findChildViewById(rootView, id);
       if (tabItemTextview == null) {
         break missingId;

@@ -17,13 +17,13 @@ public class ItemQuotesWarnAllInfoBindingImpl extends ItemQuotesWarnAllInfoBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_quotes_title_info, 5);
-        sViewsWithIds.put(R.ViewIds.tv_bid_hint, 6);
-        sViewsWithIds.put(R.ViewIds.tv_bid_sign, 7);
-        sViewsWithIds.put(R.ViewIds.tv_ask_hint, 8);
-        sViewsWithIds.put(R.ViewIds.tv_ask_sign, 9);
-        sViewsWithIds.put(R.ViewIds.img_line, 10);
-        sViewsWithIds.put(R.ViewIds.recycler_view2, 11);
+        sViewsWithIds.put(R.id.cl_quotes_title_info, 5);
+        sViewsWithIds.put(R.id.tv_bid_hint, 6);
+        sViewsWithIds.put(R.id.tv_bid_sign, 7);
+        sViewsWithIds.put(R.id.tv_ask_hint, 8);
+        sViewsWithIds.put(R.id.tv_ask_sign, 9);
+        sViewsWithIds.put(R.id.img_line, 10);
+        sViewsWithIds.put(R.id.recycler_view2, 11);
     }
 
     public ItemQuotesWarnAllInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -60,7 +60,7 @@ public final class ItemQuotesWarnEnterBinding implements ViewBinding {
     // The labeled block lets a failed lookup fall through to one error that names the missing
     // view's resource.
     missingId: {
-      id = R.ViewIds.tv_warn_enter_symbol_code;
+      id = R.id.tv_warn_enter_symbol_code;
       TextView tvWarnEnterSymbolCode = ViewBindings.findChildViewById(rootView, id);
       if (tvWarnEnterSymbolCode == null) {
         break missingId;

@@ -36,7 +36,7 @@ public class ItemQuotesWarnInfoBindingImpl extends ItemQuotesWarnInfoBinding {
         sViewsWithIds = new SparseIntArray();
         // img_switch_bg has no binding expression, so it is found by id and stored in slot 5. That
         // is why mapBindings is asked for six slots, 0 to 5.
-        sViewsWithIds.put(R.ViewIds.img_switch_bg, 5);
+        sViewsWithIds.put(R.id.img_switch_bg, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -68,19 +68,19 @@ public final class ItemSetSwitchBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.swich_quick;
+      id = R.id.swich_quick;
       Switch swichQuick = ViewBindings.findChildViewById(rootView, id);
       if (swichQuick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_name;
+      id = R.id.tv_set_name;
       TextView tvSetName = ViewBindings.findChildViewById(rootView, id);
       if (tvSetName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_set_type_title;
+      id = R.id.tv_set_type_title;
       TextView tvSetTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSetTypeTitle == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class ItemSignDaysBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_sign_in_cash;
+      id = R.id.iv_sign_in_cash;
       ImageView ivSignInCash = ViewBindings.findChildViewById(rootView, id);
       if (ivSignInCash == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class ItemSignDaysBinding implements ViewBinding {
       // another type throws ClassCastException here, after ivSignInCash was found.
       LinearLayoutCompat llSignInRoot = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.rv_sign_in_bg;
+      id = R.id.rv_sign_in_bg;
       LinearLayoutCompat rvSignInBg = ViewBindings.findChildViewById(rootView, id);
       if (rvSignInBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign_in_days;
+      id = R.id.tv_sign_in_days;
       TextView tvSignInDays = ViewBindings.findChildViewById(rootView, id);
       if (tvSignInDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign_in_reward;
+      id = R.id.tv_sign_in_reward;
       TextView tvSignInReward = ViewBindings.findChildViewById(rootView, id);
       if (tvSignInReward == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ItemTargetSettingBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so when several views are missing the exception names
       // only the first one, starting with et_target_value.
-      id = R.ViewIds.et_target_value;
+      id = R.id.et_target_value;
       EditText etTargetValue = ViewBindings.findChildViewById(rootView, id);
       if (etTargetValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar;
+      id = R.id.seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_max;
+      id = R.id.tv_max;
       TextView tvMax = ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_min;
+      id = R.id.tv_min;
       TextView tvMin = ViewBindings.findChildViewById(rootView, id);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_target_name;
+      id = R.id.tv_target_name;
       TextView tvTargetName = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemTaskCenterOtherBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_task_center_other_image;
+      id = R.id.iv_task_center_other_image;
       ImageView ivTaskCenterOtherImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskCenterOtherImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_center_other_finish;
+      id = R.id.tv_task_center_other_finish;
       TextView tvTaskCenterOtherFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskCenterOtherFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_center_other_title;
+      id = R.id.tv_task_center_other_title;
       TextView tvTaskCenterOtherTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskCenterOtherTitle == null) {
         break missingId;

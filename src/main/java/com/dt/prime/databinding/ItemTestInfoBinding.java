@@ -64,13 +64,13 @@ public final class ItemTestInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // chart_view is tried before textview, so a layout missing both reports chart_view.
-      id = R.ViewIds.chart_view;
+      id = R.id.chart_view;
       MChartView chartView = ViewBindings.findChildViewById(rootView, id);
       if (chartView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textview;
+      id = R.id.textview;
       TextView textview = ViewBindings.findChildViewById(rootView, id);
       if (textview == null) {
         break missingId;

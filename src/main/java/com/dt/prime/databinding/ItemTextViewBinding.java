@@ -56,7 +56,7 @@ public final class ItemTextViewBinding implements ViewBinding {
     // Leaves the block with the id of the required child view if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

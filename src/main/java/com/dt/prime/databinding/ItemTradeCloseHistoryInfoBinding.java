@@ -80,7 +80,7 @@ public final class ItemTradeCloseHistoryInfoBinding implements ViewBinding {
         // reports the first missing view in lookup order.
         missingId:
         {
-            id = R.ViewIds.cl_hold_price;
+            id = R.id.cl_hold_price;
             // findChildViewById searches below rootView and never matches rootView itself. A view
             // of another type under this ID throws ClassCastException on assignment.
             ConstraintLayout clHoldPrice = ViewBindings.findChildViewById(rootView, id);
@@ -92,25 +92,25 @@ public final class ItemTradeCloseHistoryInfoBinding implements ViewBinding {
             // rootView and getRoot().
             ConstraintLayout clItem = (ConstraintLayout) rootView;
             
-            id = R.ViewIds.tv_close_history_time;
+            id = R.id.tv_close_history_time;
             TextView tvCloseHistoryTime = ViewBindings.findChildViewById(rootView, id);
             if (tvCloseHistoryTime == null) {
                 break missingId;
             }
             
-            id = R.ViewIds.tv_close_price;
+            id = R.id.tv_close_price;
             TextView tvClosePrice = ViewBindings.findChildViewById(rootView, id);
             if (tvClosePrice == null) {
                 break missingId;
             }
             
-            id = R.ViewIds.tv_open_price;
+            id = R.id.tv_open_price;
             TextView tvOpenPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenPrice == null) {
                 break missingId;
             }
             
-            id = R.ViewIds.tv_open_price_title;
+            id = R.id.tv_open_price_title;
             TextView tvOpenPriceTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenPriceTitle == null) {
                 break missingId;

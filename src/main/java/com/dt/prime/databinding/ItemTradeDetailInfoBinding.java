@@ -71,13 +71,13 @@ public final class ItemTradeDetailInfoBinding implements ViewBinding {
             
             // The content view is looked up before the name view. If both are absent, the error
             // names tv_trade_content.
-            id = R.ViewIds.tv_trade_content;
+            id = R.id.tv_trade_content;
             TextView tvTradeContent = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeContent == null) {
                 break missingId;
             }
             
-            id = R.ViewIds.tv_trade_name;
+            id = R.id.tv_trade_name;
             TextView tvTradeName = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeName == null) {
                 break missingId;

@@ -66,7 +66,7 @@ public final class ItemTradeFundHistoryInfoBinding implements ViewBinding {
         // order is name, then profit, then time.
         missingId:
         {
-            id = R.ViewIds.tv_commodity_name;
+            id = R.id.tv_commodity_name;
             // findChildViewById does not match rootView itself. A view of another type under this
             // ID throws ClassCastException on assignment.
             TextView tvCommodityName = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +74,13 @@ public final class ItemTradeFundHistoryInfoBinding implements ViewBinding {
                 break missingId;
             }
             
-            id = R.ViewIds.tv_commodity_profit;
+            id = R.id.tv_commodity_profit;
             TextView tvCommodityProfit = ViewBindings.findChildViewById(rootView, id);
             if (tvCommodityProfit == null) {
                 break missingId;
             }
             
-            id = R.ViewIds.tv_commodity_time;
+            id = R.id.tv_commodity_time;
             TextView tvCommodityTime = ViewBindings.findChildViewById(rootView, id);
             if (tvCommodityTime == null) {
                 break missingId;

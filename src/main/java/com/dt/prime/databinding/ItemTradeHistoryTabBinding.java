@@ -56,7 +56,7 @@ public final class ItemTradeHistoryTabBinding implements ViewBinding {
     public static ItemTradeHistoryTabBinding bind(@NonNull View rootView) {
         
         // With a single lookup no labeled block is needed; the missing ID is reported directly.
-        int id = R.ViewIds.tab_item_textview;
+        int id = R.id.tab_item_textview;
         TextView tabItemTextview = ViewBindings.findChildViewById(rootView, id);
         if (tabItemTextview == null) {
             String missingId = rootView.getResources().getResourceName(id);

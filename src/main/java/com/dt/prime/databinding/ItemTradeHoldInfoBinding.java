@@ -232,7 +232,7 @@ public final class ItemTradeHoldInfoBinding implements ViewBinding {
         
         // id is reused for every lookup. findChildViewById searches the root's descendants but
         // never matches the root itself.
-        int id = R.ViewIds.cl_closing;
+        int id = R.id.cl_closing;
         ConstraintLayout clClosing = ViewBindings.findChildViewById(rootView, id);
         if (clClosing == null) {
             // getResourceName resolves the ID against the root's resources, so the message shows
@@ -241,7 +241,7 @@ public final class ItemTradeHoldInfoBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.cl_hold_price;
+        id = R.id.cl_hold_price;
         ConstraintLayout clHoldPrice = ViewBindings.findChildViewById(rootView, id);
         if (clHoldPrice == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -253,63 +253,63 @@ public final class ItemTradeHoldInfoBinding implements ViewBinding {
         // two children were found.
         ConstraintLayout clTradeInfo = (ConstraintLayout) rootView;
 
-        id = R.ViewIds.cl_trade_order_info;
+        id = R.id.cl_trade_order_info;
         ConstraintLayout clTradeOrderInfo = ViewBindings.findChildViewById(rootView, id);
         if (clTradeOrderInfo == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.img_arrow;
+        id = R.id.img_arrow;
         ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
         if (imgArrow == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_closing;
+        id = R.id.tv_closing;
         TextView tvClosing = ViewBindings.findChildViewById(rootView, id);
         if (tvClosing == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_commodity_price;
+        id = R.id.tv_commodity_price;
         TextView tvCommodityPrice = ViewBindings.findChildViewById(rootView, id);
         if (tvCommodityPrice == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_current_price;
+        id = R.id.tv_current_price;
         TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
         if (tvCurrentPrice == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_current_price_title;
+        id = R.id.tv_current_price_title;
         TextView tvCurrentPriceTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvCurrentPriceTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_hold_time;
+        id = R.id.tv_hold_time;
         TextView tvHoldTime = ViewBindings.findChildViewById(rootView, id);
         if (tvHoldTime == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_open_price;
+        id = R.id.tv_open_price;
         TextView tvOpenPrice = ViewBindings.findChildViewById(rootView, id);
         if (tvOpenPrice == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_open_price_title;
+        id = R.id.tv_open_price_title;
         TextView tvOpenPriceTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvOpenPriceTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -319,14 +319,14 @@ public final class ItemTradeHoldInfoBinding implements ViewBinding {
         // This field is stored as a ConstraintLayout although it is named like a text view. The
         // layout's tv_price_change must be that type, or this assignment throws
         // ClassCastException.
-        id = R.ViewIds.tv_price_change;
+        id = R.id.tv_price_change;
         ConstraintLayout tvPriceChange = ViewBindings.findChildViewById(rootView, id);
         if (tvPriceChange == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_price_change_title;
+        id = R.id.tv_price_change_title;
         TextView tvPriceChangeTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvPriceChangeTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -334,21 +334,21 @@ public final class ItemTradeHoldInfoBinding implements ViewBinding {
         }
 
         // The layout must declare this ID as a LinearLayoutCompat or a subclass of it.
-        id = R.ViewIds.tv_push_mogul_order;
+        id = R.id.tv_push_mogul_order;
         LinearLayoutCompat tvPushMogulOrder = ViewBindings.findChildViewById(rootView, id);
         if (tvPushMogulOrder == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_sl;
+        id = R.id.tv_sl;
         TextView tvSl = ViewBindings.findChildViewById(rootView, id);
         if (tvSl == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_sl_title;
+        id = R.id.tv_sl_title;
         TextView tvSlTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvSlTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -357,35 +357,35 @@ public final class ItemTradeHoldInfoBinding implements ViewBinding {
 
         // Title and value views are bound separately for stop loss, take profit, type, open price,
         // current price and price change. Each pair needs both IDs present.
-        id = R.ViewIds.tv_tp;
+        id = R.id.tv_tp;
         TextView tvTp = ViewBindings.findChildViewById(rootView, id);
         if (tvTp == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_tp_title;
+        id = R.id.tv_tp_title;
         TextView tvTpTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTpTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_trade_sl_tp;
+        id = R.id.tv_trade_sl_tp;
         TextView tvTradeSlTp = ViewBindings.findChildViewById(rootView, id);
         if (tvTradeSlTp == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_type;
+        id = R.id.tv_type;
         TextView tvType = ViewBindings.findChildViewById(rootView, id);
         if (tvType == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_type_title;
+        id = R.id.tv_type_title;
         TextView tvTypeTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvTypeTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);

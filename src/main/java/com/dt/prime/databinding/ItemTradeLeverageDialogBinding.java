@@ -66,7 +66,7 @@ public final class ItemTradeLeverageDialogBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       ConstraintLayout clCardInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_leverage_content;
+      id = R.id.tv_leverage_content;
       TextView tvLeverageContent = ViewBindings.findChildViewById(rootView, id);
       if (tvLeverageContent == null) {
         break missingId;

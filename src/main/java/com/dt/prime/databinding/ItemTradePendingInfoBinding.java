@@ -106,13 +106,13 @@ public final class ItemTradePendingInfoBinding implements ViewBinding {
     // break it names the first missing view. Later views are not checked, so fixing one missing
     // view can expose the next.
     missingId: {
-      id = R.ViewIds.cl_closing;
+      id = R.id.cl_closing;
       ConstraintLayout clClosing = ViewBindings.findChildViewById(rootView, id);
       if (clClosing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_price;
+      id = R.id.cl_hold_price;
       ConstraintLayout clHoldPrice = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPrice == null) {
         break missingId;
@@ -120,55 +120,55 @@ public final class ItemTradePendingInfoBinding implements ViewBinding {
 
       // The field name follows the layout ID as written, so renaming that ID in the layout renames
       // this field.
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price;
+      id = R.id.tv_current_price;
       TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_finish;
+      id = R.id.tv_pending_finish;
       TextView tvPendingFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_price;
+      id = R.id.tv_pending_price;
       TextView tvPendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_price_title;
+      id = R.id.tv_pending_price_title;
       TextView tvPendingPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_sl;
+      id = R.id.tv_pending_sl;
       TextView tvPendingSl = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_time;
+      id = R.id.tv_pending_time;
       TextView tvPendingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_tp;
+      id = R.id.tv_pending_tp;
       TextView tvPendingTp = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingTp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_update;
+      id = R.id.tv_pending_update;
       TextView tvPendingUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingUpdate == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class ItemTraderRankingBinding implements ViewBinding {
     // Views are found in field order. id keeps the ID being searched, so the error names the first
     // missing view, and later ones go unchecked.
     missingId: {
-      id = R.ViewIds.cl_ranking_item_root;
+      id = R.id.cl_ranking_item_root;
       ConstraintLayout clRankingItemRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRankingItemRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head_icon;
+      id = R.id.iv_head_icon;
       ImageView ivHeadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ranking_number;
+      id = R.id.iv_ranking_number;
       TextView ivRankingNumber = ViewBindings.findChildViewById(rootView, id);
       if (ivRankingNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_name;
+      id = R.id.tv_ranking_name;
       TextView tvRankingName = ViewBindings.findChildViewById(rootView, id);
       if (tvRankingName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_profit;
+      id = R.id.tv_ranking_profit;
       TextView tvRankingProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvRankingProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking_reward;
+      id = R.id.tv_ranking_reward;
       TextView tvRankingReward = ViewBindings.findChildViewById(rootView, id);
       if (tvRankingReward == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemWithdrawAccountTypeBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required child. If it is absent, the ID stays in id for the error message below.
-      id = R.ViewIds.tv_account_type;
+      id = R.id.tv_account_type;
       TextView tvAccountType = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountType == null) {
         break missingId;

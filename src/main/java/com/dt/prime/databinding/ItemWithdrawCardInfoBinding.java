@@ -63,13 +63,13 @@ public final class ItemWithdrawCardInfoBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_withdraw_content;
+      id = R.id.tv_withdraw_content;
       TextView tvWithdrawContent = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_hint;
+      id = R.id.tv_withdraw_hint;
       TextView tvWithdrawHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawHint == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class ItemWithdrawGenderInfoBinding implements ViewBinding {
 
       // Each radio button is looked up by its own id. Both must be present, or the error names
       // whichever was checked first.
-      id = R.ViewIds.rbtn_female;
+      id = R.id.rbtn_female;
       RadioButton rbtnFemale = ViewBindings.findChildViewById(rootView, id);
       if (rbtnFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_male;
+      id = R.id.rbtn_male;
       RadioButton rbtnMale = ViewBindings.findChildViewById(rootView, id);
       if (rbtnMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gender_hint;
+      id = R.id.tv_gender_hint;
       TextView tvGenderHint = ViewBindings.findChildViewById(rootView, id);
       if (tvGenderHint == null) {
         break missingId;

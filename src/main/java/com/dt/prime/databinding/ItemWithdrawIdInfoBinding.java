@@ -78,19 +78,19 @@ public final class ItemWithdrawIdInfoBinding implements ViewBinding {
       // ClassCastException rather than the missing-id error.
       LinearLayout clWithdrawInfo = (LinearLayout) rootView;
 
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_hint;
+      id = R.id.tv_withdraw_hint;
       TextView tvWithdrawHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_info;
+      id = R.id.tv_withdraw_info;
       TextView tvWithdrawInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawInfo == null) {
         break missingId;

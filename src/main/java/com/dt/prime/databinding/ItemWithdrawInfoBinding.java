@@ -63,13 +63,13 @@ public final class ItemWithdrawInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_withdraw_content is checked first, so it is the one reported when both are missing.
-      id = R.ViewIds.tv_withdraw_content;
+      id = R.id.tv_withdraw_content;
       TextView tvWithdrawContent = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_withdraw_hint;
+      id = R.id.tv_withdraw_hint;
       TextView tvWithdrawHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawHint == null) {
         break missingId;

@@ -156,7 +156,7 @@ public final class LayoutAddCardEditInfoBinding implements ViewBinding {
     // view that was not found. If every lookup succeeds, the return is reached and the throw below
     // is skipped.
     missingId: {
-      id = R.ViewIds.btn_pass;
+      id = R.id.btn_pass;
       // findChildViewById searches the children of rootView, not rootView itself, so an id placed
       // on the root would not be found here.
       ImageView btnPass = ViewBindings.findChildViewById(rootView, id);
@@ -164,7 +164,7 @@ public final class LayoutAddCardEditInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_code_info;
+      id = R.id.cl_edit_code_info;
       ConstraintLayout clEditCodeInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditCodeInfo == null) {
         break missingId;
@@ -173,31 +173,31 @@ public final class LayoutAddCardEditInfoBinding implements ViewBinding {
       // The lookup result is cast through a generic type on assignment. The declared type,
       // LinearLayout here, must match the layout element or a ClassCastException is thrown instead
       // of the missing-view error.
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       LinearLayout clInput = ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_payment_card_date;
+      id = R.id.edit_payment_card_date;
       EditText editPaymentCardDate = ViewBindings.findChildViewById(rootView, id);
       if (editPaymentCardDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_payment_card_num;
+      id = R.id.edit_payment_card_num;
       EditText editPaymentCardNum = ViewBindings.findChildViewById(rootView, id);
       if (editPaymentCardNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_payment_first_name;
+      id = R.id.edit_payment_first_name;
       EditText editPaymentFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editPaymentFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_payment_last_name;
+      id = R.id.edit_payment_last_name;
       EditText editPaymentLastName = ViewBindings.findChildViewById(rootView, id);
       if (editPaymentLastName == null) {
         break missingId;
@@ -205,79 +205,79 @@ public final class LayoutAddCardEditInfoBinding implements ViewBinding {
 
       // A Guideline is a view in the tree like the others, so a layout without it fails binding
       // just the same.
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_edit_card_issuer_info;
+      id = R.id.ll_edit_card_issuer_info;
       LinearLayout llEditCardIssuerInfo = ViewBindings.findChildViewById(rootView, id);
       if (llEditCardIssuerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_edit_card_no_info;
+      id = R.id.ll_edit_card_no_info;
       LinearLayout llEditCardNoInfo = ViewBindings.findChildViewById(rootView, id);
       if (llEditCardNoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_edit_card_time_info;
+      id = R.id.ll_edit_card_time_info;
       LinearLayout llEditCardTimeInfo = ViewBindings.findChildViewById(rootView, id);
       if (llEditCardTimeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_card_date_hint;
+      id = R.id.tv_payment_card_date_hint;
       TextView tvPaymentCardDateHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCardDateHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_card_issuer;
+      id = R.id.tv_payment_card_issuer;
       TextView tvPaymentCardIssuer = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCardIssuer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_card_issuer_hint;
+      id = R.id.tv_payment_card_issuer_hint;
       TextView tvPaymentCardIssuerHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCardIssuerHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_card_num_hint;
+      id = R.id.tv_payment_card_num_hint;
       TextView tvPaymentCardNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCardNumHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_card_time;
+      id = R.id.tv_payment_card_time;
       TextView tvPaymentCardTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCardTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_card_time_hint;
+      id = R.id.tv_payment_card_time_hint;
       TextView tvPaymentCardTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentCardTimeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_first_name_hint;
+      id = R.id.tv_payment_first_name_hint;
       TextView tvPaymentFirstNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentFirstNameHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_payment_last_hint;
+      id = R.id.tv_payment_last_hint;
       TextView tvPaymentLastHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentLastHint == null) {
         break missingId;

@@ -103,19 +103,19 @@ public final class LayoutAddEmailEditInfoBinding implements ViewBinding {
     // id is set before each lookup, so after a break it identifies the first missing view in field
     // order.
     missingId: {
-      id = R.ViewIds.btn_send_code;
+      id = R.id.btn_send_code;
       AppCompatButton btnSendCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_pass_info;
+      id = R.id.cl_edit_pass_info;
       ConstraintLayout clEditPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       // Here cl_input is typed ConstraintLayout. The same id names a LinearLayout in the card
       // layout, so the type must follow each layout or the assignment throws ClassCastException.
       ConstraintLayout clInput = ViewBindings.findChildViewById(rootView, id);
@@ -123,49 +123,49 @@ public final class LayoutAddEmailEditInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_code;
+      id = R.id.edit_code;
       EditText editCode = ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       EditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line2;
+      id = R.id.img_line2;
       ImageView imgLine2 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_code;
+      id = R.id.tv_hint_code;
       TextView tvHintCode = ViewBindings.findChildViewById(rootView, id);
       if (tvHintCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_email;
+      id = R.id.tv_hint_email;
       TextView tvHintEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvHintEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pass_error;
+      id = R.id.tv_pass_error;
       TextView tvPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_error;
+      id = R.id.tv_user_error;
       TextView tvUserError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserError == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class LayoutAppbarDetailBinding implements ViewBinding {
       // type throws ClassCastException before any lookup.
       AppBarLayout appbar = (AppBarLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_des;
+      id = R.id.toolbar_des;
       TextView toolbarDes = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

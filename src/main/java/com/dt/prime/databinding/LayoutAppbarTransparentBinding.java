@@ -71,13 +71,13 @@ public final class LayoutAppbarTransparentBinding implements ViewBinding {
       // throws ClassCastException.
       AppBarLayout appbar = (AppBarLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class LayoutAppbarTransparentChangeBinding implements ViewBinding {
     // id is the one named in the exception. Moving an assignment after its lookup would report the
     // wrong view.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_appbar_bg;
+      id = R.id.img_appbar_bg;
       ImageView imgAppbarBg = ViewBindings.findChildViewById(rootView, id);
       if (imgAppbarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

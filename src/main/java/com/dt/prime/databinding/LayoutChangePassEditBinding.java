@@ -140,115 +140,115 @@ public final class LayoutChangePassEditBinding implements ViewBinding {
     // binding and is named in the exception. id is assigned before each lookup so that the name
     // matches the view that failed.
     missingId: {
-      id = R.ViewIds.btn_new_pass;
+      id = R.id.btn_new_pass;
       ImageView btnNewPass = ViewBindings.findChildViewById(rootView, id);
       if (btnNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_old_pass;
+      id = R.id.btn_old_pass;
       ImageView btnOldPass = ViewBindings.findChildViewById(rootView, id);
       if (btnOldPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pass;
+      id = R.id.btn_pass;
       ImageView btnPass = ViewBindings.findChildViewById(rootView, id);
       if (btnPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_pass_info;
+      id = R.id.cl_edit_pass_info;
       ConstraintLayout clEditPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       ConstraintLayout clInput = ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_old_pass_info;
+      id = R.id.cl_old_pass_info;
       ConstraintLayout clOldPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clOldPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_pass_info;
+      id = R.id.cl_pass_info;
       ConstraintLayout clPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_new_pass;
+      id = R.id.edit_new_pass;
       EditText editNewPass = ViewBindings.findChildViewById(rootView, id);
       if (editNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_old_password;
+      id = R.id.edit_old_password;
       EditText editOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (editOldPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_password;
+      id = R.id.edit_password;
       EditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line1;
+      id = R.id.img_line1;
       ImageView imgLine1 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line2;
+      id = R.id.img_line2;
       ImageView imgLine2 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_new_pass;
+      id = R.id.tv_hint_new_pass;
       TextView tvHintNewPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_old_pass;
+      id = R.id.tv_hint_old_pass;
       TextView tvHintOldPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintOldPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_pass;
+      id = R.id.tv_hint_pass;
       TextView tvHintPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_old_pass_error;
+      id = R.id.tv_old_pass_error;
       TextView tvOldPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pass_error;
+      id = R.id.tv_pass_error;
       TextView tvPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_error;
+      id = R.id.tv_user_error;
       TextView tvUserError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserError == null) {
         break missingId;

@@ -108,43 +108,43 @@ public final class LayoutEditInfoBinding implements ViewBinding {
     // All views are required, and they are looked up in this fixed order. id holds the current
     // lookup, so a break reports the first missing view by resource name.
     missingId: {
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       ImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pass;
+      id = R.id.btn_pass;
       ImageView btnPass = ViewBindings.findChildViewById(rootView, id);
       if (btnPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_pass_info;
+      id = R.id.cl_edit_pass_info;
       ConstraintLayout clEditPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       ConstraintLayout clInput = ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_password;
+      id = R.id.edit_password;
       EditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_username;
+      id = R.id.edit_username;
       EditText editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_username_input;
+      id = R.id.ll_username_input;
       LinearLayout llUsernameInput = ViewBindings.findChildViewById(rootView, id);
       if (llUsernameInput == null) {
         break missingId;
@@ -152,31 +152,31 @@ public final class LayoutEditInfoBinding implements ViewBinding {
 
       // sp_phone_code is bound as a TextView. The view in the layout must be a TextView or a
       // subclass of it.
-      id = R.ViewIds.sp_phone_code;
+      id = R.id.sp_phone_code;
       TextView spPhoneCode = ViewBindings.findChildViewById(rootView, id);
       if (spPhoneCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_pass;
+      id = R.id.tv_hint_pass;
       TextView tvHintPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_phone;
+      id = R.id.tv_hint_phone;
       TextView tvHintPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pass_error;
+      id = R.id.tv_pass_error;
       TextView tvPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_error;
+      id = R.id.tv_user_error;
       TextView tvUserError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserError == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class LayoutFloatingViewBinding implements ViewBinding {
     // A lookup that finds no view breaks out to report the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.floating_content;
+      id = R.id.floating_content;
       TextView floatingContent = ViewBindings.findChildViewById(rootView, id);
       if (floatingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.floating_title;
+      id = R.id.floating_title;
       TextView floatingTitle = ViewBindings.findChildViewById(rootView, id);
       if (floatingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_floating;
+      id = R.id.ll_floating;
       LinearLayout llFloating = ViewBindings.findChildViewById(rootView, id);
       if (llFloating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_insert_floating;
+      id = R.id.ll_insert_floating;
       LinearLayout llInsertFloating = ViewBindings.findChildViewById(rootView, id);
       if (llInsertFloating == null) {
         break missingId;

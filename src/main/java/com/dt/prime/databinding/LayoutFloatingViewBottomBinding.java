@@ -57,7 +57,7 @@ public final class LayoutFloatingViewBottomBinding implements ViewBinding {
     // A lookup that finds no view breaks out to report the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.floating_delete;
+      id = R.id.floating_delete;
       LinearLayout floatingDelete = ViewBindings.findChildViewById(rootView, id);
       if (floatingDelete == null) {
         break missingId;

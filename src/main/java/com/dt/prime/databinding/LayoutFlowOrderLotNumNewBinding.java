@@ -93,7 +93,7 @@ public final class LayoutFlowOrderLotNumNewBinding implements ViewBinding {
     // A lookup that finds no view breaks out to report the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.cl_lot_edit_info;
+      id = R.id.cl_lot_edit_info;
       ConstraintLayout clLotEditInfo = ViewBindings.findChildViewById(rootView, id);
       if (clLotEditInfo == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class LayoutFlowOrderLotNumNewBinding implements ViewBinding {
       // the object getRoot returns.
       ConstraintLayout clQDLot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_q_d_num_add;
+      id = R.id.img_q_d_num_add;
       ImageView imgQDNumAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDNumAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_num_subtract;
+      id = R.id.img_q_d_num_subtract;
       ImageView imgQDNumSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDNumSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_radio_group;
+      id = R.id.my_radio_group;
       // The lookup's type comes from the assignment, so a view with this id that is not a
       // MyRadioGroup fails with ClassCastException.
       MyRadioGroup myRadioGroup = ViewBindings.findChildViewById(rootView, id);
@@ -123,19 +123,19 @@ public final class LayoutFlowOrderLotNumNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num_hint;
+      id = R.id.tv_lot_num_hint;
       TextView tvLotNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNumHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot;
+      id = R.id.tv_q_d_lot;
       TextView tvQDLot = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_num;
+      id = R.id.tv_q_d_lot_num;
       // The view with this id must be an EditText, whatever the tv prefix suggests.
       EditText tvQDLotNum = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotNum == null) {

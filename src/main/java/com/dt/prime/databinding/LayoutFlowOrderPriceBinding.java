@@ -93,7 +93,7 @@ public final class LayoutFlowOrderPriceBinding implements ViewBinding {
     // A lookup that finds no view breaks out to report the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.cl_q_d_lot_info;
+      id = R.id.cl_q_d_lot_info;
       ConstraintLayout clQDLotInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQDLotInfo == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class LayoutFlowOrderPriceBinding implements ViewBinding {
       // the same object getRoot returns.
       ConstraintLayout clQDLotPrice = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_q_d_lot_add;
+      id = R.id.img_q_d_lot_add;
       ImageView imgQDLotAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDLotAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_lot_subtract;
+      id = R.id.img_q_d_lot_subtract;
       ImageView imgQDLotSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDLotSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swich_lot;
+      id = R.id.swich_lot;
       // The Switch type comes from the assignment, so a view with this id of another type fails
       // with ClassCastException.
       Switch swichLot = ViewBindings.findChildViewById(rootView, id);
@@ -123,20 +123,20 @@ public final class LayoutFlowOrderPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_price;
+      id = R.id.tv_q_d_lot_price;
       // The view with this id must be an EditText, whatever the tv prefix suggests.
       EditText tvQDLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_title;
+      id = R.id.tv_q_d_lot_title;
       TextView tvQDLotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_hint;
+      id = R.id.tv_sl_hint;
       TextView tvSlHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSlHint == null) {
         break missingId;

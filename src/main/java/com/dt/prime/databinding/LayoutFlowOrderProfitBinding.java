@@ -93,7 +93,7 @@ public final class LayoutFlowOrderProfitBinding implements ViewBinding {
     // A lookup that finds no view breaks out to report the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.cl_q_d_profit_info;
+      id = R.id.cl_q_d_profit_info;
       ConstraintLayout clQDProfitInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQDProfitInfo == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class LayoutFlowOrderProfitBinding implements ViewBinding {
       // same object getRoot returns.
       ConstraintLayout clQDProfitPrice = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_q_d_profit_add;
+      id = R.id.img_q_d_profit_add;
       ImageView imgQDProfitAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDProfitAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_profit_subtract;
+      id = R.id.img_q_d_profit_subtract;
       ImageView imgQDProfitSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDProfitSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swich_profit;
+      id = R.id.swich_profit;
       // The Switch type comes from the assignment, so a view with this id of another class fails
       // with ClassCastException.
       Switch swichProfit = ViewBindings.findChildViewById(rootView, id);
@@ -123,20 +123,20 @@ public final class LayoutFlowOrderProfitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_profit_price;
+      id = R.id.tv_q_d_profit_price;
       // The view with this id must be an EditText, whatever the tv prefix suggests.
       EditText tvQDProfitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDProfitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_profit_title;
+      id = R.id.tv_q_d_profit_title;
       TextView tvQDProfitTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQDProfitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tp_hint;
+      id = R.id.tv_tp_hint;
       TextView tvTpHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTpHint == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class LayoutFragmentLoadingBinding implements ViewBinding {
       FrameLayout fmLoading = (FrameLayout) rootView;
 
       // id is set before each lookup so the exception names the first missing view.
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       LinearLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.net_err_view_stub;
+      id = R.id.net_err_view_stub;
       ViewStub netErrViewStub = ViewBindings.findChildViewById(rootView, id);
       if (netErrViewStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_data_view_stub;
+      id = R.id.no_data_view_stub;
       ViewStub noDataViewStub = ViewBindings.findChildViewById(rootView, id);
       if (noDataViewStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_login_view_stub;
+      id = R.id.no_login_view_stub;
       ViewStub noLoginViewStub = ViewBindings.findChildViewById(rootView, id);
       if (noLoginViewStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_loading_layout;
+      id = R.id.sc_loading_layout;
       NestedScrollView scLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (scLoadingLayout == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LayoutGuideviewButtonBinding implements ViewBinding {
     int id;
     missingId: {
       // id tracks the current lookup so the exception names the first missing button.
-      id = R.ViewIds.guide_view_again;
+      id = R.id.guide_view_again;
       AppCompatButton guideViewAgain = ViewBindings.findChildViewById(rootView, id);
       if (guideViewAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view_confirm;
+      id = R.id.guide_view_confirm;
       AppCompatButton guideViewConfirm = ViewBindings.findChildViewById(rootView, id);
       if (guideViewConfirm == null) {
         break missingId;

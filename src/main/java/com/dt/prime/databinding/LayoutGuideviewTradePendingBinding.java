@@ -244,25 +244,25 @@ public final class LayoutGuideviewTradePendingBinding implements ViewBinding {
     // with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.cl_hold_pending_price;
+      id = R.id.cl_hold_pending_price;
       ConstraintLayout clHoldPendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPendingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_pending_price_center;
+      id = R.id.cl_hold_pending_price_center;
       ConstraintLayout clHoldPendingPriceCenter = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPendingPriceCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_pending_price_center1;
+      id = R.id.cl_hold_pending_price_center1;
       ConstraintLayout clHoldPendingPriceCenter1 = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPendingPriceCenter1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_price1;
+      id = R.id.cl_hold_price1;
       ConstraintLayout clHoldPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPrice1 == null) {
         break missingId;
@@ -271,193 +271,193 @@ public final class LayoutGuideviewTradePendingBinding implements ViewBinding {
       // The lookup order here is the order in which missing views are reported. Reordering these
       // blocks changes which id the exception names when several are absent, but not whether
       // binding succeeds.
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView21;
+      id = R.id.textView21;
       TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView31;
+      id = R.id.textView31;
       TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_code;
+      id = R.id.tv_commodity_code;
       TextView tvCommodityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_code1;
+      id = R.id.tv_commodity_code1;
       TextView tvCommodityCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_name;
+      id = R.id.tv_commodity_name;
       TextView tvCommodityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_name1;
+      id = R.id.tv_commodity_name1;
       TextView tvCommodityName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit;
+      id = R.id.tv_commodity_profit;
       TextView tvCommodityProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit1;
+      id = R.id.tv_commodity_profit1;
       TextView tvCommodityProfit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit_code;
+      id = R.id.tv_commodity_profit_code;
       TextView tvCommodityProfitCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfitCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit_code1;
+      id = R.id.tv_commodity_profit_code1;
       TextView tvCommodityProfitCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfitCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price;
+      id = R.id.tv_current_price;
       TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price1;
+      id = R.id.tv_current_price1;
       TextView tvCurrentPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots;
+      id = R.id.tv_lots;
       TextView tvLots = ViewBindings.findChildViewById(rootView, id);
       if (tvLots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots1;
+      id = R.id.tv_lots1;
       TextView tvLots1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLots1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots_orientation;
+      id = R.id.tv_lots_orientation;
       TextView tvLotsOrientation = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsOrientation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots_orientation1;
+      id = R.id.tv_lots_orientation1;
       TextView tvLotsOrientation1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsOrientation1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_orientation_code;
+      id = R.id.tv_orientation_code;
       TextView tvOrientationCode = ViewBindings.findChildViewById(rootView, id);
       if (tvOrientationCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_orientation_code1;
+      id = R.id.tv_orientation_code1;
       TextView tvOrientationCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOrientationCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_finish;
+      id = R.id.tv_pending_finish;
       TextView tvPendingFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_finish1;
+      id = R.id.tv_pending_finish1;
       TextView tvPendingFinish1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingFinish1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_price;
+      id = R.id.tv_pending_price;
       TextView tvPendingPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_price1;
+      id = R.id.tv_pending_price1;
       TextView tvPendingPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_price_title;
+      id = R.id.tv_pending_price_title;
       TextView tvPendingPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_price_title1;
+      id = R.id.tv_pending_price_title1;
       TextView tvPendingPriceTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingPriceTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_sl_tp;
+      id = R.id.tv_pending_sl_tp;
       TextView tvPendingSlTp = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingSlTp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_sl_tp1;
+      id = R.id.tv_pending_sl_tp1;
       TextView tvPendingSlTp1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingSlTp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_time;
+      id = R.id.tv_pending_time;
       TextView tvPendingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_time1;
+      id = R.id.tv_pending_time1;
       TextView tvPendingTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_update;
+      id = R.id.tv_pending_update;
       TextView tvPendingUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pending_update1;
+      id = R.id.tv_pending_update1;
       TextView tvPendingUpdate1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPendingUpdate1 == null) {
         break missingId;

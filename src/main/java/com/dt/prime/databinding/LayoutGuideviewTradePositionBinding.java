@@ -290,277 +290,277 @@ public final class LayoutGuideviewTradePositionBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and the first absent id stops the block. Reordering them
       // changes which view the error names, but not whether bind fails.
-      id = R.ViewIds.cl_closing;
+      id = R.id.cl_closing;
       ConstraintLayout clClosing = ViewBindings.findChildViewById(rootView, id);
       if (clClosing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_closing1;
+      id = R.id.cl_closing1;
       ConstraintLayout clClosing1 = ViewBindings.findChildViewById(rootView, id);
       if (clClosing1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_price;
+      id = R.id.cl_hold_price;
       ConstraintLayout clHoldPrice = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_price1;
+      id = R.id.cl_hold_price1;
       ConstraintLayout clHoldPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_price_center;
+      id = R.id.cl_hold_price_center;
       ConstraintLayout clHoldPriceCenter = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPriceCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_hold_price_center1;
+      id = R.id.cl_hold_price_center1;
       ConstraintLayout clHoldPriceCenter1 = ViewBindings.findChildViewById(rootView, id);
       if (clHoldPriceCenter1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_arrow1;
+      id = R.id.img_arrow1;
       ImageView imgArrow1 = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_closing;
+      id = R.id.tv_closing;
       TextView tvClosing = ViewBindings.findChildViewById(rootView, id);
       if (tvClosing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_code;
+      id = R.id.tv_commodity_code;
       TextView tvCommodityCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_code1;
+      id = R.id.tv_commodity_code1;
       TextView tvCommodityCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_name;
+      id = R.id.tv_commodity_name;
       TextView tvCommodityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_name1;
+      id = R.id.tv_commodity_name1;
       TextView tvCommodityName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_price;
+      id = R.id.tv_commodity_price;
       TextView tvCommodityPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_price1;
+      id = R.id.tv_commodity_price1;
       TextView tvCommodityPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit;
+      id = R.id.tv_commodity_profit;
       TextView tvCommodityProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit1;
+      id = R.id.tv_commodity_profit1;
       TextView tvCommodityProfit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit_code;
+      id = R.id.tv_commodity_profit_code;
       TextView tvCommodityProfitCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfitCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit_code1;
+      id = R.id.tv_commodity_profit_code1;
       TextView tvCommodityProfitCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfitCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price;
+      id = R.id.tv_current_price;
       TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price1;
+      id = R.id.tv_current_price1;
       TextView tvCurrentPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price_title;
+      id = R.id.tv_current_price_title;
       TextView tvCurrentPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_price_title1;
+      id = R.id.tv_current_price_title1;
       TextView tvCurrentPriceTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPriceTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hold_time;
+      id = R.id.tv_hold_time;
       TextView tvHoldTime = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hold_time1;
+      id = R.id.tv_hold_time1;
       TextView tvHoldTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots;
+      id = R.id.tv_lots;
       TextView tvLots = ViewBindings.findChildViewById(rootView, id);
       if (tvLots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots1;
+      id = R.id.tv_lots1;
       TextView tvLots1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLots1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots_orientation;
+      id = R.id.tv_lots_orientation;
       TextView tvLotsOrientation = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsOrientation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots_orientation1;
+      id = R.id.tv_lots_orientation1;
       TextView tvLotsOrientation1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsOrientation1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_price;
+      id = R.id.tv_open_price;
       TextView tvOpenPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_price1;
+      id = R.id.tv_open_price1;
       TextView tvOpenPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenPrice1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_price_title;
+      id = R.id.tv_open_price_title;
       TextView tvOpenPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_price_title1;
+      id = R.id.tv_open_price_title1;
       TextView tvOpenPriceTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenPriceTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_orientation_code;
+      id = R.id.tv_orientation_code;
       TextView tvOrientationCode = ViewBindings.findChildViewById(rootView, id);
       if (tvOrientationCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_orientation_code1;
+      id = R.id.tv_orientation_code1;
       TextView tvOrientationCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOrientationCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_finish1;
+      id = R.id.tv_position_finish1;
       TextView tvPositionFinish1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPositionFinish1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_position_update1;
+      id = R.id.tv_position_update1;
       TextView tvPositionUpdate1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPositionUpdate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_change;
+      id = R.id.tv_price_change;
       ConstraintLayout tvPriceChange = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_change1;
+      id = R.id.tv_price_change1;
       ConstraintLayout tvPriceChange1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChange1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_change_title;
+      id = R.id.tv_price_change_title;
       TextView tvPriceChangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChangeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price_change_title1;
+      id = R.id.tv_price_change_title1;
       TextView tvPriceChangeTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceChangeTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_tp;
+      id = R.id.tv_sl_tp;
       TextView tvSlTp = ViewBindings.findChildViewById(rootView, id);
       if (tvSlTp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_tp1;
+      id = R.id.tv_sl_tp1;
       TextView tvSlTp1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSlTp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_tp_title;
+      id = R.id.tv_sl_tp_title;
       TextView tvSlTpTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSlTpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_tp_title1;
+      id = R.id.tv_sl_tp_title1;
       TextView tvSlTpTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSlTpTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_sl_tp;
+      id = R.id.tv_trade_sl_tp;
       TextView tvTradeSlTp = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeSlTp == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dt.prime.databinding;
 
+import com.dt.prime.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dt.prime.R.ViewIds;
 
 /**
  * Binding for a layout inflated as several root views. It declares no variables, so its only
@@ -23,12 +23,12 @@ public class LayoutHomeAccountInfoBindingImpl extends LayoutHomeAccountInfoBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root llNewUserInfo
         // and slots 1 to 6 are the views with ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.cl_account_examine_info, 1);
-        sViewsWithIds.put(ViewIds.vtv_bonus, 2);
-        sViewsWithIds.put(ViewIds.tv_title, 3);
-        sViewsWithIds.put(ViewIds.tv_content, 4);
-        sViewsWithIds.put(ViewIds.btn_go, 5);
-        sViewsWithIds.put(ViewIds.rv_new_user_coupon, 6);
+        sViewsWithIds.put(R.id.cl_account_examine_info, 1);
+        sViewsWithIds.put(R.id.vtv_bonus, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.btn_go, 5);
+        sViewsWithIds.put(R.id.rv_new_user_coupon, 6);
     }
 
     public LayoutHomeAccountInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

@@ -1,5 +1,6 @@
 package com.dt.prime.databinding;
 
+import com.dt.prime.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dt.prime.R.ViewIds;
 import com.dt.prime.utils.user.UserInfoBean;
 
 /**
@@ -24,11 +24,11 @@ public class LayoutHomeBannerInfoBindingImpl extends LayoutHomeBannerInfoBinding
         // Slots 0 to 2 have no id here and are found by their binding tags. Slots 3 to 7 are found
         // by id, 8 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_hi, 3);
-        sViewsWithIds.put(ViewIds.tv_user_name, 4);
-        sViewsWithIds.put(ViewIds.banner, 5);
-        sViewsWithIds.put(ViewIds.ll_marquee_info, 6);
-        sViewsWithIds.put(ViewIds.marqueeView, 7);
+        sViewsWithIds.put(R.id.tv_hi, 3);
+        sViewsWithIds.put(R.id.tv_user_name, 4);
+        sViewsWithIds.put(R.id.banner, 5);
+        sViewsWithIds.put(R.id.ll_marquee_info, 6);
+        sViewsWithIds.put(R.id.marqueeView, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView2;

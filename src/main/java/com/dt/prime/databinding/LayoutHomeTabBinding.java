@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * View binding whose root is the RadioGroup itself, so rgHomeTab and getRoot() are the same view.
@@ -75,19 +74,19 @@ public final class LayoutHomeTabBinding implements ViewBinding {
       // ClassCastException.
       RadioGroup rgHomeTab = (RadioGroup) rootView;
 
-      id = ViewIds.tv_home_tab1;
+      id = R.id.tv_home_tab1;
       RadioButton tvHomeTab1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTab1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_home_tab2;
+      id = R.id.tv_home_tab2;
       RadioButton tvHomeTab2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTab2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_home_tab3;
+      id = R.id.tv_home_tab3;
       RadioButton tvHomeTab3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeTab3 == null) {
         break missingId;

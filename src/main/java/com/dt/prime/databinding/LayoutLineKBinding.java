@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * View binding for layout_line_k. The root is a ConstraintLayout holding one required FrameLayout,
@@ -58,7 +57,7 @@ public final class LayoutLineKBinding implements ViewBinding {
     int id;
     // id is set before the lookup so a failure names f_k_line.
     missingId: {
-      id = ViewIds.f_k_line;
+      id = R.id.f_k_line;
       FrameLayout fKLine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fKLine == null) {
         break missingId;

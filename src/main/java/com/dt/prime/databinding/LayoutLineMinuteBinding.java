@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 
 /**
  * View binding for layout_line_minute. The root is a ConstraintLayout holding one required
@@ -59,7 +58,7 @@ public final class LayoutLineMinuteBinding implements ViewBinding {
     int id;
     // id is set before the lookup so a failure names f_time_line.
     missingId: {
-      id = ViewIds.f_time_line;
+      id = R.id.f_time_line;
       FrameLayout fTimeLine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fTimeLine == null) {
         break missingId;

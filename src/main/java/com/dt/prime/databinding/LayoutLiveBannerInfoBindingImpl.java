@@ -1,5 +1,6 @@
 package com.dt.prime.databinding;
 
+import com.dt.prime.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dt.prime.R.ViewIds;
 
 /**
  * Single-root binding that routes clicks on imgLiveBanner to viewModel.goLivingRoom.
@@ -22,8 +22,8 @@ public class LayoutLiveBannerInfoBindingImpl extends LayoutLiveBannerInfoBinding
         // Slots 0 and 1 (the root and imgLiveBanner) are found by tags, and slots 2 and 3 by id, 4
         // slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_live_name, 2);
-        sViewsWithIds.put(ViewIds.tv_live_hint, 3);
+        sViewsWithIds.put(R.id.tv_live_name, 2);
+        sViewsWithIds.put(R.id.tv_live_hint, 3);
     }
     /**
      * One listener is created lazily and reused. Later passes only swap the view model it holds.

@@ -29,18 +29,18 @@ public class LayoutMogulRankingTop3BindingImpl extends LayoutMogulRankingTop3Bin
         // Keys are view IDs and values are slots in the bindings array. Slot 0 is the root
         // ConstraintLayout, so the IDs use slots 1 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_ranking_2, 1);
-        sViewsWithIds.put(R.ViewIds.iv_ranking_1, 2);
-        sViewsWithIds.put(R.ViewIds.iv_ranking_3, 3);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_2, 4);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_1, 5);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_3, 6);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_name_2, 7);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_name_1, 8);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_name_3, 9);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_profit_2, 10);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_profit_1, 11);
-        sViewsWithIds.put(R.ViewIds.tv_ranking_profit_3, 12);
+        sViewsWithIds.put(R.id.iv_ranking_2, 1);
+        sViewsWithIds.put(R.id.iv_ranking_1, 2);
+        sViewsWithIds.put(R.id.iv_ranking_3, 3);
+        sViewsWithIds.put(R.id.tv_ranking_2, 4);
+        sViewsWithIds.put(R.id.tv_ranking_1, 5);
+        sViewsWithIds.put(R.id.tv_ranking_3, 6);
+        sViewsWithIds.put(R.id.tv_ranking_name_2, 7);
+        sViewsWithIds.put(R.id.tv_ranking_name_1, 8);
+        sViewsWithIds.put(R.id.tv_ranking_name_3, 9);
+        sViewsWithIds.put(R.id.tv_ranking_profit_2, 10);
+        sViewsWithIds.put(R.id.tv_ranking_profit_1, 11);
+        sViewsWithIds.put(R.id.tv_ranking_profit_3, 12);
     }
     private long mDirtyFlags = -1L;
 

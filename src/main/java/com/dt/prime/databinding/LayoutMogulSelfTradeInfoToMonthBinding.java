@@ -57,13 +57,13 @@ public final class LayoutMogulSelfTradeInfoToMonthBinding implements ViewBinding
     // Each lookup stores its ID before searching, so after a break, id names the first view not
     // found.
     missingId: {
-      id = R.ViewIds.tv_mogul_month_hint;
+      id = R.id.tv_mogul_month_hint;
       TextView tvMogulMonthHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulMonthHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mogul_month_history_time;
+      id = R.id.tv_mogul_month_history_time;
       TextView tvMogulMonthHistoryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulMonthHistoryTime == null) {
         break missingId;

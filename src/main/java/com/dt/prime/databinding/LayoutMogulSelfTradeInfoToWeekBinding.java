@@ -63,19 +63,19 @@ public final class LayoutMogulSelfTradeInfoToWeekBinding implements ViewBinding 
     // Each lookup stores its ID first, so after a break, id names the first missing view. A
     // missing clWeekInfo ends the search before the TextViews are looked up.
     missingId: {
-      id = R.ViewIds.cl_week_info;
+      id = R.id.cl_week_info;
       ConstraintLayout clWeekInfo = ViewBindings.findChildViewById(rootView, id);
       if (clWeekInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mogul_week_hint;
+      id = R.id.tv_mogul_week_hint;
       TextView tvMogulWeekHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulWeekHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mogul_week_history_time;
+      id = R.id.tv_mogul_week_history_time;
       TextView tvMogulWeekHistoryTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMogulWeekHistoryTime == null) {
         break missingId;

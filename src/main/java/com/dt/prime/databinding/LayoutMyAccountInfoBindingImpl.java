@@ -27,19 +27,19 @@ public class LayoutMyAccountInfoBindingImpl extends LayoutMyAccountInfoBinding  
     // Slots 6 to 18 are views found by id. Slots 0 to 5 are the views tagged in the layout, so the
     // two ranges must not overlap.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.iv_bg, 6);
-    sViewsWithIds.put(R.ViewIds.cl_my_account_type, 7);
-    sViewsWithIds.put(R.ViewIds.iv_my_account_type_left, 8);
-    sViewsWithIds.put(R.ViewIds.iv_my_account_info_show, 9);
-    sViewsWithIds.put(R.ViewIds.tv_trade_frozen_hint, 10);
-    sViewsWithIds.put(R.ViewIds.ll_my_account_info, 11);
-    sViewsWithIds.put(R.ViewIds.tv_my_free_margin, 12);
-    sViewsWithIds.put(R.ViewIds.tv_trade_risk_amount_hint, 13);
-    sViewsWithIds.put(R.ViewIds.iv_trade_risk_amount_hint_left, 14);
-    sViewsWithIds.put(R.ViewIds.tv_live_account_overdue, 15);
-    sViewsWithIds.put(R.ViewIds.ll_live_account_expired, 16);
-    sViewsWithIds.put(R.ViewIds.btn_live_account_overdue_deposit, 17);
-    sViewsWithIds.put(R.ViewIds.tv_live_account_expired, 18);
+    sViewsWithIds.put(R.id.iv_bg, 6);
+    sViewsWithIds.put(R.id.cl_my_account_type, 7);
+    sViewsWithIds.put(R.id.iv_my_account_type_left, 8);
+    sViewsWithIds.put(R.id.iv_my_account_info_show, 9);
+    sViewsWithIds.put(R.id.tv_trade_frozen_hint, 10);
+    sViewsWithIds.put(R.id.ll_my_account_info, 11);
+    sViewsWithIds.put(R.id.tv_my_free_margin, 12);
+    sViewsWithIds.put(R.id.tv_trade_risk_amount_hint, 13);
+    sViewsWithIds.put(R.id.iv_trade_risk_amount_hint_left, 14);
+    sViewsWithIds.put(R.id.tv_live_account_overdue, 15);
+    sViewsWithIds.put(R.id.ll_live_account_expired, 16);
+    sViewsWithIds.put(R.id.btn_live_account_overdue_deposit, 17);
+    sViewsWithIds.put(R.id.tv_live_account_expired, 18);
   }
 
   public LayoutMyAccountInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {

@@ -59,7 +59,7 @@ public final class LayoutMyFriendHeaderBinding implements ViewBinding {
     // The break skips the return and reaches the throw, which names the resource id of the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_my_friend_hint;
+      id = R.id.tv_my_friend_hint;
       TextView tvMyFriendHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyFriendHint == null) {
         break missingId;

@@ -101,61 +101,61 @@ public final class LayoutMyNoOpenAccountInfoBinding implements ViewBinding {
   public static LayoutMyNoOpenAccountInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cl_no_open_account_info;
+      id = R.id.cl_no_open_account_info;
       ConstraintLayout clNoOpenAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (clNoOpenAccountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_open_account;
+      id = R.id.cl_open_account;
       ConstraintLayout clOpenAccount = ViewBindings.findChildViewById(rootView, id);
       if (clOpenAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_simulated_account;
+      id = R.id.cl_simulated_account;
       ConstraintLayout clSimulatedAccount = ViewBindings.findChildViewById(rootView, id);
       if (clSimulatedAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line6;
+      id = R.id.img_line6;
       ImageView imgLine6 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_open_account;
+      id = R.id.img_open_account;
       ImageView imgOpenAccount = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_simulated_account;
+      id = R.id.img_simulated_account;
       ImageView imgSimulatedAccount = ViewBindings.findChildViewById(rootView, id);
       if (imgSimulatedAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_account_hint;
+      id = R.id.tv_open_account_hint;
       TextView tvOpenAccountHint = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenAccountHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_demo;
+      id = R.id.tv_trade_demo;
       TextView tvTradeDemo = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeDemo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_open_account;
+      id = R.id.tv_trade_open_account;
       TextView tvTradeOpenAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeOpenAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usd_available_num;
+      id = R.id.tv_usd_available_num;
       TextView tvUsdAvailableNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdAvailableNum == null) {
         break missingId;

@@ -130,79 +130,79 @@ public final class LayoutMyOpenAccountInfoBinding implements ViewBinding {
   public static LayoutMyOpenAccountInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_live_account_overdue_deposit;
+      id = R.id.btn_live_account_overdue_deposit;
       TextView btnLiveAccountOverdueDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btnLiveAccountOverdueDeposit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_open_account;
+      id = R.id.btn_open_account;
       TextView btnOpenAccount = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_account_info;
+      id = R.id.cl_account_info;
       ConstraintLayout clAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (clAccountInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line;
+      id = R.id.img_line;
       ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_live_account_expired;
+      id = R.id.ll_live_account_expired;
       LinearLayoutCompat llLiveAccountExpired = ViewBindings.findChildViewById(rootView, id);
       if (llLiveAccountExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_account_expired;
+      id = R.id.tv_live_account_expired;
       TextView tvLiveAccountExpired = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveAccountExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_account_overdue;
+      id = R.id.tv_live_account_overdue;
       TextView tvLiveAccountOverdue = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveAccountOverdue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_my_trade_demo_hint;
+      id = R.id.tv_my_trade_demo_hint;
       TextView tvMyTradeDemoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMyTradeDemoHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_available;
+      id = R.id.tv_trade_available;
       TextView tvTradeAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_frozen;
+      id = R.id.tv_trade_frozen;
       TextView tvTradeFrozen = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeFrozen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_profit;
+      id = R.id.tv_trade_profit;
       TextView tvTradeProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_under_review;
+      id = R.id.tv_under_review;
       TextView tvUnderReview = ViewBindings.findChildViewById(rootView, id);
       if (tvUnderReview == null) {
         break missingId;
@@ -211,19 +211,19 @@ public final class LayoutMyOpenAccountInfoBinding implements ViewBinding {
       // The same ID name is also looked up by LayoutMyNoOpenAccountInfoBinding. If both layouts
       // are inflated into one parent, each lookup returns whichever match the search reaches
       // first.
-      id = R.ViewIds.tv_usd_available_num;
+      id = R.id.tv_usd_available_num;
       TextView tvUsdAvailableNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdAvailableNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usd_frozen_num;
+      id = R.id.tv_usd_frozen_num;
       TextView tvUsdFrozenNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdFrozenNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usd_profit_num;
+      id = R.id.tv_usd_profit_num;
       TextView tvUsdProfitNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdProfitNum == null) {
         break missingId;

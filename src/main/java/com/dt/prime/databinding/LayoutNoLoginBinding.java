@@ -99,19 +99,19 @@ public final class LayoutNoLoginBinding implements ViewBinding {
   public static LayoutNoLoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_h5_test;
+      id = R.id.btn_h5_test;
       AppCompatButton btnH5Test = ViewBindings.findChildViewById(rootView, id);
       if (btnH5Test == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register;
+      id = R.id.btn_register;
       AppCompatButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class LayoutNoLoginBinding implements ViewBinding {
       // three lookups, a missing button is reported before a wrong root type.
       ConstraintLayout clNoLoginInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.img_feedback;
+      id = R.id.img_feedback;
       ImageView imgFeedback = ViewBindings.findChildViewById(rootView, id);
       if (imgFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_no_login;
+      id = R.id.img_no_login;
       ImageView imgNoLogin = ViewBindings.findChildViewById(rootView, id);
       if (imgNoLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_no_login_set;
+      id = R.id.img_no_login_set;
       ImageView imgNoLoginSet = ViewBindings.findChildViewById(rootView, id);
       if (imgNoLoginSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_service_nologin;
+      id = R.id.img_service_nologin;
       ImageView imgServiceNologin = ViewBindings.findChildViewById(rootView, id);
       if (imgServiceNologin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -27,18 +27,18 @@ public class LayoutPaymentAmountInfoBindingImpl extends LayoutPaymentAmountInfoB
         sViewsWithIds = new SparseIntArray();
         // Each value is the bindings[] index cast in the private constructor, so the two must be
         // kept in step.
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.rv_amount, 2);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.ll_edit_payment_info, 3);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_amount_sign, 4);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.edit_charge_amount, 5);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.img_line, 6);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_charge_amount_error, 7);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.ll_change_amount_info, 8);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_charge_amount_change, 9);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_charge_amount_change_hint2, 10);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_charge_amount_change_hint1, 11);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_charge_amount_change_hint3, 12);
-        sViewsWithIds.put(com.dt.prime.R.ViewIds.tv_charge_amount_change_hint4, 13);
+        sViewsWithIds.put(com.dt.prime.R.id.rv_amount, 2);
+        sViewsWithIds.put(com.dt.prime.R.id.ll_edit_payment_info, 3);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_amount_sign, 4);
+        sViewsWithIds.put(com.dt.prime.R.id.edit_charge_amount, 5);
+        sViewsWithIds.put(com.dt.prime.R.id.img_line, 6);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_charge_amount_error, 7);
+        sViewsWithIds.put(com.dt.prime.R.id.ll_change_amount_info, 8);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_charge_amount_change, 9);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_charge_amount_change_hint2, 10);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_charge_amount_change_hint1, 11);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_charge_amount_change_hint3, 12);
+        sViewsWithIds.put(com.dt.prime.R.id.tv_charge_amount_change_hint4, 13);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -146,115 +146,115 @@ public final class LayoutPaymentEditInfoBinding implements ViewBinding {
         missingId: {
             // Lookups search below rootView, never rootView itself, so a root carrying one of
             // these ids does not count.
-            id = R.ViewIds.btn_upload_photo;
+            id = R.id.btn_upload_photo;
             ImageView btnUploadPhoto = ViewBindings.findChildViewById(rootView, id);
             if (btnUploadPhoto == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_input;
+            id = R.id.cl_input;
             LinearLayout clInput = ViewBindings.findChildViewById(rootView, id);
             if (clInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_payment_account;
+            id = R.id.edit_payment_account;
             EditText editPaymentAccount = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_payment_money;
+            id = R.id.edit_payment_money;
             EditText editPaymentMoney = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentMoney == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_payment_name;
+            id = R.id.edit_payment_name;
             EditText editPaymentName = ViewBindings.findChildViewById(rootView, id);
             if (editPaymentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_line;
+            id = R.id.img_line;
             ImageView imgLine = ViewBindings.findChildViewById(rootView, id);
             if (imgLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_line2;
+            id = R.id.img_line2;
             ImageView imgLine2 = ViewBindings.findChildViewById(rootView, id);
             if (imgLine2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_line3;
+            id = R.id.img_line3;
             ImageView imgLine3 = ViewBindings.findChildViewById(rootView, id);
             if (imgLine3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_edit_account_info;
+            id = R.id.ll_edit_account_info;
             LinearLayout llEditAccountInfo = ViewBindings.findChildViewById(rootView, id);
             if (llEditAccountInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_edit_amount_info;
+            id = R.id.ll_edit_amount_info;
             LinearLayout llEditAmountInfo = ViewBindings.findChildViewById(rootView, id);
             if (llEditAmountInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_edit_name_info;
+            id = R.id.ll_edit_name_info;
             LinearLayout llEditNameInfo = ViewBindings.findChildViewById(rootView, id);
             if (llEditNameInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_edit_time_info;
+            id = R.id.ll_edit_time_info;
             LinearLayout llEditTimeInfo = ViewBindings.findChildViewById(rootView, id);
             if (llEditTimeInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_account_hint;
+            id = R.id.tv_payment_account_hint;
             TextView tvPaymentAccountHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentAccountHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_money_hint;
+            id = R.id.tv_payment_money_hint;
             TextView tvPaymentMoneyHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentMoneyHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_money_ident;
+            id = R.id.tv_payment_money_ident;
             TextView tvPaymentMoneyIdent = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentMoneyIdent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_name_hint;
+            id = R.id.tv_payment_name_hint;
             TextView tvPaymentNameHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentNameHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_time;
+            id = R.id.tv_payment_time;
             TextView tvPaymentTime = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_time_hint;
+            id = R.id.tv_payment_time_hint;
             TextView tvPaymentTimeHint = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentTimeHint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_upload_photo;
+            id = R.id.tv_upload_photo;
             TextView tvUploadPhoto = ViewBindings.findChildViewById(rootView, id);
             if (tvUploadPhoto == null) {
                 break missingId;

@@ -96,13 +96,13 @@ public final class LayoutPaymentTradeInfoBinding implements ViewBinding {
         int id;
         // Ten lookups in declaration order; the first null stops the rest and its id is reported.
         missingId: {
-            id = R.ViewIds.btn_open_account;
+            id = R.id.btn_open_account;
             TextView btnOpenAccount = ViewBindings.findChildViewById(rootView, id);
             if (btnOpenAccount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_account_info;
+            id = R.id.cl_account_info;
             // Assigned as ConstraintLayout, so a different view type under cl_account_info fails
             // with ClassCastException, not the missing-view error.
             ConstraintLayout clAccountInfo = ViewBindings.findChildViewById(rootView, id);
@@ -110,49 +110,49 @@ public final class LayoutPaymentTradeInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_payment_type_trade_title;
+            id = R.id.tv_payment_type_trade_title;
             TextView tvPaymentTypeTradeTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPaymentTypeTradeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_trade_available;
+            id = R.id.tv_trade_available;
             TextView tvTradeAvailable = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeAvailable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_trade_frozen;
+            id = R.id.tv_trade_frozen;
             TextView tvTradeFrozen = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeFrozen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_trade_profit;
+            id = R.id.tv_trade_profit;
             TextView tvTradeProfit = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeProfit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_under_review;
+            id = R.id.tv_under_review;
             TextView tvUnderReview = ViewBindings.findChildViewById(rootView, id);
             if (tvUnderReview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_usd_available_num;
+            id = R.id.tv_usd_available_num;
             TextView tvUsdAvailableNum = ViewBindings.findChildViewById(rootView, id);
             if (tvUsdAvailableNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_usd_frozen_num;
+            id = R.id.tv_usd_frozen_num;
             TextView tvUsdFrozenNum = ViewBindings.findChildViewById(rootView, id);
             if (tvUsdFrozenNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_usd_profit_num;
+            id = R.id.tv_usd_profit_num;
             TextView tvUsdProfitNum = ViewBindings.findChildViewById(rootView, id);
             if (tvUsdProfitNum == null) {
                 break missingId;

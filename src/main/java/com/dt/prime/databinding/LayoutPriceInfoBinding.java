@@ -68,19 +68,19 @@ public final class LayoutPriceInfoBinding implements ViewBinding {
         // Each failed lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.tv_price1;
+            id = R.id.tv_price1;
             TextView tvPrice1 = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price2;
+            id = R.id.tv_price2;
             TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price3;
+            id = R.id.tv_price3;
             TextView tvPrice3 = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice3 == null) {
                 break missingId;

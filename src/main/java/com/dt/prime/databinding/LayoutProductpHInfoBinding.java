@@ -97,49 +97,49 @@ public final class LayoutProductpHInfoBinding implements ViewBinding {
     // Views are checked in this fixed order. Only the first missing id is reported, even when
     // several are absent.
     missingId: {
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       ImageView guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_quotes_h_info;
+      id = R.id.img_quotes_h_info;
       ImageView imgQuotesHInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgQuotesHInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_q_d_buy;
+      id = R.id.ll_q_d_buy;
       LinearLayout llQDBuy = ViewBindings.findChildViewById(rootView, id);
       if (llQDBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_q_d_sell;
+      id = R.id.ll_q_d_sell;
       LinearLayout llQDSell = ViewBindings.findChildViewById(rootView, id);
       if (llQDSell == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_title;
+      id = R.id.sp_title;
       SpinnerView spTitle = ViewBindings.findChildViewById(rootView, id);
       if (spTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_buy_price;
+      id = R.id.tv_q_d_buy_price;
       TextView tvQDBuyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDBuyPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_sell_price;
+      id = R.id.tv_q_d_sell_price;
       TextView tvQDSellPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDSellPrice == null) {
         break missingId;

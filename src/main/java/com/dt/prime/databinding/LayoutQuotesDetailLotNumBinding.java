@@ -101,61 +101,61 @@ public final class LayoutQuotesDetailLotNumBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.cl_q_d_lot;
+      id = R.id.cl_q_d_lot;
       ConstraintLayout clQDLot = ViewBindings.findChildViewById(rootView, id);
       if (clQDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_num_add;
+      id = R.id.img_q_d_num_add;
       ImageView imgQDNumAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDNumAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_num_subtract;
+      id = R.id.img_q_d_num_subtract;
       ImageView imgQDNumSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDNumSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num1;
+      id = R.id.tv_lot_num1;
       TextView tvLotNum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num2;
+      id = R.id.tv_lot_num2;
       TextView tvLotNum2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num3;
+      id = R.id.tv_lot_num3;
       TextView tvLotNum3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num4;
+      id = R.id.tv_lot_num4;
       TextView tvLotNum4 = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num_hint;
+      id = R.id.tv_lot_num_hint;
       TextView tvLotNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNumHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot;
+      id = R.id.tv_q_d_lot;
       TextView tvQDLot = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_num;
+      id = R.id.tv_q_d_lot_num;
       // tv_q_d_lot_num must be an EditText despite its tv prefix. A plain TextView there fails the
       // cast.
       EditText tvQDLotNum = ViewBindings.findChildViewById(rootView, id);

@@ -88,31 +88,31 @@ public final class LayoutQuotesDetailLotNumNewBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.cl_q_d_lot;
+      id = R.id.cl_q_d_lot;
       ConstraintLayout clQDLot = ViewBindings.findChildViewById(rootView, id);
       if (clQDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_num_add;
+      id = R.id.img_q_d_num_add;
       ImageView imgQDNumAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDNumAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_num_subtract;
+      id = R.id.img_q_d_num_subtract;
       ImageView imgQDNumSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDNumSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_q_d_lot_num;
+      id = R.id.ll_q_d_lot_num;
       LinearLayout llQDLotNum = ViewBindings.findChildViewById(rootView, id);
       if (llQDLotNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_radio_group;
+      id = R.id.my_radio_group;
       // Assigned as MyRadioGroup. The layout must declare that exact class or a subclass, or this
       // throws ClassCastException.
       MyRadioGroup myRadioGroup = ViewBindings.findChildViewById(rootView, id);
@@ -120,19 +120,19 @@ public final class LayoutQuotesDetailLotNumNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lot_num_hint;
+      id = R.id.tv_lot_num_hint;
       TextView tvLotNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLotNumHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot;
+      id = R.id.tv_q_d_lot;
       TextView tvQDLot = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_num;
+      id = R.id.tv_q_d_lot_num;
       // Assigned as EditText even though its name begins with tv.
       EditText tvQDLotNum = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotNum == null) {

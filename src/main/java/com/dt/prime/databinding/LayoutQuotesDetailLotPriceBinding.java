@@ -85,51 +85,51 @@ public final class LayoutQuotesDetailLotPriceBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.cl_q_d_lot_info;
+      id = R.id.cl_q_d_lot_info;
       ConstraintLayout clQDLotInfo = ViewBindings.findChildViewById(rootView, id);
       if (clQDLotInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_q_d_lot_price;
+      id = R.id.cl_q_d_lot_price;
       ConstraintLayout clQDLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (clQDLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_lot_add;
+      id = R.id.img_q_d_lot_add;
       ImageView imgQDLotAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgQDLotAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_q_d_lot_subtract;
+      id = R.id.img_q_d_lot_subtract;
       ImageView imgQDLotSubtract = ViewBindings.findChildViewById(rootView, id);
       if (imgQDLotSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swich_lot;
+      id = R.id.swich_lot;
       // Assigned as android.widget.Switch. A different switch class in the layout fails this cast.
       Switch swichLot = ViewBindings.findChildViewById(rootView, id);
       if (swichLot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_price;
+      id = R.id.tv_q_d_lot_price;
       // tv_q_d_lot_price is assigned as an EditText, not a TextView.
       EditText tvQDLotPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_q_d_lot_title;
+      id = R.id.tv_q_d_lot_title;
       TextView tvQDLotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQDLotTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sl_hint;
+      id = R.id.tv_sl_hint;
       TextView tvSlHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSlHint == null) {
         break missingId;

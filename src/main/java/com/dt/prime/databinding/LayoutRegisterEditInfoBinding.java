@@ -189,55 +189,55 @@ public final class LayoutRegisterEditInfoBinding implements ViewBinding {
     // On the first missing view, break out with its id to report it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       ImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_new_pass;
+      id = R.id.btn_new_pass;
       ImageView btnNewPass = ViewBindings.findChildViewById(rootView, id);
       if (btnNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pass;
+      id = R.id.btn_pass;
       ImageView btnPass = ViewBindings.findChildViewById(rootView, id);
       if (btnPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_send_code;
+      id = R.id.btn_send_code;
       AppCompatButton btnSendCode = ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_register_invitation;
+      id = R.id.cb_register_invitation;
       CheckBox cbRegisterInvitation = ViewBindings.findChildViewById(rootView, id);
       if (cbRegisterInvitation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_code_info;
+      id = R.id.cl_edit_code_info;
       ConstraintLayout clEditCodeInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditCodeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_new_pass_info;
+      id = R.id.cl_edit_new_pass_info;
       ConstraintLayout clEditNewPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditNewPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_pass_info;
+      id = R.id.cl_edit_pass_info;
       ConstraintLayout clEditPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_phone_info;
+      id = R.id.cl_edit_phone_info;
       ConstraintLayout clEditPhoneInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditPhoneInfo == null) {
         break missingId;
@@ -245,121 +245,121 @@ public final class LayoutRegisterEditInfoBinding implements ViewBinding {
 
       // In this layout cl_input is a LinearLayout. LayoutResetEditInfoBinding declares the same id
       // as a ConstraintLayout, so each binding's type has to follow its own layout.
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       LinearLayout clInput = ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_code;
+      id = R.id.edit_code;
       EditText editCode = ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_invitation_code;
+      id = R.id.edit_invitation_code;
       EditText editInvitationCode = ViewBindings.findChildViewById(rootView, id);
       if (editInvitationCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_new_password;
+      id = R.id.edit_new_password;
       EditText editNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_password;
+      id = R.id.edit_password;
       EditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_username;
+      id = R.id.edit_username;
       EditText editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_line4;
+      id = R.id.img_line4;
       ImageView imgLine4 = ViewBindings.findChildViewById(rootView, id);
       if (imgLine4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_invitation_info;
+      id = R.id.ll_invitation_info;
       LinearLayout llInvitationInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInvitationInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_username_input;
+      id = R.id.ll_username_input;
       LinearLayout llUsernameInput = ViewBindings.findChildViewById(rootView, id);
       if (llUsernameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_phone_code;
+      id = R.id.sp_phone_code;
       TextView spPhoneCode = ViewBindings.findChildViewById(rootView, id);
       if (spPhoneCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code_error;
+      id = R.id.tv_code_error;
       TextView tvCodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forget_code;
+      id = R.id.tv_forget_code;
       TextView tvForgetCode = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_code;
+      id = R.id.tv_hint_code;
       TextView tvHintCode = ViewBindings.findChildViewById(rootView, id);
       if (tvHintCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_new_pass;
+      id = R.id.tv_hint_new_pass;
       TextView tvHintNewPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_pass;
+      id = R.id.tv_hint_pass;
       TextView tvHintPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_phone;
+      id = R.id.tv_hint_phone;
       TextView tvHintPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_pass_error;
+      id = R.id.tv_new_pass_error;
       TextView tvNewPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pass_error;
+      id = R.id.tv_pass_error;
       TextView tvPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_space;
+      id = R.id.tv_space;
       TextView tvSpace = ViewBindings.findChildViewById(rootView, id);
       if (tvSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_error;
+      id = R.id.tv_user_error;
       TextView tvUserError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserError == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class LayoutResetEditInfoBinding implements ViewBinding {
     // On the first missing view, break out with its id to report it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_clear;
+      id = R.id.btn_clear;
       ImageView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       ConstraintLayout clInput = ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_username;
+      id = R.id.edit_username;
       EditText editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_username_input;
+      id = R.id.ll_username_input;
       LinearLayout llUsernameInput = ViewBindings.findChildViewById(rootView, id);
       if (llUsernameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_phone_code;
+      id = R.id.sp_phone_code;
       TextView spPhoneCode = ViewBindings.findChildViewById(rootView, id);
       if (spPhoneCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_phone;
+      id = R.id.tv_hint_phone;
       TextView tvHintPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_error;
+      id = R.id.tv_user_error;
       TextView tvUserError = ViewBindings.findChildViewById(rootView, id);
       if (tvUserError == null) {
         break missingId;

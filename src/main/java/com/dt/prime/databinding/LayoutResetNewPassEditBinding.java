@@ -113,31 +113,31 @@ public final class LayoutResetNewPassEditBinding implements ViewBinding {
     // On the first missing view, break out with its id to report it.
     int id;
     missingId: {
-      id = R.ViewIds.btn_new_pass;
+      id = R.id.btn_new_pass;
       ImageView btnNewPass = ViewBindings.findChildViewById(rootView, id);
       if (btnNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pass;
+      id = R.id.btn_pass;
       ImageView btnPass = ViewBindings.findChildViewById(rootView, id);
       if (btnPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_new_pass_info;
+      id = R.id.cl_edit_new_pass_info;
       ConstraintLayout clEditNewPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditNewPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_edit_pass_info;
+      id = R.id.cl_edit_pass_info;
       ConstraintLayout clEditPassInfo = ViewBindings.findChildViewById(rootView, id);
       if (clEditPassInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_input;
+      id = R.id.cl_input;
       // LinearLayout, matching the register layout; the reset edit layout declares cl_input as a
       // ConstraintLayout.
       LinearLayout clInput = ViewBindings.findChildViewById(rootView, id);
@@ -145,43 +145,43 @@ public final class LayoutResetNewPassEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_new_password;
+      id = R.id.edit_new_password;
       EditText editNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_password;
+      id = R.id.edit_password;
       EditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forget_code;
+      id = R.id.tv_forget_code;
       TextView tvForgetCode = ViewBindings.findChildViewById(rootView, id);
       if (tvForgetCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_new_pass;
+      id = R.id.tv_hint_new_pass;
       TextView tvHintNewPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_pass;
+      id = R.id.tv_hint_pass;
       TextView tvHintPass = ViewBindings.findChildViewById(rootView, id);
       if (tvHintPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_new_pass_error;
+      id = R.id.tv_new_pass_error;
       TextView tvNewPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPassError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pass_error;
+      id = R.id.tv_pass_error;
       TextView tvPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPassError == null) {
         break missingId;

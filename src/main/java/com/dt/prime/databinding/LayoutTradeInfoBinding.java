@@ -171,7 +171,7 @@ public final class LayoutTradeInfoBinding implements ViewBinding {
     // later views are not looked up. The order here decides which id is reported when several are
     // missing.
     missingId: {
-      id = R.ViewIds.cl_trade_info;
+      id = R.id.cl_trade_info;
       // The lookup result is cast to the declared type. A view with this id but another class
       // throws ClassCastException instead of taking the missing-id path.
       ConstraintLayout clTradeInfo = ViewBindings.findChildViewById(rootView, id);
@@ -179,19 +179,19 @@ public final class LayoutTradeInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_trade_update;
+      id = R.id.cl_trade_update;
       ConstraintLayout clTradeUpdate = ViewBindings.findChildViewById(rootView, id);
       if (clTradeUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       // This id is bound as a Space, not a Guideline, so the layout element must be a Space or the
       // assignment fails.
       Space guideline2 = ViewBindings.findChildViewById(rootView, id);
@@ -199,115 +199,115 @@ public final class LayoutTradeInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_trade_update;
+      id = R.id.img_trade_update;
       ImageView imgTradeUpdate = ViewBindings.findChildViewById(rootView, id);
       if (imgTradeUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_trade_update_loading;
+      id = R.id.img_trade_update_loading;
       ImageView imgTradeUpdateLoading = ViewBindings.findChildViewById(rootView, id);
       if (imgTradeUpdateLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trade_free_margin_hint_right;
+      id = R.id.iv_trade_free_margin_hint_right;
       ImageView ivTradeFreeMarginHintRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTradeFreeMarginHintRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trade_info_hint_right;
+      id = R.id.iv_trade_info_hint_right;
       ImageView ivTradeInfoHintRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTradeInfoHintRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trade_margin_hint_right;
+      id = R.id.iv_trade_margin_hint_right;
       ImageView ivTradeMarginHintRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTradeMarginHintRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_trade_margin_leve_hint_right;
+      id = R.id.iv_trade_margin_leve_hint_right;
       ImageView ivTradeMarginLeveHintRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTradeMarginLeveHintRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_usd_profit_num_right;
+      id = R.id.iv_usd_profit_num_right;
       ImageView ivUsdProfitNumRight = ViewBindings.findChildViewById(rootView, id);
       if (ivUsdProfitNumRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold_hint;
+      id = R.id.tv_gold_hint;
       TextView tvGoldHint = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge;
+      id = R.id.tv_recharge;
       TextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_free_margin;
+      id = R.id.tv_trade_free_margin;
       TextView tvTradeFreeMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeFreeMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_free_margin_hint;
+      id = R.id.tv_trade_free_margin_hint;
       TextView tvTradeFreeMarginHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeFreeMarginHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_info_hint;
+      id = R.id.tv_trade_info_hint;
       TextView tvTradeInfoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeInfoHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_margin;
+      id = R.id.tv_trade_margin;
       TextView tvTradeMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_margin_hint;
+      id = R.id.tv_trade_margin_hint;
       TextView tvTradeMarginHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeMarginHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_margin_leve;
+      id = R.id.tv_trade_margin_leve;
       TextView tvTradeMarginLeve = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeMarginLeve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_margin_leve_hint;
+      id = R.id.tv_trade_margin_leve_hint;
       TextView tvTradeMarginLeveHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeMarginLeveHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_profit;
+      id = R.id.tv_trade_profit;
       TextView tvTradeProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_total_equity;
+      id = R.id.tv_trade_total_equity;
       TextView tvTradeTotalEquity = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeTotalEquity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_usd_profit_num;
+      id = R.id.tv_usd_profit_num;
       TextView tvUsdProfitNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUsdProfitNum == null) {
         break missingId;

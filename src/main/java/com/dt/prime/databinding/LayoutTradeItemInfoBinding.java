@@ -73,31 +73,31 @@ public final class LayoutTradeItemInfoBinding implements ViewBinding {
     // On a break, id holds the first id that was not found, and the views after it are not
     // checked.
     missingId: {
-      id = R.ViewIds.cl_hold_info;
+      id = R.id.cl_hold_info;
       ConstraintLayout clHoldInfo = ViewBindings.findChildViewById(rootView, id);
       if (clHoldInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_name;
+      id = R.id.tv_commodity_name;
       TextView tvCommodityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_commodity_profit;
+      id = R.id.tv_commodity_profit;
       TextView tvCommodityProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots;
+      id = R.id.tv_lots;
       TextView tvLots = ViewBindings.findChildViewById(rootView, id);
       if (tvLots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lots_orientation;
+      id = R.id.tv_lots_orientation;
       TextView tvLotsOrientation = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsOrientation == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class LayoutTradeNoLoginBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_trade_login;
+      id = R.id.btn_trade_login;
       TextView btnTradeLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnTradeLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_trade_register;
+      id = R.id.btn_trade_register;
       TextView btnTradeRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnTradeRegister == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class LayoutTradeNoLoginBinding implements ViewBinding {
       // is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout clTradeNoLogin = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.desc_tv;
+      id = R.id.desc_tv;
       TextView descTv = ViewBindings.findChildViewById(rootView, id);
       if (descTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_iv;
+      id = R.id.logo_iv;
       ImageView logoIv = ViewBindings.findChildViewById(rootView, id);
       if (logoIv == null) {
         break missingId;

@@ -74,31 +74,31 @@ public final class LayoutTradeSlVoucherInfoBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id naming the first missing view.
     // Lookups after that point do not run.
     missingId: {
-      id = R.ViewIds.cl_trade_sl_voucher_info;
+      id = R.id.cl_trade_sl_voucher_info;
       ConstraintLayout clTradeSlVoucherInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTradeSlVoucherInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_trade_sl_voucher;
+      id = R.id.sb_trade_sl_voucher;
       SeekBarPriceView sbTradeSlVoucher = ViewBindings.findChildViewById(rootView, id);
       if (sbTradeSlVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_sl_voucher_point;
+      id = R.id.tv_trade_sl_voucher_point;
       TextView tvTradeSlVoucherPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeSlVoucherPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_sl_voucher_title;
+      id = R.id.tv_trade_sl_voucher_title;
       TextView tvTradeSlVoucherTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeSlVoucherTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_sl_voucher_value;
+      id = R.id.tv_trade_sl_voucher_value;
       TextView tvTradeSlVoucherValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeSlVoucherValue == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class LayoutTradeTpVoucherInfoBinding implements ViewBinding {
     // id is updated before each lookup, so on a break it still holds the id that failed. Later
     // views are skipped.
     missingId: {
-      id = R.ViewIds.cl_trade_tp_voucher_info;
+      id = R.id.cl_trade_tp_voucher_info;
       ConstraintLayout clTradeTpVoucherInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTradeTpVoucherInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_trade_tp_voucher;
+      id = R.id.sb_trade_tp_voucher;
       SeekBarPriceView sbTradeTpVoucher = ViewBindings.findChildViewById(rootView, id);
       if (sbTradeTpVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_tp_voucher_point;
+      id = R.id.tv_trade_tp_voucher_point;
       TextView tvTradeTpVoucherPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeTpVoucherPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_tp_voucher_title;
+      id = R.id.tv_trade_tp_voucher_title;
       TextView tvTradeTpVoucherTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeTpVoucherTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trade_tp_voucher_value;
+      id = R.id.tv_trade_tp_voucher_value;
       TextView tvTradeTpVoucherValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeTpVoucherValue == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutTraderRankingTopTextBinding implements ViewBinding {
     // Each step sets id before its lookup. On the first missing view, the break leaves id naming
     // that view for the error message.
     missingId: {
-      id = R.ViewIds.iv_points_hint;
+      id = R.id.iv_points_hint;
       ImageView ivPointsHint = ViewBindings.findChildViewById(rootView, id);
       if (ivPointsHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_points;
+      id = R.id.tv_points;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;

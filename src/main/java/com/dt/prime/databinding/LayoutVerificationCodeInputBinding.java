@@ -72,25 +72,25 @@ public final class LayoutVerificationCodeInputBinding implements ViewBinding {
     // The cells are checked in order from 1 to 4. The first missing one stops the search, so later
     // cells are not looked up and only the first absent id is reported.
     missingId: {
-      id = R.ViewIds.tv_code_1;
+      id = R.id.tv_code_1;
       TextView tvCode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code_2;
+      id = R.id.tv_code_2;
       TextView tvCode2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCode2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code_3;
+      id = R.id.tv_code_3;
       TextView tvCode3 = ViewBindings.findChildViewById(rootView, id);
       if (tvCode3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code_4;
+      id = R.id.tv_code_4;
       TextView tvCode4 = ViewBindings.findChildViewById(rootView, id);
       if (tvCode4 == null) {
         break missingId;

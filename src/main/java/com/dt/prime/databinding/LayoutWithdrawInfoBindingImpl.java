@@ -22,21 +22,21 @@ public class LayoutWithdrawInfoBindingImpl extends LayoutWithdrawInfoBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is
         // tvUsdProfitNum; both are found by tag rather than by id, so neither has an entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_amount, 2);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_all, 3);
-        sViewsWithIds.put(R.ViewIds.edit_withdraw_amount, 4);
-        sViewsWithIds.put(R.ViewIds.cl_hint_info, 5);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_error, 6);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_prompt, 7);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_service_charge, 8);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_service_amount, 9);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_amount_hint, 10);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_total_amount, 11);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_cash, 12);
-        sViewsWithIds.put(R.ViewIds.guideline1, 13);
-        sViewsWithIds.put(R.ViewIds.cl_risk_hint, 14);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_risk, 15);
-        sViewsWithIds.put(R.ViewIds.tv_withdraw_hint_dialog, 16);
+        sViewsWithIds.put(R.id.tv_withdraw_amount, 2);
+        sViewsWithIds.put(R.id.tv_withdraw_all, 3);
+        sViewsWithIds.put(R.id.edit_withdraw_amount, 4);
+        sViewsWithIds.put(R.id.cl_hint_info, 5);
+        sViewsWithIds.put(R.id.tv_withdraw_error, 6);
+        sViewsWithIds.put(R.id.tv_withdraw_prompt, 7);
+        sViewsWithIds.put(R.id.tv_withdraw_service_charge, 8);
+        sViewsWithIds.put(R.id.tv_withdraw_service_amount, 9);
+        sViewsWithIds.put(R.id.tv_withdraw_amount_hint, 10);
+        sViewsWithIds.put(R.id.tv_withdraw_total_amount, 11);
+        sViewsWithIds.put(R.id.tv_withdraw_cash, 12);
+        sViewsWithIds.put(R.id.guideline1, 13);
+        sViewsWithIds.put(R.id.cl_risk_hint, 14);
+        sViewsWithIds.put(R.id.tv_withdraw_risk, 15);
+        sViewsWithIds.put(R.id.tv_withdraw_hint_dialog, 16);
     }
 
     public LayoutWithdrawInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

@@ -67,19 +67,19 @@ public final class MainTabViewBigBinding implements ViewBinding {
     int id;
     // id always holds the last id looked up, so after a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.tab_widget_content;
+      id = R.id.tab_widget_content;
       TextView tabWidgetContent = ViewBindings.findChildViewById(rootView, id);
       if (tabWidgetContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_widget_hint;
+      id = R.id.tab_widget_hint;
       ImageView tabWidgetHint = ViewBindings.findChildViewById(rootView, id);
       if (tabWidgetHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_widget_icon;
+      id = R.id.tab_widget_icon;
       ImageView tabWidgetIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabWidgetIcon == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class MainTabViewBinding implements ViewBinding {
     // Lookups run in order, starting with cl_tab_info. id keeps the one that failed, so the
     // exception names it.
     missingId: {
-      id = R.ViewIds.cl_tab_info;
+      id = R.id.cl_tab_info;
       ConstraintLayout clTabInfo = ViewBindings.findChildViewById(rootView, id);
       if (clTabInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_widget_content;
+      id = R.id.tab_widget_content;
       TextView tabWidgetContent = ViewBindings.findChildViewById(rootView, id);
       if (tabWidgetContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_widget_hint;
+      id = R.id.tab_widget_hint;
       ImageView tabWidgetHint = ViewBindings.findChildViewById(rootView, id);
       if (tabWidgetHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_widget_icon;
+      id = R.id.tab_widget_icon;
       // This view must be an AppCompatImageView, not only an ImageView, or the assignment throws
       // ClassCastException.
       AppCompatImageView tabWidgetIcon = ViewBindings.findChildViewById(rootView, id);

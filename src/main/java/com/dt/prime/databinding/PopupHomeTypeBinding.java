@@ -57,7 +57,7 @@ public final class PopupHomeTypeBinding implements ViewBinding {
     int id;
     // A missing view leaves the block and is reported by its resource name.
     missingId: {
-      id = R.ViewIds.recycler_view_type;
+      id = R.id.recycler_view_type;
       RecyclerView recyclerViewType = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewType == null) {
         break missingId;

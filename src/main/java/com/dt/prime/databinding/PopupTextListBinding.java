@@ -64,7 +64,7 @@ public final class PopupTextListBinding implements ViewBinding {
   public static PopupTextListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view_date;
+      id = R.id.recycler_view_date;
       RecyclerView recyclerViewDate = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDate == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class PopupTextListBinding implements ViewBinding {
 
       // view_line is checked after the root cast, so a root that is not a LinearLayout fails
       // before this lookup.
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class PopupTipsBinding implements ViewBinding {
   public static PopupTipsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_box_desc;
+      id = R.id.tv_box_desc;
       TextView tvBoxDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBoxDesc == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TaskStepRoomViewBinding implements ViewBinding {
   public static TaskStepRoomViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.step_auto_view;
+      id = R.id.step_auto_view;
       // The view with step_auto_view must be a TaskStepAutoView, or the assignment throws
       // ClassCastException.
       TaskStepAutoView stepAutoView = ViewBindings.findChildViewById(rootView, id);

@@ -50,7 +50,7 @@ public class PaymentHistoryAdapter extends BaseQuickAdapter<PaymentHistoryBean, 
     } else {
       helper.setText(R.id.tv_payment_history_name, R.string.WithDraw_ChannelPlaceholder);
       helper.setText(R.id.tv_payment_history_time,
-                     TimeUtils.millis2String(item.getCreateTime()));
+                     TimeUtils.millis2String(item.getCreateTime().longValue()));
       helper.setText(R.id.tv_payment_history_money, Price.moneyHandle(item.getWithdrawMoney()));
       helper.setText(R.id.tv_payment_history_status, item.getOrderStatusName());
       helper.setText(R.id.tv_payment_history_order, item.getWithdrawNo());

@@ -1,15 +1,22 @@
 package com.dt.prime.utils.user;
 
+import android.util.ArrayMap;
+
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.dt.prime.app.net.RequestNetUtils;
 import com.dt.prime.bean.config.ConfigBean;
 import com.dt.prime.bean.config.WithDrawConfigBean;
 import com.dt.prime.bean.home.task.ItemSignDaysBean;
 import com.dt.prime.bean.set.CommonSwitchBean;
 import com.dt.prime.event.LoginSuccessEvent;
+import com.dt.prime.net.utils.NetWorkSubscriber;
+import com.dt.prime.net.utils.Network;
+import com.dt.prime.net.utils.RxUtils;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.landavo.base.utils.gson.GsonUtil;
+import com.landavo.investment.quotation.trade.TradeSocket;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,13 +230,41 @@ public class AccountManager implements IAccountManager {
         return mUser.getEmail();
     }
 
+    /**
+     * Ends the user's server session: the trade socket subscribes per user.
+     */
     private void logoutApi() {
-
+        TradeSocket.getInstance().disconnect();
     }
 
+    /**
+     * Refreshes the profile part of the stored user from user/info; account fields stay as the
+     * account list set them.
+     */
     public void loadUserInfo() {
         if (!isLogin())
             return;
+        RxUtils.getInstance().addSubscription(Network.getObservableApi().getUserInfo(new ArrayMap<>()), new NetWorkSubscriber<UserInfoBean>() {
+            @Override
+            public void onSuccess(UserInfoBean result) {
+                if (result == null || !isLogin()) return;
+                UserInfoBean user = getUser();
+                user.setNickname(result.getNickname());
+                user.setProfilePhoto(result.getProfilePhoto());
+                user.setMobile(result.getMobile());
+                user.setEmail(result.getEmail());
+                user.setRegionCode(result.getRegionCode());
+                user.setRegionDesc(result.getRegionDesc());
+                user.setDocumentNo(result.getDocumentNo());
+                user.setDocumentType(result.getDocumentType());
+                setUser(user);
+                RequestNetUtils.getInstance().userData.postValue(user);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
     }
 
     public void refreshToken() {

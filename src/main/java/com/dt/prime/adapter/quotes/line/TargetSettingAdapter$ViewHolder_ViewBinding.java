@@ -21,11 +21,11 @@ public class TargetSettingAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.nameTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_target_name, "field 'nameTv'", TextView.class);
-    target.valueEt = Utils.findRequiredViewAsType(source, R.ViewIds.et_target_value, "field 'valueEt'", EditText.class);
-    target.seekBar = Utils.findRequiredViewAsType(source, R.ViewIds.seek_bar, "field 'seekBar'", SeekBar.class);
-    target.minTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_min, "field 'minTv'", TextView.class);
-    target.maxTv = Utils.findRequiredViewAsType(source, R.ViewIds.tv_max, "field 'maxTv'", TextView.class);
+    target.nameTv = Utils.findRequiredViewAsType(source, R.id.tv_target_name, "field 'nameTv'", TextView.class);
+    target.valueEt = Utils.findRequiredViewAsType(source, R.id.et_target_value, "field 'valueEt'", EditText.class);
+    target.seekBar = Utils.findRequiredViewAsType(source, R.id.seek_bar, "field 'seekBar'", SeekBar.class);
+    target.minTv = Utils.findRequiredViewAsType(source, R.id.tv_min, "field 'minTv'", TextView.class);
+    target.maxTv = Utils.findRequiredViewAsType(source, R.id.tv_max, "field 'maxTv'", TextView.class);
   }
 
   @Override

@@ -50,15 +50,15 @@ public class TargetSettingAdapter extends BaseRVAdapter<ChartIndexInfo, TargetSe
 
         private ChartIndexInfo info;
 
-        @BindView(R.ViewIds.tv_target_name)
+        @BindView(R.id.tv_target_name)
         TextView nameTv;
-        @BindView(R.ViewIds.et_target_value)
+        @BindView(R.id.et_target_value)
         EditText valueEt;
-        @BindView(R.ViewIds.seek_bar)
+        @BindView(R.id.seek_bar)
         SeekBar seekBar;
-        @BindView(R.ViewIds.tv_min)
+        @BindView(R.id.tv_min)
         TextView minTv;
-        @BindView(R.ViewIds.tv_max)
+        @BindView(R.id.tv_max)
         TextView maxTv;
 
         public ViewHolder(View rootView) {

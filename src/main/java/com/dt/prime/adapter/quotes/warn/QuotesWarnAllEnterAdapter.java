@@ -18,6 +18,6 @@ public class QuotesWarnAllEnterAdapter extends BaseQuickAdapter<QuotesListBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, QuotesListBean item) {
-        helper.setText(R.ViewIds.tv_warn_enter_symbol_code, item.getSymbolCode());
+        helper.setText(R.id.tv_warn_enter_symbol_code, item.getSymbolCode());
     }
 }

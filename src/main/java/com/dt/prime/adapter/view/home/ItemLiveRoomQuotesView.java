@@ -94,7 +94,7 @@ public class ItemLiveRoomQuotesView extends BaseVMItemView<LiveQuotesBean, ItemL
      */
     public void goToDetailView(String type) {
         if (!mInfoBean.getTradeOpen()) {
-            String tip = getContext().getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(mInfoBean.getNextOpenTime());
+            String tip = getContext().getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(mInfoBean.getNextOpenTime().longValue());
             DataUtils.getInstance().showContentDialog(tip, getFragmentManager());
         } else {
             // 1: pending order, 3: market order

@@ -39,7 +39,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout. A layout lacking any of the
     // five tabs fails at bind time, not on click.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_tab_home, "method 'onTabClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_home, "method 'onTabClicked'");
     llTabHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onTabClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_tab_quotes, "method 'onTabClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_quotes, "method 'onTabClicked'");
     llTabQuotesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onTabClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_tab_trade, "method 'onTabClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_trade, "method 'onTabClicked'");
     llTabTradeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onTabClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_tab_community, "method 'onTabClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_community, "method 'onTabClicked'");
     llTabCommunityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onTabClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_tab_my, "method 'onTabClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_my, "method 'onTabClicked'");
     llTabMyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -32,12 +32,12 @@ public class AuditStatusActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvPaymentInfo = Utils.findRequiredViewAsType(source, R.ViewIds.rv_payment_info, "field 'rvPaymentInfo'", RecyclerView.class);
-    target.setpsStatus = Utils.findRequiredViewAsType(source, R.ViewIds.setps_status, "field 'setpsStatus'", SetpsView.class);
-    target.tvOrderHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_order_hint, "field 'tvOrderHint'", TextView.class);
-    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_order_amount, "field 'tvOrderAmount'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
-    target.btnConfirm = Utils.castView(view, R.ViewIds.btn_confirm, "field 'btnConfirm'", Button.class);
+    target.rvPaymentInfo = Utils.findRequiredViewAsType(source, R.id.rv_payment_info, "field 'rvPaymentInfo'", RecyclerView.class);
+    target.setpsStatus = Utils.findRequiredViewAsType(source, R.id.setps_status, "field 'setpsStatus'", SetpsView.class);
+    target.tvOrderHint = Utils.findRequiredViewAsType(source, R.id.tv_order_hint, "field 'tvOrderHint'", TextView.class);
+    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_amount, "field 'tvOrderAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", Button.class);
     view7f0a00a0 = view;
     // The debouncing listener drops a click that arrives right after another one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class AuditStatusActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llPaymentInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_payment_info, "field 'llPaymentInfo'", LinearLayout.class);
+    target.llPaymentInfo = Utils.findRequiredViewAsType(source, R.id.ll_payment_info, "field 'llPaymentInfo'", LinearLayout.class);
   }
 
   @Override

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dt.prime.R;
-import com.dt.prime.R2;
 import com.dt.prime.adapter.charge.advert.AdvertChargeChannelAdapter;
 import com.dt.prime.base.viewmodel.BaseVMRVActivity;
 import com.dt.prime.bean.charge.ChargeInfoBean;
@@ -234,7 +233,7 @@ public class NewChargeInfoActivity extends BaseVMRVActivity<OptionsTypeBean,
 
     }
 
-    @OnClick({R2.id.btn_order_confirm})
+    @OnClick({R.id.btn_order_confirm})
     public void onConfirmClicked(View view) {
         // Empty or non-positive input gets a toast and a shake. Non-numeric text makes new
         // BigDecimal throw NumberFormatException.
@@ -275,14 +274,14 @@ public class NewChargeInfoActivity extends BaseVMRVActivity<OptionsTypeBean,
         }
     }
 
-    @OnClick({R2.id.btn_bottom_go_usdt})
+    @OnClick({R.id.btn_bottom_go_usdt})
     public void onGoUSDTClicked(View view) {
         if (mViewModel.getUsdtData().getValue() != null && !StringUtils.isEmpty(mViewModel.getUsdtData().getValue().getUrl())) {
             RouteManager.goWeb(mViewModel.getUsdtData().getValue().getUrl());
         }
     }
 
-    @OnClick({R2.id.tv_usdt_vide})
+    @OnClick({R.id.tv_usdt_vide})
     public void onUSDTVideClicked(View view) {
         if (mViewModel.getUsdtData().getValue() != null && !StringUtils.isEmpty(mViewModel.getUsdtData().getValue().getVideoUrl())) {
             RouteManager.goWeb(mViewModel.getUsdtData().getValue().getVideoUrl());

@@ -30,7 +30,7 @@ public class NewChargeInfoActivity_ViewBinding implements Unbinder {
 
     View view;
     // Each of the three views is required, and each debounces repeat clicks.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_order_confirm, "method 'onConfirmClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_order_confirm, "method 'onConfirmClicked'");
     view7f0a00c3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class NewChargeInfoActivity_ViewBinding implements Unbinder {
         target.onConfirmClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_go_usdt, "method 'onGoUSDTClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_go_usdt, "method 'onGoUSDTClicked'");
     view7f0a06fb = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class NewChargeInfoActivity_ViewBinding implements Unbinder {
         target.onGoUSDTClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_usdt_video, "method 'onUSDTVideClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_usdt_video, "method 'onUSDTVideClicked'");
     view7f0a01bc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

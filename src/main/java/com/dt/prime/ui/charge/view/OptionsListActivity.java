@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * Deposit Options - List Activity
  */
 public class OptionsListActivity extends BaseRVChargeActivity<OptionsTypeBean> {
-    @BindView(R.ViewIds.btn_option_type)
+    @BindView(R.id.btn_option_type)
     Button btnOptionType;
 
     /**
@@ -89,7 +89,7 @@ public class OptionsListActivity extends BaseRVChargeActivity<OptionsTypeBean> {
     }
 
     //Confirm Button Click
-    @OnClick({R.ViewIds.btn_option_type})
+    @OnClick({R.id.btn_option_type})
     public void onConfirmClicked(View view) {
         // A repeat tap within the fast-click window is ignored, so the route opens only once.
         if (UIUtils.isFastClick()) {

@@ -26,8 +26,8 @@ public class OptionsListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_option_type, "field 'btnOptionType' and method 'onConfirmClicked'");
-    target.btnOptionType = Utils.castView(view, R.ViewIds.btn_option_type, "field 'btnOptionType'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_option_type, "field 'btnOptionType' and method 'onConfirmClicked'");
+    target.btnOptionType = Utils.castView(view, R.id.btn_option_type, "field 'btnOptionType'", Button.class);
     view7f0a00c1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,9 +14,9 @@ import com.landavo.base.app.BaseActivity;
  * Trade history screen. The presenter builds the tabbed pager.
  */
 public class PaymentHistoryActivity extends BaseChargeActivity<RateBean> {
-    @BindView(R.ViewIds.tabs)
+    @BindView(R.id.tabs)
     TabLayout tabs;
-    @BindView(R.ViewIds.view_pager)
+    @BindView(R.id.view_pager)
     MyViewPager viewPager;
 
     @Override

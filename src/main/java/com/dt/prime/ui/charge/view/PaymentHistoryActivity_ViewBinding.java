@@ -25,8 +25,8 @@ public class PaymentHistoryActivity_ViewBinding implements Unbinder {
   public PaymentHistoryActivity_ViewBinding(PaymentHistoryActivity target, View source) {
     this.target = target;
 
-    target.tabs = Utils.findRequiredViewAsType(source, R.ViewIds.tabs, "field 'tabs'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.view_pager, "field 'viewPager'", MyViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", MyViewPager.class);
   }
 
   @Override

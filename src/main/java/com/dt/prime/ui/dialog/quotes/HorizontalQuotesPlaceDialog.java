@@ -269,7 +269,7 @@ public class HorizontalQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, D
         } else {
             // A closed market with no next open time shows nothing.
             if (configBean.getNextOpenTime() != null) {//非开盘
-                String time = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime());
+                String time = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime().longValue());
                 DataUtils.getInstance().showContentDialog(time, getChildFragmentManager());
             }
         }

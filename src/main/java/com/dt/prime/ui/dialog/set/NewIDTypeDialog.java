@@ -49,7 +49,7 @@ public class NewIDTypeDialog extends BaseVMDialog<LogoffViewModel, DialogNewIdNu
         return new LogoffViewModel();
     }
 
-    @OnClick(R.ViewIds.img_cancel)
+    @OnClick(R.id.img_cancel)
     public void onViewClicked(View view) {
         dismiss();
     }

@@ -29,13 +29,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class TradeOrderFinishDialog extends BaseDialogFragment implements CancelAdapt {
 
-    @BindView(R.ViewIds.tv_commodity_name)
+    @BindView(R.id.tv_commodity_name)
     TextView tvCommodityName;
-    @BindView(R.ViewIds.tv_lots_orientation)
+    @BindView(R.id.tv_lots_orientation)
     TextView tvLotsOrientation;
-    @BindView(R.ViewIds.tv_commodity_lots)
+    @BindView(R.id.tv_commodity_lots)
     TextView tvCommodityLots;
-    @BindView(R.ViewIds.tv_commodity_price)
+    @BindView(R.id.tv_commodity_price)
     TextView tvCommodityPrice;//成交价格
     private TradeListBean listBean;
 
@@ -58,7 +58,7 @@ public class TradeOrderFinishDialog extends BaseDialogFragment implements Cancel
 
     }
 
-    @OnClick(R.ViewIds.tv_order_finish)
+    @OnClick(R.id.tv_order_finish)
     public void onGoPlaceed(View view) {
 
         // Drops a quick repeat tap so TradeCloseEvent is not posted twice.
@@ -71,7 +71,7 @@ public class TradeOrderFinishDialog extends BaseDialogFragment implements Cancel
 
     }
 
-    @OnClick(R.ViewIds.tv_order_cancel)
+    @OnClick(R.id.tv_order_cancel)
     public void onClick(View view) {
 
         dismiss();

@@ -24,11 +24,11 @@ public class TradeOrderFinishDialog_ViewBinding implements Unbinder {
         View view;
         // Throws if the view is missing or has the wrong type. The quoted text names the field in
         // that message.
-        target.tvCommodityName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
-        target.tvLotsOrientation = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lots_orientation, "field 'tvLotsOrientation'", TextView.class);
-        target.tvCommodityLots = Utils.findRequiredViewAsType(source, R.ViewIds.tv_commodity_lots, "field 'tvCommodityLots'", TextView.class);
-        target.tvCommodityPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tv_commodity_price, "field 'tvCommodityPrice'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tv_order_finish, "method 'onGoPlaceed'");
+        target.tvCommodityName = Utils.findRequiredViewAsType(source, R.id.tv_commodity_name, "field 'tvCommodityName'", TextView.class);
+        target.tvLotsOrientation = Utils.findRequiredViewAsType(source, R.id.tv_lots_orientation, "field 'tvLotsOrientation'", TextView.class);
+        target.tvCommodityLots = Utils.findRequiredViewAsType(source, R.id.tv_commodity_lots, "field 'tvCommodityLots'", TextView.class);
+        target.tvCommodityPrice = Utils.findRequiredViewAsType(source, R.id.tv_commodity_price, "field 'tvCommodityPrice'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_order_finish, "method 'onGoPlaceed'");
         orderFinishView = view;
         // Debouncing ignores further clicks on bound views until the main thread re-enables them,
         // so a double tap calls onGoPlaceed once.
@@ -38,7 +38,7 @@ public class TradeOrderFinishDialog_ViewBinding implements Unbinder {
                 target.onGoPlaceed(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_order_cancel, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_order_cancel, "method 'onClick'");
         orderCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -36,9 +36,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shown after an order is placed. Needs TradeType.TRADE_PLACE_ORDER_INFO in the arguments.
  */
 public class TradePlaceOKDialog extends BaseDialogFragment {
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.tv_push_order)
+    @BindView(R.id.tv_push_order)
     TextView tvPushOrder;
     private TradePlaceOrderInfoBean infoBean;
 
@@ -92,19 +92,19 @@ public class TradePlaceOKDialog extends BaseDialogFragment {
         EventBus.getDefault().post(new TradePlaceOKDialogDismissEvent());
     }
 
-    @OnClick(R.ViewIds.tv_push_order)
+    @OnClick(R.id.tv_push_order)
     public void onPushOrder(View view) {
 
         EventBus.getDefault().post(new QuotesPushOrderEvent("push", infoBean));
 
     }
 
-    @OnClick(R.ViewIds.img_close)
+    @OnClick(R.id.img_close)
     public void onClose(View view) {
         dismiss();
     }
 
-    @OnClick(R.ViewIds.tv_look_note)
+    @OnClick(R.id.tv_look_note)
     public void onGoPlaceed(View view) {
 
         EventBus.getDefault().post(new MainGoPageEvent((infoBean.isOpen() ? 101 : 102)));

@@ -25,11 +25,11 @@ public class TradePlaceOKDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
         // One lookup serves both the tvPushOrder field and its click. castView then checks that it
         // is a TextView.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_push_order, "field 'tvPushOrder' and method 'onPushOrder'");
-        target.tvPushOrder = Utils.castView(view, R.ViewIds.tv_push_order, "field 'tvPushOrder'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_push_order, "field 'tvPushOrder' and method 'onPushOrder'");
+        target.tvPushOrder = Utils.castView(view, R.id.tv_push_order, "field 'tvPushOrder'", TextView.class);
         pushOrderView = view;
         // Debouncing ignores further clicks on bound views until the main thread re-enables them,
         // so one tap posts one push request.
@@ -39,7 +39,7 @@ public class TradePlaceOKDialog_ViewBinding implements Unbinder {
                 target.onPushOrder(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.img_close, "method 'onClose'");
+        view = Utils.findRequiredView(source, R.id.img_close, "method 'onClose'");
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class TradePlaceOKDialog_ViewBinding implements Unbinder {
                 target.onClose(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_look_note, "method 'onGoPlaceed'");
+        view = Utils.findRequiredView(source, R.id.tv_look_note, "method 'onGoPlaceed'");
         lookNoteView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -148,7 +148,7 @@ public class HomeNewPresenter extends BaseVMPresenter<MainBean, HomeContract.Hom
 
 
     public void initMogulTypeList(FragmentNewHomeBinding mViewBiding) {
-        List<QuotesTabBean> categoryList = PageDataUtils.getInstance().initHomeQuotesTabData();
+        List<com.dt.prime.bean.SPTabBean> categoryList = PageDataUtils.getInstance().initHomeQuotesTabData();
         SPAdapter sPSectionsPagerAdapter = new SPAdapter(getContext(), categoryList, getFragmentManager());
         mViewBiding.viewPager.setAdapter(sPSectionsPagerAdapter);
         mViewBiding.viewPager.setNoScroll(true);

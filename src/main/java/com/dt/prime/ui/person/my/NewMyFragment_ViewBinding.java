@@ -44,7 +44,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
     View view;
     // Five account-type and risk-amount views share onCashBonusClick, so the handler must tell
     // them apart by the view it receives.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_my_account_type, "method 'onCashBonusClick'");
+    view = Utils.findRequiredView(source, R.id.tv_my_account_type, "method 'onCashBonusClick'");
     tvMyAccountType = view;
     // DebouncingOnClickListener drops a click that arrives before the previous click's main-thread
     // post has run. The flag is shared by every such listener, so a fast tap on any other view
@@ -57,7 +57,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onCashBonusClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_my_account_type_left, "method 'onCashBonusClick'");
+    view = Utils.findRequiredView(source, R.id.iv_my_account_type_left, "method 'onCashBonusClick'");
     ivMyAccountTypeLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onCashBonusClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_trade_risk_amount_hint_left, "method 'onCashBonusClick'");
+    view = Utils.findRequiredView(source, R.id.iv_trade_risk_amount_hint_left, "method 'onCashBonusClick'");
     ivTradeRiskAmountHintLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onCashBonusClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_trade_risk_amount_hint, "method 'onCashBonusClick'");
+    view = Utils.findRequiredView(source, R.id.tv_trade_risk_amount_hint, "method 'onCashBonusClick'");
     tvTradeRiskAmountHint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onCashBonusClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_trade_risk_amount, "method 'onCashBonusClick'");
+    view = Utils.findRequiredView(source, R.id.tv_trade_risk_amount, "method 'onCashBonusClick'");
     tvTradeRiskAmount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,7 +89,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onCashBonusClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_go, "method 'onGoClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_go, "method 'onGoClicked'");
     btnGo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,7 +98,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
       }
     });
     // Six views share onViewClick, including both the register and login buttons.
-    view = Utils.findRequiredView(source, R.ViewIds.img_person, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.img_person, "method 'onViewClick'");
     imgPerson = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,7 +106,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_person_name, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.tv_person_name, "method 'onViewClick'");
     tvPersonName = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_account_type, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.tv_account_type, "method 'onViewClick'");
     tvAccountType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_vip, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.iv_vip, "method 'onViewClick'");
     ivVip = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_register, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btn_register, "method 'onViewClick'");
     btnRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -138,7 +138,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_login, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'onViewClick'");
     btnLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,7 +148,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
     });
     // Service and settings each have a logged-in and a not-logged-in view, and both views in a
     // pair call the same handler.
-    view = Utils.findRequiredView(source, R.ViewIds.img_service, "method 'onServiceClicked'");
+    view = Utils.findRequiredView(source, R.id.img_service, "method 'onServiceClicked'");
     imgService = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -156,7 +156,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onServiceClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_service_nologin, "method 'onServiceClicked'");
+    view = Utils.findRequiredView(source, R.id.img_service_nologin, "method 'onServiceClicked'");
     imgServiceNologin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onServiceClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_no_login_set, "method 'onSetClicked'");
+    view = Utils.findRequiredView(source, R.id.img_no_login_set, "method 'onSetClicked'");
     imgNoLoginSet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,7 +172,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onSetClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_set, "method 'onSetClicked'");
+    view = Utils.findRequiredView(source, R.id.img_set, "method 'onSetClicked'");
     imgSet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,7 +180,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onSetClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_message, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.img_message, "method 'onClicked'");
     imgMessage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -188,7 +188,7 @@ public class NewMyFragment_ViewBinding implements Unbinder {
         target.onClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_feedback, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.img_feedback, "method 'onClicked'");
     imgFeedback = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

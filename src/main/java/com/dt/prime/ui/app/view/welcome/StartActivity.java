@@ -38,11 +38,11 @@ import me.jessyan.autosize.internal.CancelAdapt;
  */
 public class StartActivity extends AppCompatActivity implements CancelAdapt {
     private Unbinder unbinder;
-    @BindView(R.ViewIds.cl_splash_more)
+    @BindView(R.id.cl_splash_more)
     ConstraintLayout clSplashMore;
-    @BindView(R.ViewIds.iv_splash_more)
+    @BindView(R.id.iv_splash_more)
     ImageView ivSplashMore;
-    @BindView(R.ViewIds.tv_splash_skip)
+    @BindView(R.id.tv_splash_skip)
     TextView tvSplashSkip;
 
     private String startStatus;
@@ -78,7 +78,7 @@ public class StartActivity extends AppCompatActivity implements CancelAdapt {
         unbinder = ButterKnife.bind(this);
         StatusBarUtil.setTransStatusBar(this, true);
         BarUtils.addMarginTopEqualStatusBarHeight(tvSplashSkip);
-        viewBg = findViewById(R.ViewIds.cl_bg);
+        viewBg = findViewById(R.id.cl_bg);
         // If welcome_info is absent or empty, it is stored as "1" before it is read below.
         if (StringUtils.isEmpty(SPUtils.getInstance().getString("welcome_info", ""))) {
             //默认存入一个已经进入过的状态
@@ -142,10 +142,10 @@ public class StartActivity extends AppCompatActivity implements CancelAdapt {
     /**
      * 点击跳转
      */
-    @OnClick({R.ViewIds.ll_splash_tips, R.ViewIds.tv_splash_skip})
+    @OnClick({R.id.ll_splash_tips, R.id.tv_splash_skip})
     public void clickToSkip(View view) {
         switch (view.getId()) {
-            case R.ViewIds.ll_splash_tips:
+            case R.id.ll_splash_tips:
                 // Tapping the tips opens the main screen with the stored sp_splash_pic_link. With
                 // no stored link the tap does nothing and the timer keeps running.
                 String link = SPUtils.getInstance().getString("sp_splash_pic_link");
@@ -163,7 +163,7 @@ public class StartActivity extends AppCompatActivity implements CancelAdapt {
                 removeRunnableCallbacks();
                 finish();
                 break;
-            case R.ViewIds.tv_splash_skip:
+            case R.id.tv_splash_skip:
                 // Skip goes straight to the main-screen routes, never the guide route. It leaves
                 // removal of the posted timer to onDestroy.
                 if (StringUtils.isEmpty(getIntent().getDataString())) {

@@ -31,12 +31,12 @@ public class StartActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.clSplashMore = Utils.findRequiredViewAsType(source, R.ViewIds.cl_splash_more, "field 'clSplashMore'", ConstraintLayout.class);
-    target.ivSplashMore = Utils.findRequiredViewAsType(source, R.ViewIds.iv_splash_more, "field 'ivSplashMore'", ImageView.class);
+    target.clSplashMore = Utils.findRequiredViewAsType(source, R.id.cl_splash_more, "field 'clSplashMore'", ConstraintLayout.class);
+    target.ivSplashMore = Utils.findRequiredViewAsType(source, R.id.iv_splash_more, "field 'ivSplashMore'", ImageView.class);
     // tvSplashSkip is both a field and a click target, so it is looked up once and then cast. A
     // non-TextView under that id throws here.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_splash_skip, "field 'tvSplashSkip' and method 'clickToSkip'");
-    target.tvSplashSkip = Utils.castView(view, R.ViewIds.tv_splash_skip, "field 'tvSplashSkip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_splash_skip, "field 'tvSplashSkip' and method 'clickToSkip'");
+    target.tvSplashSkip = Utils.castView(view, R.id.tv_splash_skip, "field 'tvSplashSkip'", TextView.class);
     tvSplashSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class StartActivity_ViewBinding implements Unbinder {
         target.clickToSkip(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_splash_tips, "method 'clickToSkip'");
+    view = Utils.findRequiredView(source, R.id.ll_splash_tips, "method 'clickToSkip'");
     llSplashTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,12 +29,12 @@ import java.util.List;
  * they hold a non-empty "link".
  */
 public class WelcomeActivity extends MyBaseActivity<MainBean, MainPresenter> implements MainContract.MainInterface.MainView<MainBean> {
-    @BindView(R.ViewIds.vp_welcome)
+    @BindView(R.id.vp_welcome)
     ViewPager vpWelcome;
-    @BindView(R.ViewIds.bl_view)
+    @BindView(R.id.bl_view)
     BezierLinearPointsView blView;
 
-    @BindView(R.ViewIds.btn_img_main)
+    @BindView(R.id.btn_img_main)
     TextView btnImgMain;
     int indexPosition;
     List<TableBean> list;
@@ -72,18 +72,18 @@ public class WelcomeActivity extends MyBaseActivity<MainBean, MainPresenter> imp
         initWelcome();
     }
 
-    @OnClick({R.ViewIds.btn_img_main, R.ViewIds.btn_main, R.ViewIds.btn_skip})
+    @OnClick({R.id.btn_img_main, R.id.btn_main, R.id.btn_skip})
     public void onViewClicked(View v) {
         switch (v.getId()) {
-            case R.ViewIds.btn_img_main:
+            case R.id.btn_img_main:
                 // Advances one page. On the last page (index 2 of 3) it does nothing, and the
                 // button is hidden there.
                 if (indexPosition < list.size() - 1) {
                     vpWelcome.setCurrentItem(indexPosition + 1);
                 }
                 break;
-            case R.ViewIds.btn_main:
-            case R.ViewIds.btn_skip:
+            case R.id.btn_main:
+            case R.id.btn_skip:
                 // The whole extras bundle is forwarded, so MainActivity gets the link under the
                 // same "link" key.
                 if (getIntent().getExtras() != null && !StringUtils.isEmpty(getIntent().getExtras().getString("link"))) {

@@ -33,12 +33,12 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.vpWelcome = Utils.findRequiredViewAsType(source, R.ViewIds.vp_welcome, "field 'vpWelcome'", ViewPager.class);
-    target.blView = Utils.findRequiredViewAsType(source, R.ViewIds.bl_view, "field 'blView'", BezierLinearPointsView.class);
+    target.vpWelcome = Utils.findRequiredViewAsType(source, R.id.vp_welcome, "field 'vpWelcome'", ViewPager.class);
+    target.blView = Utils.findRequiredViewAsType(source, R.id.bl_view, "field 'blView'", BezierLinearPointsView.class);
     // btn_img_main is both a field and a click target, so it is looked up once and cast to
     // TextView. A different widget type under that id throws at bind time.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_img_main, "field 'btnImgMain' and method 'onViewClicked'");
-    target.btnImgMain = Utils.castView(view, R.ViewIds.btn_img_main, "field 'btnImgMain'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_img_main, "field 'btnImgMain' and method 'onViewClicked'");
+    target.btnImgMain = Utils.castView(view, R.id.btn_img_main, "field 'btnImgMain'", TextView.class);
     btnImgMainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_main, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_main, "method 'onViewClicked'");
     btnMainView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_skip, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_skip, "method 'onViewClicked'");
     btnSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

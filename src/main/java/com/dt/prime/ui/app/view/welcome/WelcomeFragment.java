@@ -21,11 +21,11 @@ public class WelcomeFragment extends MyBaseFragment {
      */
     private static String WELCOME_TYPE = "welcome_type";
 
-    @BindView(R.ViewIds.img_welcome)
+    @BindView(R.id.img_welcome)
     ImageView imgWelcome;
-    @BindView(R.ViewIds.tv_welcome_title)
+    @BindView(R.id.tv_welcome_title)
     TextView tvWelcomeTitle;
-    @BindView(R.ViewIds.tv_welcome_hint)
+    @BindView(R.id.tv_welcome_hint)
     TextView tvWelcomeHint;
 
     /**

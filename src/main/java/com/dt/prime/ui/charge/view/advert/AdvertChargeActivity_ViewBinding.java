@@ -59,13 +59,13 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
 
     // The quoted text only appears in the exception message when a view is missing or has the
     // wrong type.
-    target.cmvCharge = Utils.findRequiredViewAsType(source, R.ViewIds.cmv_charge, "field 'cmvCharge'", CustomizeMarqueeView.class);
-    target.rvFirstChargeReward = Utils.findRequiredViewAsType(source, R.ViewIds.rv_first_charge_reward, "field 'rvFirstChargeReward'", RecyclerView.class);
-    target.rvFirstChargeChannel = Utils.findRequiredViewAsType(source, R.ViewIds.rv_first_charge_channel, "field 'rvFirstChargeChannel'", RecyclerView.class);
+    target.cmvCharge = Utils.findRequiredViewAsType(source, R.id.cmv_charge, "field 'cmvCharge'", CustomizeMarqueeView.class);
+    target.rvFirstChargeReward = Utils.findRequiredViewAsType(source, R.id.rv_first_charge_reward, "field 'rvFirstChargeReward'", RecyclerView.class);
+    target.rvFirstChargeChannel = Utils.findRequiredViewAsType(source, R.id.rv_first_charge_channel, "field 'rvFirstChargeChannel'", RecyclerView.class);
     // One lookup serves both the field and the click handler, so the listener sits on the same
     // view the field holds.
-    View view = Utils.findRequiredView(source, R.ViewIds.tv_first_charge_title, "field 'tvFirstChargeTitle' and method 'onHideSoftClicked'");
-    target.tvFirstChargeTitle = Utils.castView(view, R.ViewIds.tv_first_charge_title, "field 'tvFirstChargeTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_first_charge_title, "field 'tvFirstChargeTitle' and method 'onHideSoftClicked'");
+    target.tvFirstChargeTitle = Utils.castView(view, R.id.tv_first_charge_title, "field 'tvFirstChargeTitle'", TextView.class);
     tvFirstChargeTitle = view;
     // The debouncing listener drops a click that arrives while an earlier debounced click is still
     // pending on the main thread. A fast double tap therefore runs the handler once.
@@ -75,9 +75,9 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    target.tvFirstChargeRewardTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_first_charge_reward_title, "field 'tvFirstChargeRewardTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_first_charge_edit_title, "field 'tvFirstChargeEditTitle' and method 'onViewClicked'");
-    target.tvFirstChargeEditTitle = Utils.castView(view, R.ViewIds.tv_first_charge_edit_title, "field 'tvFirstChargeEditTitle'", TextView.class);
+    target.tvFirstChargeRewardTitle = Utils.findRequiredViewAsType(source, R.id.tv_first_charge_reward_title, "field 'tvFirstChargeRewardTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_first_charge_edit_title, "field 'tvFirstChargeEditTitle' and method 'onViewClicked'");
+    target.tvFirstChargeEditTitle = Utils.castView(view, R.id.tv_first_charge_edit_title, "field 'tvFirstChargeEditTitle'", TextView.class);
     tvFirstChargeEditTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,11 +85,11 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvFirstChargeChannelTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_first_charge_channel_title, "field 'tvFirstChargeChannelTitle'", TextView.class);
+    target.tvFirstChargeChannelTitle = Utils.findRequiredViewAsType(source, R.id.tv_first_charge_channel_title, "field 'tvFirstChargeChannelTitle'", TextView.class);
     // The view is cast to LinearLayout. If the layout uses another element type for this id,
     // binding throws.
-    view = Utils.findRequiredView(source, R.ViewIds.cl_first_charge_edit_info, "field 'clFirstChargeEditInfo' and method 'onHideSoftClicked'");
-    target.clFirstChargeEditInfo = Utils.castView(view, R.ViewIds.cl_first_charge_edit_info, "field 'clFirstChargeEditInfo'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.cl_first_charge_edit_info, "field 'clFirstChargeEditInfo' and method 'onHideSoftClicked'");
+    target.clFirstChargeEditInfo = Utils.castView(view, R.id.cl_first_charge_edit_info, "field 'clFirstChargeEditInfo'", LinearLayout.class);
     clFirstChargeEditInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,14 +97,14 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    target.clAdvertLayout = Utils.findRequiredViewAsType(source, R.ViewIds.cl_advert_layout, "field 'clAdvertLayout'", ConstraintLayout.class);
-    target.tvChargeAmountNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_charge_amount_num, "field 'tvChargeAmountNum'", TextView.class);
-    target.tvCashBack = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cash_back, "field 'tvCashBack'", TextView.class);
-    target.tvCashBackNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cash_back_num, "field 'tvCashBackNum'", TextView.class);
+    target.clAdvertLayout = Utils.findRequiredViewAsType(source, R.id.cl_advert_layout, "field 'clAdvertLayout'", ConstraintLayout.class);
+    target.tvChargeAmountNum = Utils.findRequiredViewAsType(source, R.id.tv_charge_amount_num, "field 'tvChargeAmountNum'", TextView.class);
+    target.tvCashBack = Utils.findRequiredViewAsType(source, R.id.tv_cash_back, "field 'tvCashBack'", TextView.class);
+    target.tvCashBackNum = Utils.findRequiredViewAsType(source, R.id.tv_cash_back_num, "field 'tvCashBackNum'", TextView.class);
     // The charge button and the edit title both call onViewClicked, so that handler must tell them
     // apart by the view it receives.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_first_charge, "field 'btnFirstCharge' and method 'onViewClicked'");
-    target.btnFirstCharge = Utils.castView(view, R.ViewIds.btn_first_charge, "field 'btnFirstCharge'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_first_charge, "field 'btnFirstCharge' and method 'onViewClicked'");
+    target.btnFirstCharge = Utils.castView(view, R.id.btn_first_charge, "field 'btnFirstCharge'", Button.class);
     btnFirstCharge = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,16 +112,16 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvFirstChargeTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_first_charge_time, "field 'tvFirstChargeTime'", TextView.class);
-    target.tvFirstChargeRewartHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_first_charge_rewart_hint, "field 'tvFirstChargeRewartHint'", TextView.class);
-    target.editFirstAmount = Utils.findRequiredViewAsType(source, R.ViewIds.edit_first_amount, "field 'editFirstAmount'", EditText.class);
-    target.tvEditChargeHintText = Utils.findRequiredViewAsType(source, R.ViewIds.tv_edit_charge_hint_text, "field 'tvEditChargeHintText'", TextView.class);
-    target.tvHint1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hint1, "field 'tvHint1'", TextView.class);
-    target.rvAmount = Utils.findRequiredViewAsType(source, R.ViewIds.rv_amount, "field 'rvAmount'", RecyclerView.class);
-    target.tvAmountHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_amont_hint, "field 'tvAmountHint'", TextView.class);
+    target.tvFirstChargeTime = Utils.findRequiredViewAsType(source, R.id.tv_first_charge_time, "field 'tvFirstChargeTime'", TextView.class);
+    target.tvFirstChargeRewartHint = Utils.findRequiredViewAsType(source, R.id.tv_first_charge_rewart_hint, "field 'tvFirstChargeRewartHint'", TextView.class);
+    target.editFirstAmount = Utils.findRequiredViewAsType(source, R.id.edit_first_amount, "field 'editFirstAmount'", EditText.class);
+    target.tvEditChargeHintText = Utils.findRequiredViewAsType(source, R.id.tv_edit_charge_hint_text, "field 'tvEditChargeHintText'", TextView.class);
+    target.tvHint1 = Utils.findRequiredViewAsType(source, R.id.tv_hint1, "field 'tvHint1'", TextView.class);
+    target.rvAmount = Utils.findRequiredViewAsType(source, R.id.rv_amount, "field 'rvAmount'", RecyclerView.class);
+    target.tvAmountHint = Utils.findRequiredViewAsType(source, R.id.tv_amont_hint, "field 'tvAmountHint'", TextView.class);
     // These three ids bind a click handler only. The activity has no field for them, so only this
     // class keeps a reference.
-    view = Utils.findRequiredView(source, R.ViewIds.cl_first_charge_title_info, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_first_charge_title_info, "method 'onHideSoftClicked'");
     clFirstChargeTitleInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,7 +129,7 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_first_charge_reward_info, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_first_charge_reward_info, "method 'onHideSoftClicked'");
     clFirstChargeRewardInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +137,7 @@ public class AdvertChargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_first_top, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.img_first_top, "method 'onHideSoftClicked'");
     imgFirstTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

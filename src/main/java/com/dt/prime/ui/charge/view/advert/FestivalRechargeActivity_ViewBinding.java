@@ -40,7 +40,7 @@ public class FestivalRechargeActivity_ViewBinding implements Unbinder {
     View view;
     // Only the charge button reaches onViewClicked. Every other view in this binding routes to
     // onHideSoftClicked.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_first_charge, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_first_charge, "method 'onViewClicked'");
     btnFirstCharge = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class FestivalRechargeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_first_charge_title_info, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_first_charge_title_info, "method 'onHideSoftClicked'");
     clFirstChargeTitleInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class FestivalRechargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_first_charge_reward_info, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_first_charge_reward_info, "method 'onHideSoftClicked'");
     clFirstChargeRewardInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class FestivalRechargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.img_first_top, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.img_first_top, "method 'onHideSoftClicked'");
     imgFirstTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class FestivalRechargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_first_charge_title, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_first_charge_title, "method 'onHideSoftClicked'");
     tvFirstChargeTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class FestivalRechargeActivity_ViewBinding implements Unbinder {
         target.onHideSoftClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.cl_first_charge_edit_info, "method 'onHideSoftClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_first_charge_edit_info, "method 'onHideSoftClicked'");
     clFirstChargeEditInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

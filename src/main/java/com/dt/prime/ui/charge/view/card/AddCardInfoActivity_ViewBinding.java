@@ -47,17 +47,17 @@ public class AddCardInfoActivity_ViewBinding implements Unbinder {
   public AddCardInfoActivity_ViewBinding(final AddCardInfoActivity target, View source) {
     this.target = target;
 
-    target.tvPaymentFirstNameHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_first_name_hint, "field 'tvPaymentFirstNameHint'", TextView.class);
-    target.tvPaymentLastHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_last_hint, "field 'tvPaymentLastHint'", TextView.class);
-    target.editPaymentFirstName = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_first_name, "field 'editPaymentFirstName'", EditText.class);
-    target.editPaymentLastName = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_last_name, "field 'editPaymentLastName'", EditText.class);
-    target.tvPaymentCardNumHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_card_num_hint, "field 'tvPaymentCardNumHint'", TextView.class);
-    target.editPaymentCardNum = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_card_num, "field 'editPaymentCardNum'", EditText.class);
-    target.llEditCardNoInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_card_no_info, "field 'llEditCardNoInfo'", LinearLayout.class);
-    target.tvPaymentCardIssuerHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_card_issuer_hint, "field 'tvPaymentCardIssuerHint'", TextView.class);
+    target.tvPaymentFirstNameHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_first_name_hint, "field 'tvPaymentFirstNameHint'", TextView.class);
+    target.tvPaymentLastHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_last_hint, "field 'tvPaymentLastHint'", TextView.class);
+    target.editPaymentFirstName = Utils.findRequiredViewAsType(source, R.id.edit_payment_first_name, "field 'editPaymentFirstName'", EditText.class);
+    target.editPaymentLastName = Utils.findRequiredViewAsType(source, R.id.edit_payment_last_name, "field 'editPaymentLastName'", EditText.class);
+    target.tvPaymentCardNumHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_card_num_hint, "field 'tvPaymentCardNumHint'", TextView.class);
+    target.editPaymentCardNum = Utils.findRequiredViewAsType(source, R.id.edit_payment_card_num, "field 'editPaymentCardNum'", EditText.class);
+    target.llEditCardNoInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_card_no_info, "field 'llEditCardNoInfo'", LinearLayout.class);
+    target.tvPaymentCardIssuerHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_card_issuer_hint, "field 'tvPaymentCardIssuerHint'", TextView.class);
     // The issuer text and the expiry time text use separate handlers, onClicked and onTimeClicked.
-    View view = Utils.findRequiredView(source, R.ViewIds.tv_payment_card_issuer, "field 'tvPaymentCardIssuer' and method 'onClicked'");
-    target.tvPaymentCardIssuer = Utils.castView(view, R.ViewIds.tv_payment_card_issuer, "field 'tvPaymentCardIssuer'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_payment_card_issuer, "field 'tvPaymentCardIssuer' and method 'onClicked'");
+    target.tvPaymentCardIssuer = Utils.castView(view, R.id.tv_payment_card_issuer, "field 'tvPaymentCardIssuer'", TextView.class);
     tvPaymentCardIssuer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,10 +65,10 @@ public class AddCardInfoActivity_ViewBinding implements Unbinder {
         target.onClicked(p0);
       }
     });
-    target.llEditCardIssuerInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_card_issuer_info, "field 'llEditCardIssuerInfo'", LinearLayout.class);
-    target.tvPaymentCardTimeHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_card_time_hint, "field 'tvPaymentCardTimeHint'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_payment_card_time, "field 'tvPaymentCardTime' and method 'onTimeClicked'");
-    target.tvPaymentCardTime = Utils.castView(view, R.ViewIds.tv_payment_card_time, "field 'tvPaymentCardTime'", TextView.class);
+    target.llEditCardIssuerInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_card_issuer_info, "field 'llEditCardIssuerInfo'", LinearLayout.class);
+    target.tvPaymentCardTimeHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_card_time_hint, "field 'tvPaymentCardTimeHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_card_time, "field 'tvPaymentCardTime' and method 'onTimeClicked'");
+    target.tvPaymentCardTime = Utils.castView(view, R.id.tv_payment_card_time, "field 'tvPaymentCardTime'", TextView.class);
     tvPaymentCardTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,12 +76,12 @@ public class AddCardInfoActivity_ViewBinding implements Unbinder {
         target.onTimeClicked(p0);
       }
     });
-    target.llEditCardTimeInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_card_time_info, "field 'llEditCardTimeInfo'", LinearLayout.class);
-    target.tvPaymentCardDateHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_card_date_hint, "field 'tvPaymentCardDateHint'", TextView.class);
-    target.editPaymentCardDate = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_card_date, "field 'editPaymentCardDate'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_pass, "field 'btnPass' and method 'onPassClicked'");
+    target.llEditCardTimeInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_card_time_info, "field 'llEditCardTimeInfo'", LinearLayout.class);
+    target.tvPaymentCardDateHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_card_date_hint, "field 'tvPaymentCardDateHint'", TextView.class);
+    target.editPaymentCardDate = Utils.findRequiredViewAsType(source, R.id.edit_payment_card_date, "field 'editPaymentCardDate'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_pass, "field 'btnPass' and method 'onPassClicked'");
     // btn_pass is cast to ImageView, not Button, and the layout element must match that type.
-    target.btnPass = Utils.castView(view, R.ViewIds.btn_pass, "field 'btnPass'", ImageView.class);
+    target.btnPass = Utils.castView(view, R.id.btn_pass, "field 'btnPass'", ImageView.class);
     btnPass = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class AddCardInfoActivity_ViewBinding implements Unbinder {
         target.onPassClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_add_card_submit, "field 'btnAddCardSubmit' and method 'onViewClicked'");
-    target.btnAddCardSubmit = Utils.castView(view, R.ViewIds.btn_add_card_submit, "field 'btnAddCardSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_add_card_submit, "field 'btnAddCardSubmit' and method 'onViewClicked'");
+    target.btnAddCardSubmit = Utils.castView(view, R.id.btn_add_card_submit, "field 'btnAddCardSubmit'", Button.class);
     btnAddCardSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,10 +98,10 @@ public class AddCardInfoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.clEditCodeInfo = Utils.findRequiredViewAsType(source, R.ViewIds.cl_edit_code_info, "field 'clEditCodeInfo'", ConstraintLayout.class);
+    target.clEditCodeInfo = Utils.findRequiredViewAsType(source, R.id.cl_edit_code_info, "field 'clEditCodeInfo'", ConstraintLayout.class);
     // The delete button must be a CenterButton. Any other view type with this id fails the cast.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_delete_card_submit, "field 'btnDeleteCardSubmit' and method 'onDeleteClicked'");
-    target.btnDeleteCardSubmit = Utils.castView(view, R.ViewIds.btn_delete_card_submit, "field 'btnDeleteCardSubmit'", CenterButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_delete_card_submit, "field 'btnDeleteCardSubmit' and method 'onDeleteClicked'");
+    target.btnDeleteCardSubmit = Utils.castView(view, R.id.btn_delete_card_submit, "field 'btnDeleteCardSubmit'", CenterButton.class);
     btnDeleteCardSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class AddCardInfoActivity_ViewBinding implements Unbinder {
       }
     });
     // cbSaveCard is bound as a field only, with no listener attached here.
-    target.cbSaveCard = Utils.findRequiredViewAsType(source, R.ViewIds.cb_save_card, "field 'cbSaveCard'", CheckBox.class);
+    target.cbSaveCard = Utils.findRequiredViewAsType(source, R.id.cb_save_card, "field 'cbSaveCard'", CheckBox.class);
   }
 
   @Override

@@ -36,16 +36,16 @@ public class PaymenEditInfoActivity_ViewBinding implements Unbinder {
         View view;
         // Each required lookup throws if the layout lacks the id, and the message names the field
         // it was meant for.
-        target.tvPaymentNameHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_name_hint, "field 'tvPaymentNameHint'", TextView.class);
-        target.editPaymentName = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_name, "field 'editPaymentName'", EditText.class);
-        target.tvPaymentMoneyHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_money_hint, "field 'tvPaymentMoneyHint'", TextView.class);
-        target.editPaymentMoney = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_money, "field 'editPaymentMoney'", EditText.class);
-        target.tvPaymentAccountHint = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_account_hint, "field 'tvPaymentAccountHint'", TextView.class);
-        target.editPaymentAccount = Utils.findRequiredViewAsType(source, R.ViewIds.edit_payment_account, "field 'editPaymentAccount'", EditText.class);
+        target.tvPaymentNameHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_name_hint, "field 'tvPaymentNameHint'", TextView.class);
+        target.editPaymentName = Utils.findRequiredViewAsType(source, R.id.edit_payment_name, "field 'editPaymentName'", EditText.class);
+        target.tvPaymentMoneyHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_money_hint, "field 'tvPaymentMoneyHint'", TextView.class);
+        target.editPaymentMoney = Utils.findRequiredViewAsType(source, R.id.edit_payment_money, "field 'editPaymentMoney'", EditText.class);
+        target.tvPaymentAccountHint = Utils.findRequiredViewAsType(source, R.id.tv_payment_account_hint, "field 'tvPaymentAccountHint'", TextView.class);
+        target.editPaymentAccount = Utils.findRequiredViewAsType(source, R.id.edit_payment_account, "field 'editPaymentAccount'", EditText.class);
         // One lookup serves both the field and the click handler, and the View is kept so unbind()
         // can detach its listener.
-        view = Utils.findRequiredView(source, R.ViewIds.btn_order_submit, "field 'btnOrderSubmit' and method 'onViewClicked'");
-        target.btnOrderSubmit = Utils.castView(view, R.ViewIds.btn_order_submit, "field 'btnOrderSubmit'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_order_submit, "field 'btnOrderSubmit' and method 'onViewClicked'");
+        target.btnOrderSubmit = Utils.castView(view, R.id.btn_order_submit, "field 'btnOrderSubmit'", Button.class);
         view7f0a00c4 = view;
         // The debouncing listener drops further clicks until the main thread has handled the
         // first, so a quick double tap submits only once.
@@ -55,9 +55,9 @@ public class PaymenEditInfoActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvPaymentMoneyIdent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_payment_money_ident, "field 'tvPaymentMoneyIdent'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tv_payment_time, "field 'tvPaymentTime' and method 'onTimeClicked'");
-        target.tvPaymentTime = Utils.castView(view, R.ViewIds.tv_payment_time, "field 'tvPaymentTime'", TextView.class);
+        target.tvPaymentMoneyIdent = Utils.findRequiredViewAsType(source, R.id.tv_payment_money_ident, "field 'tvPaymentMoneyIdent'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_payment_time, "field 'tvPaymentTime' and method 'onTimeClicked'");
+        target.tvPaymentTime = Utils.castView(view, R.id.tv_payment_time, "field 'tvPaymentTime'", TextView.class);
         view7f0a080a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,12 +65,12 @@ public class PaymenEditInfoActivity_ViewBinding implements Unbinder {
                 target.onTimeClicked(p0);
             }
         });
-        target.llEditNameInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_name_info, "field 'llEditNameInfo'", LinearLayout.class);
-        target.llEditAmountInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_amount_info, "field 'llEditAmountInfo'", LinearLayout.class);
-        target.llEditAccountInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_account_info, "field 'llEditAccountInfo'", LinearLayout.class);
-        target.tvUploadPhoto = Utils.findRequiredViewAsType(source, R.ViewIds.tv_upload_photo, "field 'tvUploadPhoto'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.btn_upload_photo, "field 'btnUploadPhoto' and method 'onFrontClicked'");
-        target.btnUploadPhoto = Utils.castView(view, R.ViewIds.btn_upload_photo, "field 'btnUploadPhoto'", ImageView.class);
+        target.llEditNameInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_name_info, "field 'llEditNameInfo'", LinearLayout.class);
+        target.llEditAmountInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_amount_info, "field 'llEditAmountInfo'", LinearLayout.class);
+        target.llEditAccountInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_account_info, "field 'llEditAccountInfo'", LinearLayout.class);
+        target.tvUploadPhoto = Utils.findRequiredViewAsType(source, R.id.tv_upload_photo, "field 'tvUploadPhoto'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_upload_photo, "field 'btnUploadPhoto' and method 'onFrontClicked'");
+        target.btnUploadPhoto = Utils.castView(view, R.id.btn_upload_photo, "field 'btnUploadPhoto'", ImageView.class);
         view7f0a00e5 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class PaymenEditInfoActivity_ViewBinding implements Unbinder {
                 target.onFrontClicked(p0);
             }
         });
-        target.llEditTimeInfo = Utils.findRequiredViewAsType(source, R.ViewIds.ll_edit_time_info, "field 'llEditTimeInfo'", LinearLayout.class);
+        target.llEditTimeInfo = Utils.findRequiredViewAsType(source, R.id.ll_edit_time_info, "field 'llEditTimeInfo'", LinearLayout.class);
     }
 
     @Override

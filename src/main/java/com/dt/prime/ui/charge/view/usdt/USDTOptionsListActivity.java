@@ -34,13 +34,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class USDTOptionsListActivity extends BaseRVChargeActivity<OptionsTypeBean> {
 
-    @BindView(R.ViewIds.btn_option_type)
+    @BindView(R.id.btn_option_type)
     Button btnOptionType;
-    @BindView(R.ViewIds.recycler_view2)
+    @BindView(R.id.recycler_view2)
     RecyclerView recyclerView2;
-    @BindView(R.ViewIds.tv_available)
+    @BindView(R.id.tv_available)
     TextView tvAvailable;
-    @BindView(R.ViewIds.tv_not_available)
+    @BindView(R.id.tv_not_available)
     TextView tvNotAvailable;
     /**
      * Index into mList of the row last tapped. It stays 0 until onItemClick sets it.
@@ -138,7 +138,7 @@ public class USDTOptionsListActivity extends BaseRVChargeActivity<OptionsTypeBea
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @OnClick(R.ViewIds.btn_option_type)
+    @OnClick(R.id.btn_option_type)
     public void onConfirmClicked(View view) {
         // Sends the chosen option's id together with the amount from the intent.
         mPresenter.requestUSDTPayOrder(mList.get(position).getId(),amount);

@@ -619,7 +619,7 @@ public class QuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogQuote
             }
         }else {
             if (configBean.getNextOpenTime() != null) {
-                String openTime = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime());
+                String openTime = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime().longValue());
                 DataUtils.getInstance().showContentDialog(openTime, getChildFragmentManager());
             }
         }

@@ -1,5 +1,6 @@
 package com.dt.prime.ui.home.view.mogul;
 
+import com.dt.prime.R;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.dt.prime.R.ViewIds;
 
 /**
  * Binds recycler_view into FollowOrderRuleActivity; the one-argument constructor looks it up in
@@ -23,7 +23,7 @@ public class FollowOrderRuleActivity_ViewBinding implements Unbinder {
   public FollowOrderRuleActivity_ViewBinding(FollowOrderRuleActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selvenor.viewpager.MyViewPager;
 import com.blankj.utilcode.util.BarUtils;
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 import com.dt.prime.base.view.MyBaseActivity;
 import com.dt.prime.bean.home.MogulInfoBean;
 import com.dt.prime.event.MainGoPageEvent;
@@ -34,13 +33,13 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MogulListActivity extends
         MyBaseActivity<MogulInfoBean, MogulPresenter> implements HomeContract.MogulInterface.MogulView<MogulInfoBean> {
 
-    @BindView(ViewIds.tabs)
+    @BindView(R.id.tabs)
     TabLayout tabs;
-    @BindView(ViewIds.view_pager)
+    @BindView(R.id.view_pager)
     MyViewPager viewPager;
-    @BindView(ViewIds.tv_rules)
+    @BindView(R.id.tv_rules)
     TextView tvRules;
-    @BindView(ViewIds.cl_bottom_info)
+    @BindView(R.id.cl_bottom_info)
     ConstraintLayout clBottomInfo;
 
 
@@ -65,12 +64,12 @@ public class MogulListActivity extends
         mToolbar.setNavigationIcon(R.drawable.ic_arrow_white_24dp);
     }
 
-    @OnClick(ViewIds.tv_rules)
+    @OnClick(R.id.tv_rules)
     public void onRulesClicked(View view) {
         RouteManager.goFollowOrderRule("follow_order_rule_type");
     }
 
-    @OnClick(ViewIds.btn_check_info)
+    @OnClick(R.id.btn_check_info)
     public void onDemoHintClicked(View view) {
         // Logged-out users are sent to login and stop here, so getUser() is only read after the
         // login check.

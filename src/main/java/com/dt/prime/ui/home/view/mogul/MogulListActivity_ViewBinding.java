@@ -1,5 +1,6 @@
 package com.dt.prime.ui.home.view.mogul;
 
+import com.dt.prime.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.selvenor.viewpager.MyViewPager;
-import com.dt.prime.R.ViewIds;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -33,11 +33,11 @@ public class MogulListActivity_ViewBinding implements Unbinder {
   public MogulListActivity_ViewBinding(MogulListActivity target, View source) {
     this.target = target;
 
-    target.tabs = Utils.findRequiredViewAsType(source, ViewIds.tabs, "field 'tabs'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, ViewIds.view_pager, "field 'viewPager'", MyViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", MyViewPager.class);
     View view;
-    view = Utils.findRequiredView(source, ViewIds.tv_rules, "field 'tvRules' and method 'onRulesClicked'");
-    target.tvRules = Utils.castView(view, ViewIds.tv_rules, "field 'tvRules'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_rules, "field 'tvRules' and method 'onRulesClicked'");
+    target.tvRules = Utils.castView(view, R.id.tv_rules, "field 'tvRules'", TextView.class);
     rulesView = view;
     // Debounced listener: repeated taps in quick succession lead to a single onRulesClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,9 +46,9 @@ public class MogulListActivity_ViewBinding implements Unbinder {
         target.onRulesClicked(p0);
       }
     });
-    target.clBottomInfo = Utils.findRequiredViewAsType(source, ViewIds.cl_bottom_info, "field 'clBottomInfo'", ConstraintLayout.class);
+    target.clBottomInfo = Utils.findRequiredViewAsType(source, R.id.cl_bottom_info, "field 'clBottomInfo'", ConstraintLayout.class);
     // btn_check_info has no field in the activity; only its click handler is bound.
-    view = Utils.findRequiredView(source, ViewIds.btn_check_info, "method 'onDemoHintClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_check_info, "method 'onDemoHintClicked'");
     checkInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,6 @@ import butterknife.BindView;
 
 import com.selvenor.viewpager.MyViewPager;
 import com.dt.prime.R;
-import com.dt.prime.R.ViewIds;
 import com.dt.prime.base.view.MyBaseActivity;
 import com.dt.prime.bean.home.MogulInfoBean;
 import com.dt.prime.event.MainGoPageEvent;
@@ -22,9 +21,9 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MogulMyOrderActivity extends
         MyBaseActivity<MogulInfoBean, MogulPresenter> implements HomeContract.MogulInterface.MogulView<MogulInfoBean> {
 
-    @BindView(ViewIds.tabs)
+    @BindView(R.id.tabs)
     TabLayout tabs;
-    @BindView(ViewIds.view_pager)
+    @BindView(R.id.view_pager)
     MyViewPager viewPager;
 
     @Override

@@ -1,12 +1,12 @@
 package com.dt.prime.ui.home.view.mogul;
 
+import com.dt.prime.R;
 import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selvenor.viewpager.MyViewPager;
-import com.dt.prime.R.ViewIds;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -23,8 +23,8 @@ public class MogulMyOrderHistoryActivity_ViewBinding implements Unbinder {
   public MogulMyOrderHistoryActivity_ViewBinding(MogulMyOrderHistoryActivity target, View source) {
     this.target = target;
 
-    target.tabs = Utils.findRequiredViewAsType(source, ViewIds.tabs, "field 'tabs'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, ViewIds.view_pager, "field 'viewPager'", MyViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", MyViewPager.class);
   }
 
   @Override

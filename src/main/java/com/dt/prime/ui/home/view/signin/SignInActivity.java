@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * implements the three view contracts so this one instance can serve as the view for the task,
  * points and analysis presenters.
  */
-public class SignInActivity extends BaseVMActivity<TaskCenterModel, TaskCenterPresenter, TaskCenterViewModel, ActivitySignInBinding> implements HomeContract.PointsCenterInterface.PointsView<MissionBean>, HomeContract.TaskCenterInterface.TaskView<MissionBean>, HomeContract.MarketAnalysisInterface.MarketAnalysisView<MissionBean> {
+public class SignInActivity extends BaseVMActivity<MissionBean, TaskCenterPresenter, TaskCenterViewModel, ActivitySignInBinding> implements HomeContract.PointsCenterInterface.PointsView<MissionBean>, HomeContract.TaskCenterInterface.TaskView<MissionBean>, HomeContract.MarketAnalysisInterface.MarketAnalysisView<MissionBean> {
 
     private PointsCenterPresenter pointsPresenter;
     private PointsMallViewModel pointsMallViewModel;

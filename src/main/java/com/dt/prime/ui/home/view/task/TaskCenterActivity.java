@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Task center page showing the points balance and category tabs of missions. It implements both
  * the points and task view contracts so it can serve as the view for both presenters.
  */
-public class TaskCenterActivity extends BaseVMActivity<TaskCenterModel, TaskCenterPresenter, TaskCenterViewModel, ActivityTaskCenterBinding> implements HomeContract.PointsCenterInterface.PointsView<MissionBean>, HomeContract.TaskCenterInterface.TaskView<MissionBean> {
+public class TaskCenterActivity extends BaseVMActivity<MissionBean, TaskCenterPresenter, TaskCenterViewModel, ActivityTaskCenterBinding> implements HomeContract.PointsCenterInterface.PointsView<MissionBean>, HomeContract.TaskCenterInterface.TaskView<MissionBean> {
 
     private PointsCenterPresenter pointsPresenter;
     private PointsMallViewModel pointsMallViewModel;

@@ -26,7 +26,7 @@ public class TaskListFragment_ViewBinding implements Unbinder {
 
         // findRequiredView throws if the id is absent from the layout. The description string
         // names the method in that error.
-        view = Utils.findRequiredView(source, R.id_2.btn_task_locked_title, "method 'onViewClick'");
+        view = Utils.findRequiredView(source, R.id.btn_task_locked_title, "method 'onViewClick'");
         btnTaskLockedTitleView = view;
         // The debouncing listener drops a repeat click that arrives before the previous one has
         // been handled.
@@ -36,7 +36,7 @@ public class TaskListFragment_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id_2.tv_finished_5_task, "method 'onShowTipPopupWindow'");
+        view = Utils.findRequiredView(source, R.id.tv_finished_5_task, "method 'onShowTipPopupWindow'");
         tvFinished5TaskView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -447,7 +447,7 @@ public class RealNameAuthenticationActivity extends BaseVMActivity<MainBean, Ope
         mPresenter.adultAgeBean = result;
         clUploadAddress.setVisibility(result.isProvideAddrProof() ? View.VISIBLE : View.GONE);
         clUploadSelf.setVisibility(result.isProvideSelfieWithID() ? View.VISIBLE : View.GONE);
-        mPresenter.initDatePicker(this,result.getAdultAge());
+        mPresenter.initDatePicker(this,result.getAdultAge().intValue());
     }
 
     @Override
@@ -495,7 +495,7 @@ public class RealNameAuthenticationActivity extends BaseVMActivity<MainBean, Ope
             int year = calendar.get(Calendar.YEAR);
             // The picker opens adultAge - 2 years before today; with an adult age of 18 that is 16
             // years back. Until the config has loaded the offset is 0, so it opens on today.
-            calendar.set(Calendar.YEAR, year - (mPresenter.adultAgeBean != null ? mPresenter.adultAgeBean.getAdultAge() - 2 : 0));
+            calendar.set(Calendar.YEAR, year - (mPresenter.adultAgeBean != null ? mPresenter.adultAgeBean.getAdultAge().intValue() - 2 : 0));
             // A birthTime of 0 means nothing has been picked yet. Once a date is chosen, the
             // picker reopens on that date instead of the computed default.
             birthTime = birthTime == 0 ? TimeUtils.date2Millis(calendar.getTime()) : birthTime;

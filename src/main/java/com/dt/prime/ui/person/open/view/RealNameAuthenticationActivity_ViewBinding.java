@@ -50,11 +50,11 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
     View view;
     // A missing id or wrong view type throws at bind time; the quoted text names the field in that
     // error.
-    target.editRealName = Utils.findRequiredViewAsType(source, R.ViewIds.edit_real_name, "field 'editRealName'", EditText.class);
-    target.editIdNum = Utils.findRequiredViewAsType(source, R.ViewIds.edit_id_num, "field 'editIdNum'", EditText.class);
+    target.editRealName = Utils.findRequiredViewAsType(source, R.id.edit_real_name, "field 'editRealName'", EditText.class);
+    target.editIdNum = Utils.findRequiredViewAsType(source, R.id.edit_id_num, "field 'editIdNum'", EditText.class);
     // The view is kept in a field as well, so unbind can detach the listener set on it.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_upload_front, "field 'btnUploadFront' and method 'onFrontClicked'");
-    target.btnUploadFront = Utils.castView(view, R.ViewIds.btn_upload_front, "field 'btnUploadFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_upload_front, "field 'btnUploadFront' and method 'onFrontClicked'");
+    target.btnUploadFront = Utils.castView(view, R.id.btn_upload_front, "field 'btnUploadFront'", ImageView.class);
     viewBtnUploadFront = view;
     // The debouncing listener ignores a click that follows another debounced click before the main
     // loop has run again.
@@ -64,8 +64,8 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onFrontClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_upload_back, "field 'btnUploadBack' and method 'onBackClicked'");
-    target.btnUploadBack = Utils.castView(view, R.ViewIds.btn_upload_back, "field 'btnUploadBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_upload_back, "field 'btnUploadBack' and method 'onBackClicked'");
+    target.btnUploadBack = Utils.castView(view, R.id.btn_upload_back, "field 'btnUploadBack'", ImageView.class);
     viewBtnUploadBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onBackClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btn_id_type, "field 'btnIdType' and method 'onIDTypeClicked'");
-    target.btnIdType = Utils.castView(view, R.ViewIds.btn_id_type, "field 'btnIdType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_id_type, "field 'btnIdType' and method 'onIDTypeClicked'");
+    target.btnIdType = Utils.castView(view, R.id.btn_id_type, "field 'btnIdType'", TextView.class);
     viewBtnIdType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,11 +82,11 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onIDTypeClicked(p0);
       }
     });
-    target.tvUploadFront = Utils.findRequiredViewAsType(source, R.ViewIds.tv_upload_front, "field 'tvUploadFront'", TextView.class);
-    target.tvUploadBack = Utils.findRequiredViewAsType(source, R.ViewIds.tv_upload_back, "field 'tvUploadBack'", TextView.class);
-    target.tvUploadInfo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_upload_info, "field 'tvUploadInfo'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_upload_info, "field 'btnUploadInfo' and method 'onInfoClicked'");
-    target.btnUploadInfo = Utils.castView(view, R.ViewIds.btn_upload_info, "field 'btnUploadInfo'", ImageView.class);
+    target.tvUploadFront = Utils.findRequiredViewAsType(source, R.id.tv_upload_front, "field 'tvUploadFront'", TextView.class);
+    target.tvUploadBack = Utils.findRequiredViewAsType(source, R.id.tv_upload_back, "field 'tvUploadBack'", TextView.class);
+    target.tvUploadInfo = Utils.findRequiredViewAsType(source, R.id.tv_upload_info, "field 'tvUploadInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_upload_info, "field 'btnUploadInfo' and method 'onInfoClicked'");
+    target.btnUploadInfo = Utils.castView(view, R.id.btn_upload_info, "field 'btnUploadInfo'", ImageView.class);
     viewBtnUploadInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,11 +94,11 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onInfoClicked(p0);
       }
     });
-    target.btnVietnam = Utils.findRequiredViewAsType(source, R.ViewIds.btn_vietnam, "field 'btnVietnam'", TextView.class);
-    target.btnVietnamHint = Utils.findRequiredViewAsType(source, R.ViewIds.btn_vietnam_hint, "field 'btnVietnamHint'", TextView.class);
+    target.btnVietnam = Utils.findRequiredViewAsType(source, R.id.btn_vietnam, "field 'btnVietnam'", TextView.class);
+    target.btnVietnamHint = Utils.findRequiredViewAsType(source, R.id.btn_vietnam_hint, "field 'btnVietnamHint'", TextView.class);
     // The clicked view is not passed on, because onClick takes no argument.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_id_birth, "field 'btnIdBirth' and method 'onClick'");
-    target.btnIdBirth = Utils.castView(view, R.ViewIds.btn_id_birth, "field 'btnIdBirth'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_id_birth, "field 'btnIdBirth' and method 'onClick'");
+    target.btnIdBirth = Utils.castView(view, R.id.btn_id_birth, "field 'btnIdBirth'", TextView.class);
     viewBtnIdBirth = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,12 +106,12 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.clUploadAddress = Utils.findRequiredViewAsType(source, R.ViewIds.cl_upload_address, "field 'clUploadAddress'", ConstraintLayout.class);
-    target.clUploadFrontInfo = Utils.findRequiredViewAsType(source, R.ViewIds.cl_upload_front_info, "field 'clUploadFrontInfo'", ConstraintLayout.class);
-    target.clUploadBackInfo = Utils.findRequiredViewAsType(source, R.ViewIds.cl_upload_back_info, "field 'clUploadBackInfo'", ConstraintLayout.class);
-    target.tvRealNameTips = Utils.findRequiredViewAsType(source, R.ViewIds.tv_real_name_tips, "field 'tvRealNameTips'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_upload_self_info, "field 'btnUploadSelfInfo' and method 'onSelfClicked'");
-    target.btnUploadSelfInfo = Utils.castView(view, R.ViewIds.btn_upload_self_info, "field 'btnUploadSelfInfo'", ImageView.class);
+    target.clUploadAddress = Utils.findRequiredViewAsType(source, R.id.cl_upload_address, "field 'clUploadAddress'", ConstraintLayout.class);
+    target.clUploadFrontInfo = Utils.findRequiredViewAsType(source, R.id.cl_upload_front_info, "field 'clUploadFrontInfo'", ConstraintLayout.class);
+    target.clUploadBackInfo = Utils.findRequiredViewAsType(source, R.id.cl_upload_back_info, "field 'clUploadBackInfo'", ConstraintLayout.class);
+    target.tvRealNameTips = Utils.findRequiredViewAsType(source, R.id.tv_real_name_tips, "field 'tvRealNameTips'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_upload_self_info, "field 'btnUploadSelfInfo' and method 'onSelfClicked'");
+    target.btnUploadSelfInfo = Utils.castView(view, R.id.btn_upload_self_info, "field 'btnUploadSelfInfo'", ImageView.class);
     viewBtnUploadSelfInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,10 +119,10 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onSelfClicked(p0);
       }
     });
-    target.clUploadSelf = Utils.findRequiredViewAsType(source, R.ViewIds.cl_upload_self, "field 'clUploadSelf'", ConstraintLayout.class);
-    target.tvUploadSelfInfo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_upload_self_info, "field 'tvUploadSelfInfo'", TextView.class);
+    target.clUploadSelf = Utils.findRequiredViewAsType(source, R.id.cl_upload_self, "field 'clUploadSelf'", ConstraintLayout.class);
+    target.tvUploadSelfInfo = Utils.findRequiredViewAsType(source, R.id.tv_upload_self_info, "field 'tvUploadSelfInfo'", TextView.class);
     // This view gets only a click handler; no field on the activity holds it.
-    view = Utils.findRequiredView(source, R.ViewIds.cl_vietnam, "method 'onAreaClicked'");
+    view = Utils.findRequiredView(source, R.id.cl_vietnam, "method 'onAreaClicked'");
     viewClVietnam = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
         target.onAreaClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_upload_hint, "method 'onHintClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_upload_hint, "method 'onHintClicked'");
     viewTvUploadHint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,7 +140,7 @@ public class RealNameAuthenticationActivity_ViewBinding implements Unbinder {
     });
     // The submit button is bound only for its click, so unbind must clear it through
     // viewBtnUpload.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_upload, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_upload, "method 'onViewClicked'");
     viewBtnUpload = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -50,7 +50,7 @@ public class VirtualMoneyActivity extends BaseAccountActivity {
 	/**
 	 * The confirm button only closes this screen.
 	 */
-	@OnClick(R.ViewIds.btn_confirm)
+	@OnClick(R.id.btn_confirm)
 	public void onViewClicked(View view) {
 		finish();
 	}

@@ -26,7 +26,7 @@ public class VirtualMoneyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_confirm, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "method 'onViewClicked'");
     viewBtnConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -464,7 +464,7 @@ public class NewQuotesDetailActivity extends BaseVMActivity<QuotesAllBean, NewQu
         // when known, and the method returns either way.
         if (!configBean.isTradeOpen()) {
             if (configBean.getNextOpenTime() != null) {
-                String openTime = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime());
+                String openTime = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime().longValue());
                 DataUtils.getInstance().showContentDialog(openTime, getSupportFragmentManager());
             }
             return;

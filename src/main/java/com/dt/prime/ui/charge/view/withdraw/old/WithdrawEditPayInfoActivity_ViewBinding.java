@@ -1,5 +1,6 @@
 package com.dt.prime.ui.charge.view.withdraw.old;
 
+import com.dt.prime.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.dt.prime.R.ViewIds;
 
 public class WithdrawEditPayInfoActivity_ViewBinding implements Unbinder {
   private WithdrawEditPayInfoActivity target;
@@ -36,8 +36,8 @@ public class WithdrawEditPayInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds.btn_withdraw_confirm, "field 'btnWithdrawNext' and method 'onConfirmClicked'");
-    target.btnWithdrawNext = Utils.castView(view, ViewIds.btn_withdraw_confirm, "field 'btnWithdrawNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_withdraw_confirm, "field 'btnWithdrawNext' and method 'onConfirmClicked'");
+    target.btnWithdrawNext = Utils.castView(view, R.id.btn_withdraw_confirm, "field 'btnWithdrawNext'", Button.class);
     btnWithdrawConfirmView = view;
     // A click arriving before the previous debounced click's reset has run on the main thread is
     // dropped.
@@ -47,11 +47,11 @@ public class WithdrawEditPayInfoActivity_ViewBinding implements Unbinder {
         target.onConfirmClicked(p0);
       }
     });
-    target.rvBasicList = Utils.findRequiredViewAsType(source, ViewIds.rv_basic_list, "field 'rvBasicList'", RecyclerView.class);
-    target.rvOtherList = Utils.findRequiredViewAsType(source, ViewIds.rv_other_list, "field 'rvOtherList'", RecyclerView.class);
-    target.nsWithdraw = Utils.findRequiredViewAsType(source, ViewIds.ns_withdraw, "field 'nsWithdraw'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_verify_code_send, "field 'tvVerifyCodeSend' and method 'onSendClicked'");
-    target.tvVerifyCodeSend = Utils.castView(view, ViewIds.tv_verify_code_send, "field 'tvVerifyCodeSend'", Button.class);
+    target.rvBasicList = Utils.findRequiredViewAsType(source, R.id.rv_basic_list, "field 'rvBasicList'", RecyclerView.class);
+    target.rvOtherList = Utils.findRequiredViewAsType(source, R.id.rv_other_list, "field 'rvOtherList'", RecyclerView.class);
+    target.nsWithdraw = Utils.findRequiredViewAsType(source, R.id.ns_withdraw, "field 'nsWithdraw'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.tv_verify_code_send, "field 'tvVerifyCodeSend' and method 'onSendClicked'");
+    target.tvVerifyCodeSend = Utils.castView(view, R.id.tv_verify_code_send, "field 'tvVerifyCodeSend'", Button.class);
     tvVerifyCodeSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,8 +59,8 @@ public class WithdrawEditPayInfoActivity_ViewBinding implements Unbinder {
         target.onSendClicked(p0);
       }
     });
-    target.editVerifyCode = Utils.findRequiredViewAsType(source, ViewIds.edit_verify_code, "field 'editVerifyCode'", EditText.class);
-    target.llVerifyCodeInfo = Utils.findRequiredViewAsType(source, ViewIds.ll_verify_code_info, "field 'llVerifyCodeInfo'", LinearLayout.class);
+    target.editVerifyCode = Utils.findRequiredViewAsType(source, R.id.edit_verify_code, "field 'editVerifyCode'", EditText.class);
+    target.llVerifyCodeInfo = Utils.findRequiredViewAsType(source, R.id.ll_verify_code_info, "field 'llVerifyCodeInfo'", LinearLayout.class);
   }
 
   @Override

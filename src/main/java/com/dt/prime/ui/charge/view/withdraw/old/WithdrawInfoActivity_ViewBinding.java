@@ -1,5 +1,6 @@
 package com.dt.prime.ui.charge.view.withdraw.old;
 
+import com.dt.prime.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.dt.prime.R.ViewIds;
 
 public class WithdrawInfoActivity_ViewBinding implements Unbinder {
   private WithdrawInfoActivity target;
@@ -31,8 +31,8 @@ public class WithdrawInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, ViewIds.btn_withdraw_confirm, "field 'btnWithdrawNext' and method 'onConfirmClicked'");
-    target.btnWithdrawNext = Utils.castView(view, ViewIds.btn_withdraw_confirm, "field 'btnWithdrawNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_withdraw_confirm, "field 'btnWithdrawNext' and method 'onConfirmClicked'");
+    target.btnWithdrawNext = Utils.castView(view, R.id.btn_withdraw_confirm, "field 'btnWithdrawNext'", Button.class);
     btnWithdrawConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,12 +40,12 @@ public class WithdrawInfoActivity_ViewBinding implements Unbinder {
         target.onConfirmClicked(p0);
       }
     });
-    target.rvBasicList = Utils.findRequiredViewAsType(source, ViewIds.rv_basic_list, "field 'rvBasicList'", RecyclerView.class);
-    target.rvOtherList = Utils.findRequiredViewAsType(source, ViewIds.rv_other_list, "field 'rvOtherList'", RecyclerView.class);
-    target.nsWithdraw = Utils.findRequiredViewAsType(source, ViewIds.ns_withdraw, "field 'nsWithdraw'", NestedScrollView.class);
+    target.rvBasicList = Utils.findRequiredViewAsType(source, R.id.rv_basic_list, "field 'rvBasicList'", RecyclerView.class);
+    target.rvOtherList = Utils.findRequiredViewAsType(source, R.id.rv_other_list, "field 'rvOtherList'", RecyclerView.class);
+    target.nsWithdraw = Utils.findRequiredViewAsType(source, R.id.ns_withdraw, "field 'nsWithdraw'", NestedScrollView.class);
     // Only a click handler is bound for this button. The activity keeps no field for it, so unbind
     // has nothing to null.
-    view = Utils.findRequiredView(source, ViewIds.btn_back_edit, "method 'onBackClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_back_edit, "method 'onBackClicked'");
     btnBackEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

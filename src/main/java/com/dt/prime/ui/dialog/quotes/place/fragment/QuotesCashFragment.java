@@ -265,7 +265,6 @@ public class QuotesCashFragment extends BaseVMFragment<QuotesDetailBean, NewQuot
     }
 
     @OnLongClick({R.id.img_lot_add, R.id.img_lot_sub, R.id.img_pending_price_add, R.id.img_pending_price_sub, R.id.img_sl_price_add, R.id.img_sl_price_subtract, R.id.img_tp_price_add, R.id.img_tp_price_subtract})
-    @Override
     public boolean onLongClick(View v) {
         switch (v.getId()) {
             case R.id.img_lot_add:
@@ -441,7 +440,7 @@ public class QuotesCashFragment extends BaseVMFragment<QuotesDetailBean, NewQuot
                 RouteManager.goLogin();
             }
         } else if (quotesBean.getNextOpenTime() != null) {
-            String info = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(quotesBean.getNextOpenTime());
+            String info = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(quotesBean.getNextOpenTime().longValue());
             DataUtils.getInstance().showContentDialog(info,getChildFragmentManager());
         }
     }

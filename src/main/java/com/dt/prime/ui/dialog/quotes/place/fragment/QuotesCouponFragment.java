@@ -448,7 +448,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             }
         } else {
             if (configBean.getNextOpenTime() != null) {
-                String openTime = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime());
+                String openTime = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configBean.getNextOpenTime().longValue());
                 //Non trading popup prompt box
                 DataUtils.getInstance().showContentDialog(openTime, getChildFragmentManager());
             }

@@ -407,7 +407,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         } else {
             // When the market is closed and no next open time is known, the tap does nothing.
             if (configInfo.getNextOpenTime() != null) {
-                String msg = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configInfo.getNextOpenTime());
+                String msg = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configInfo.getNextOpenTime().longValue());
                 DataUtils.getInstance().showContentDialog(msg, getChildFragmentManager());
             }
         }

@@ -32,7 +32,6 @@ public class QuotesCashPresenter
         this.binding = binding;
     }
 
-    @Override
     public void initPriceListener() {
         try {
             // If the quotes value is not a loaded QuotesAllBean with config, the catch at the end

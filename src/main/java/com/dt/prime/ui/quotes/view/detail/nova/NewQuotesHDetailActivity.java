@@ -583,7 +583,7 @@ public class NewQuotesHDetailActivity
         // When trading is closed and no next open time is known, the tap does nothing.
         if (!configInfo.isTradeOpen()) {
             if(configInfo.getNextOpenTime()!= null) {
-                String open = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configInfo.getNextOpenTime());
+                String open = getString(R.string.Quotation_NextOpenTime) + ": " + TimeUtils.millis2String(configInfo.getNextOpenTime().longValue());
                 DataUtils.getInstance().showContentDialog(open, getSupportFragmentManager());
             }
         } else {

@@ -1,0 +1,7 @@
+package com.dt.prime.event;
+
+/**
+ * 密码已修改
+ */
+public class ChangePassEvent {
+}

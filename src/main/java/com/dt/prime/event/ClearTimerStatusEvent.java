@@ -1,0 +1,7 @@
+package com.dt.prime.event;
+
+/**
+ * 清除倒计时
+ */
+public class ClearTimerStatusEvent {
+}

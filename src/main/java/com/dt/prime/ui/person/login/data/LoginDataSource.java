@@ -1,0 +1,7 @@
+package com.dt.prime.ui.person.login.data;
+
+/**
+ * Source of login data for LoginRepository; login itself goes through LoginModel.
+ */
+public class LoginDataSource {
+}

@@ -1,0 +1,7 @@
+package com.dt.prime.ui.person.login.model;
+
+/**
+ * Login outcome published by LoginViewChangeModel.
+ */
+public class LoginResult {
+}

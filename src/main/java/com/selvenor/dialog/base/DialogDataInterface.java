@@ -1,0 +1,5 @@
+package com.selvenor.dialog.base;
+
+public interface DialogDataInterface {
+    void dialogSucess(DialogBean bean);
+}

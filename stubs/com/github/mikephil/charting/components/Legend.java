@@ -1,0 +1,8 @@
+// Stand-in for the chart library com.github.mikephil.charting (a 2.x-style fork, not served here): written from the calls of com.landavo.chart.* and the app.
+package com.github.mikephil.charting.components;
+
+public class Legend {
+    private boolean mEnabled = true;
+
+    public void setEnabled(boolean enabled) { mEnabled = enabled; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the chart library com.github.mikephil.charting (a 2.x-style fork, not served here): written from the calls of com.landavo.chart.* and the app.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public interface XAxisValueFormatter {
+    String getXValue(String original, int index, ViewPortHandler viewPortHandler);
+}
