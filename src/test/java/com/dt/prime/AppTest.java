@@ -8,7 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.util.ArrayMap;
+import backend.State;
+import com.dt.prime.net.utils.Network;
 import com.dt.prime.ui.app.view.MainActivity;
+import com.dt.prime.utils.user.AccountManager;
 import com.dt.prime.ui.app.view.welcome.StartActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +46,24 @@ public abstract class AppTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         settle(1500);
         return main;
+    }
+
+    /** Signs in a user of the back-end stand-in through the app's own API and account store. */
+    protected static void signIn(String mobile) {
+        ArrayMap<String, String> map = new ArrayMap<>();
+        map.put("mobile", mobile);
+        map.put("password", State.PASSWORD);
+        AccountManager.getInstance().setToken(Network.getObservableApi().requsetPassLogin(map).blockingFirst().getData().getToken());
+        AccountManager.getInstance().loadUserInfo();
+        settle(1000);
+    }
+
+    protected static void signInDemo() {
+        signIn(State.DEMO_MOBILE);
+    }
+
+    protected static void signInLive() {
+        signIn(State.LIVE_MOBILE);
     }
 
     protected static List<String> texts(View v) {

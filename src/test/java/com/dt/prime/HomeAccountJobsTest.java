@@ -1,0 +1,206 @@
+package com.dt.prime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.State;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dt.prime.route.RouteManager;
+import com.dt.prime.ui.person.login.view.LoginActivity;
+import com.dt.prime.ui.person.login.view.register.LoginRegisterActivity;
+import com.dt.prime.ui.person.login.view.register.RegisterVerifyCodeActivity;
+import com.dt.prime.ui.person.login.view.reset.LoginConfirmPassActivity;
+import com.dt.prime.ui.person.login.view.reset.LoginResetPassActivity;
+import com.dt.prime.ui.person.set.view.change.ChangeNameActivity;
+import com.dt.prime.utils.user.AccountManager;
+import com.selvenor.verify.VerifyCodeView;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J02, J03, J04, J05, J46, J47, J48: home dashboard, account access, the My tab and settings. */
+public class HomeAccountJobsTest extends AppTest {
+
+    /** The activity the app asked to start last (ARouter starts from the application context). */
+    private static Intent nextStarted() {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", i);
+        return i;
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        settle(500);
+        return a;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static void enterCode(Activity a, String code) {
+        ((EditText) ((VerifyCodeView) a.findViewById(R.id.verify_code_view)).getChildAt(1)).setText(code);
+    }
+
+    private static String local(String mobile) {
+        return mobile.substring(mobile.indexOf('-') + 1);
+    }
+
+    // ---- J03 log in / log out
+
+    private LoginActivity openLogin() {
+        launch();
+        RouteManager.goLogin();
+        return open(LoginActivity.class, nextStarted());
+    }
+
+    @Test
+    public void registeredUserLogsIn() {
+        LoginActivity login = openLogin();
+        type(login, R.id.edit_username, local(State.DEMO_MOBILE));
+        type(login, R.id.edit_password, State.PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        settle(2500);
+        assertTrue(AccountManager.getInstance().isLogin());
+        assertEquals("Demo Trader", AccountManager.getInstance().getUser().getNickname());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordFails() {
+        LoginActivity login = openLogin();
+        type(login, R.id.edit_username, local(State.DEMO_MOBILE));
+        type(login, R.id.edit_password, "Wrong9999");
+        login.findViewById(R.id.btn_login).performClick();
+        settle(2000);
+        assertFalse(AccountManager.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    // ---- J04 register
+
+    @Test
+    public void newUserRegistersWithSmsCode() {
+        launch();
+        RouteManager.goLogin();
+        LoginActivity login = open(LoginActivity.class, nextStarted());
+        login.findViewById(R.id.tv_register).performClick();
+        LoginRegisterActivity reg = open(LoginRegisterActivity.class, nextStarted());
+        String phone = "5557770001";
+        reg.editUsername.setText(phone);
+        reg.editPassword.setText("Secret123");
+        reg.editNewPassword.setText("Secret123");
+        reg.btnRegister.performClick();
+        RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
+        settle(1000);
+        String sms = Backend.lastCode(phone);
+        assertNotNull(sms);
+        enterCode(code, sms);
+        code.findViewById(R.id.btn_login).performClick();
+        settle(3000);
+        assertNotNull(Backend.current().state.findUser(phone));
+        assertTrue(AccountManager.getInstance().isLogin());
+    }
+
+    // ---- J05 reset a forgotten password
+
+    @Test
+    public void forgottenPasswordIsReset() {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.tv_forget_code).performClick();
+        LoginResetPassActivity reset = open(LoginResetPassActivity.class, nextStarted());
+        type(reset, R.id.edit_username, local(State.LIVE_MOBILE));
+        reset.findViewById(R.id.btn_reset_next).performClick();
+        RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
+        settle(1000);
+        enterCode(code, Backend.lastCode(State.LIVE_MOBILE));
+        code.findViewById(R.id.btn_login).performClick();
+        settle(1500);
+        LoginConfirmPassActivity confirm = open(LoginConfirmPassActivity.class, nextStarted());
+        type(confirm, R.id.edit_password, "NewPass123");
+        type(confirm, R.id.edit_new_password, "NewPass123");
+        confirm.findViewById(R.id.btn_next).performClick();
+        settle(1500);
+        assertEquals("NewPass123", Backend.current().state.findUser(State.LIVE_MOBILE).password);
+        Backend.current().state.findUser(State.LIVE_MOBILE).password = State.PASSWORD;
+    }
+
+    // ---- J47 edit profile: nickname
+
+    @Test
+    public void nicknameChangeReachesServer() {
+        launch();
+        signInDemo();
+        ARouter.getInstance().build("/app/set/change/name").navigation();
+        ChangeNameActivity a = open(ChangeNameActivity.class, nextStarted());
+        type(a, R.id.edit_new_name, "Neo Trader");
+        a.findViewById(R.id.btn_change_name).performClick();
+        settle(1500);
+        assertEquals("Neo Trader", Backend.current().state.findUser(State.DEMO_MOBILE).nickname);
+        assertTrue(a.isFinishing());
+        Backend.current().state.findUser(State.DEMO_MOBILE).nickname = "Demo Trader";
+    }
+
+    // ---- J02 home dashboard, J46 the My overview
+
+    private static <T> T fragment(Activity main, Class<T> cls) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    @Test
+    public void homeGreetsSignedInUserAndShowsNotices() {
+        Activity main = launch();
+        signInDemo();
+        settle(1500);
+        View home = fragment(main, com.dt.prime.ui.home.view.home.NewHomeFragment.class).getView();
+        assertEquals("Demo Trader", ((TextView) home.findViewById(R.id.tv_user_name)).getText().toString());
+        assertTrue(home.findViewById(R.id.ll_marquee_info).isShown());
+    }
+
+    @Test
+    public void myTabShowsProfileOfSignedInUser() {
+        Activity main = launch();
+        signInLive();
+        main.findViewById(R.id.ll_tab_my).performClick();
+        settle(2000);
+        View my = fragment(main, com.dt.prime.ui.person.my.NewMyFragment.class).getView();
+        assertTrue(texts(my).toString(), texts(my).contains("Live Trader"));
+    }
+
+    // ---- J48 app preferences: rise/fall colour
+
+    @Test
+    public void riseFallColourSwapIsSaved() {
+        launch();
+        int before = com.dt.prime.utils.data.PriceColorUtil.getInstance().getRiseFallenColor().getCode();
+        ARouter.getInstance().build("/app/color").navigation();
+        Activity a = open(com.dt.prime.ui.person.set.view.info.MoneyColorListActivity.class, nextStarted());
+        androidx.recyclerview.widget.RecyclerView list = find(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.getChildAt(1 - before).performClick();
+        shadowOf(a).clickMenuItem(R.id.item_region_ok);
+        assertEquals(1 - before, com.dt.prime.utils.data.PriceColorUtil.getInstance().getRiseFallenColor().getCode());
+        assertTrue(a.isFinishing());
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T t = find(((android.view.ViewGroup) v).getChildAt(i), cls);
+                if (t != null) return t;
+            }
+        return null;
+    }
+}

@@ -1,0 +1,299 @@
+package com.dt.prime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.State;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dt.prime.ui.dialog.charge.ChargeMoneyDialog;
+import com.dt.prime.ui.dialog.trade.TradePlaceOKDialog;
+import com.dt.prime.ui.dialog.trade.TradeQuickPlaceOrderDialog;
+import com.dt.prime.ui.trade.view.list.TradeHoldListFragment;
+import com.dt.prime.utils.data.DialogUtils;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** J12, J14, J15, J18, J19, J20: placing, watching and closing trades, statistics, leverage and the MT5 account. */
+public class TradeJobsTest extends AppTest {
+
+    private static State st() {
+        return Backend.current().state;
+    }
+
+    private static State.User user(String mobile) {
+        return st().findUser(mobile);
+    }
+
+    private static long now() {
+        return java.time.Clock.systemUTC().millis();
+    }
+
+    /** Opens a route the way the app does (ARouter) and starts the activity it asked for. */
+    @SuppressWarnings("unchecked")
+    private static Activity open(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation();
+        settle(300);
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing opened for " + path, i);
+        Class<Activity> c = (Class<Activity>) Class.forName(i.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(c, i).setup().get();
+        settle(1500);
+        return a;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) {
+                T t = find(f.getChildFragmentManager(), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static View root(Fragment f) {
+        if (f instanceof DialogFragment) {
+            Dialog d = ((DialogFragment) f).getDialog();
+            if (d != null) return d.getWindow().getDecorView();
+        }
+        return f.getView();
+    }
+
+    private static List<View> byId(View v, int id, List<View> out) {
+        if (v.getId() == id && v.isShown()) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) byId(((ViewGroup) v).getChildAt(i), id, out);
+        return out;
+    }
+
+    private static void click(View root, int id) {
+        List<View> views = byId(root, id, new ArrayList<>());
+        assertTrue("no visible view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), !views.isEmpty());
+        views.get(0).performClick();
+    }
+
+    private static FragmentManager fm(Activity a) {
+        return ((FragmentActivity) a).getSupportFragmentManager();
+    }
+
+    /** Taps "place order" on the given tab of the open order dialog. */
+    private static void place(Activity main, Class<? extends Fragment> tab) {
+        Fragment dialog = find(fm(main), com.dt.prime.ui.dialog.quotes.place.NewQuotesPlaceDialog.class);
+        assertNotNull(dialog);
+        Fragment page = find(dialog.getChildFragmentManager(), tab);
+        assertNotNull(page);
+        click(page.getView(), R.id.btn_place_order);
+        settle(3000);
+    }
+
+    /** Opens the order dialog as a symbol page's buy button does and taps "place order". */
+    private static Activity placeBuy(String symbol) {
+        Activity main = launch();
+        signInDemo();
+        DialogUtils.getInstance().showQuotesPlace(symbol, true, false, fm(main));
+        settle(3000);
+        place(main, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
+        return main;
+    }
+
+    @Test
+    public void marketOrderOpensPositionAndShowsSuccessCard() {
+        State.Account acc = user(State.DEMO_MOBILE).current();
+        int before = acc.open.size();
+        Activity main = placeBuy("EURUSD");
+        assertEquals(before + 1, acc.open.size());
+        assertEquals("EURUSD", acc.open.get(0).s.code);
+        assertNotNull(find(fm(main), TradePlaceOKDialog.class));
+    }
+
+    @Test
+    public void tooLittleMarginIsRefusedWithDepositPrompt() {
+        State.Account acc = user(State.DEMO_MOBILE).current();
+        double balance = acc.balance;
+        int before = acc.open.size();
+        synchronized (st()) { acc.balance = 0.01; }
+        try {
+            Activity main = placeBuy("EURUSD");
+            assertEquals(before, acc.open.size());
+            assertNotNull(find(fm(main), ChargeMoneyDialog.class));
+        } finally {
+            synchronized (st()) { acc.balance = balance; }
+        }
+    }
+
+    private static State.Order seedPosition(String symbol) {
+        State.Account acc = user(State.DEMO_MOBILE).current();
+        synchronized (st()) {
+            return st().openOrder(acc, st().sym(symbol), "BUY", "0.01", 0, 0, null, now());
+        }
+    }
+
+    private static TradeHoldListFragment tradeTab() {
+        Activity main = launch();
+        signInDemo();
+        main.findViewById(R.id.ll_tab_trade).performClick();
+        settle(3000);
+        TradeHoldListFragment hold = find(fm(main), TradeHoldListFragment.class);
+        assertNotNull(hold);
+        return hold;
+    }
+
+    @Test
+    public void tradeTabListsOpenPosition() {
+        seedPosition("XAUUSD");
+        TradeHoldListFragment hold = tradeTab();
+        assertTrue(texts(hold.getView()).toString(), texts(hold.getView()).contains("XAUUSD"));
+    }
+
+    @Test
+    public void closingPositionFromTradeTabClosesItOnServer() {
+        State.Order o = seedPosition("GBPUSD");
+        State.Account acc = o.acc;
+        TradeHoldListFragment hold = tradeTab();
+        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("GBPUSD")) row = rv.getChildAt(i);
+        assertNotNull(row);
+        click(row, R.id.tv_closing);
+        settle(1000);
+        TradeQuickPlaceOrderDialog close = find(fm(hold.requireActivity()), TradeQuickPlaceOrderDialog.class);
+        assertNotNull(close);
+        click(root(close), R.id.btn_trade_place);
+        settle(3000);
+        assertTrue(acc.open.stream().noneMatch(x -> x.id == o.id));
+        assertTrue(acc.closed.stream().anyMatch(x -> x.id == o.id));
+    }
+
+    @Test
+    public void statisticsShowLeverageOfAccount() throws Exception {
+        launch();
+        signInDemo();
+        Activity a = open("/app/mine/statistics");
+        assertTrue(texts(a.getWindow().getDecorView()).contains("1:" + user(State.DEMO_MOBILE).current().leverage));
+    }
+
+    private static void pickLeverage(Activity a, int proportion) {
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.recycler_view);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (String.join(" ", texts(rv.getChildAt(i))).contains(String.valueOf(proportion))) row = rv.getChildAt(i);
+        assertNotNull(texts(rv).toString(), row);
+        row.performClick();
+        a.onOptionsItemSelected(shadowOf(a).getOptionsMenu().findItem(R.id.item_region_ok));
+        settle(1500);
+    }
+
+    @Test
+    public void leverageChangesOnlyWithoutOpenPositions() throws Exception {
+        State.Account acc = user(State.DEMO_MOBILE).current();
+        seedPosition("EURUSD");
+        launch();
+        signInDemo();
+        int was = acc.leverage, want = was == 200 ? 400 : 200;
+        Activity a = open("/app/lever");
+        pickLeverage(a, want);
+        assertEquals(was, acc.leverage);
+        assertNotNull(find(fm(a), com.dt.prime.ui.dialog.PositionCloseDialog.class));
+
+        synchronized (st()) { acc.open.clear(); acc.pending.clear(); }
+        a = open("/app/lever");
+        pickLeverage(a, want);
+        assertEquals(want, acc.leverage);
+    }
+
+    @Test
+    public void mt5PasswordBySmsIsSent() throws Exception {
+        State.User u = user(State.DEMO_MOBILE);
+        launch();
+        signInDemo();
+        int before = u.messages.size();
+        Activity a = open("/app/mt5");
+        RecyclerView rv = (RecyclerView) a.findViewById(R.id.recycler_view);
+        rv.getChildAt(1).performClick();
+        settle(1500);
+        assertEquals(before + 1, u.messages.size());
+    }
+
+    @Test
+    public void historyTabListsClosedTrade() {
+        State.Order o = seedPosition("USDJPY");
+        synchronized (st()) { st().closeOrder(o.acc, String.valueOf(o.id), null, "CLIENT", now()); }
+        TradeHoldListFragment hold = tradeTab();
+        Fragment trade = hold.getParentFragment();
+        ((androidx.viewpager.widget.ViewPager) trade.getView().findViewById(R.id.view_pager)).setCurrentItem(2);
+        settle(3000);
+        Fragment history = find(trade.getChildFragmentManager(), com.dt.prime.ui.trade.view.list.TradeCloseHistoryListFragment.class);
+        assertNotNull(history);
+        assertTrue(texts(history.getView()).toString(), texts(history.getView()).contains("USDJPY"));
+    }
+
+    @Test
+    public void voucherTradeOpensPositionFundedByCoupon() {
+        State.User u = user(State.DEMO_MOBILE);
+        backend.Json.Obj voucher = null;
+        synchronized (st()) {
+            for (backend.Json.Obj c : u.coupons) if ("VOUCHER".equals(c.get("couponType")) && "EURUSD".equals(c.get("symbolCode"))) voucher = c;
+            voucher.put("status", "AVAILABLE");
+        }
+        Activity main = launch();
+        signInDemo();
+        DialogUtils.getInstance().showQuotesPlace("EURUSD", (String) voucher.get("id"), true, fm(main));
+        settle(3000);
+        place(main, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCouponFragment.class);
+        assertEquals("USING", voucher.get("status"));
+        final backend.Json.Obj v = voucher;
+        assertTrue(u.current().open.stream().anyMatch(o -> o.voucher == v));
+    }
+
+    @Test
+    public void tappingPositionOpensItsDetail() throws Exception {
+        State.Order o = seedPosition("USOIL");
+        TradeHoldListFragment hold = tradeTab();
+        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("USOIL")) row = rv.getChildAt(i);
+        assertNotNull(row);
+        row.performClick();
+        settle(300);
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(i);
+        Activity detail = Robolectric.buildActivity(com.dt.prime.ui.trade.view.TradeDetailActivity.class, i).setup().get();
+        settle(2000);
+        List<String> seen = texts(detail.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.contains("USOIL"));
+        assertTrue(seen.toString(), seen.stream().anyMatch(t -> t.contains(backend.Json.bd(o.open, o.s.digits).toPlainString())));
+    }
+
+    @Test
+    public void userWithoutAccountOpensFreeDemo() throws Exception {
+        String mobile = "1-5550003301";
+        State.User u;
+        synchronized (st()) {
+            u = st().findUser(mobile);
+            if (u == null) u = st().register(mobile, State.PASSWORD);
+            u.demo = null;
+        }
+        launch();
+        signIn(mobile);
+        Activity a = open("/app/quotes/account/info");
+        click(a.getWindow().getDecorView(), R.id.tv_open_account_demo);
+        settle(2000);
+        assertNotNull(u.demo);
+        assertEquals(10000, u.demo.balance, 0.001);
+    }
+}
