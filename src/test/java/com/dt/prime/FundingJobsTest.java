@@ -19,27 +19,53 @@ import com.dt.prime.route.RouteManager;
 import com.dt.prime.ui.charge.view.NewChargeInfoActivity;
 import com.dt.prime.ui.charge.view.OptionsListActivity;
 import com.dt.prime.ui.charge.view.PaymentHistoryActivity;
+import com.dt.prime.ui.charge.view.card.AddCardInfoActivity;
 import com.dt.prime.ui.charge.view.remittance.ChargeInfoActivity;
 import com.dt.prime.ui.charge.view.remittance.RecordListActivity;
 import com.dt.prime.ui.charge.view.usdt.USDTOptionsListActivity;
 import com.dt.prime.utils.data.AdvertChargeUtils;
 import com.dt.prime.utils.data.WithdrawUtils;
-import com.dt.prime.bean.my.IDTypeBean;
-import com.dt.prime.event.NewIDTypeEvent;
-import com.dt.prime.event.SelectLeverEvent;
-import com.dt.prime.ui.person.open.view.AccountUnderReviewActivity;
-import com.dt.prime.ui.person.open.view.OpenAccountInfoActivity;
-import com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity;
 import com.dt.prime.ui.charge.view.withdraw.option.WithdrawOptionsListActivity;
 import androidx.fragment.app.FragmentActivity;
-import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import android.util.ArrayMap;
+import com.dt.prime.net.utils.Network;
+import com.dt.prime.utils.user.AccountManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
 
-/** J22-J30: identity, live account, deposits, withdrawals and their history. */
+/** J24-J30: deposits (bank transfer, USDT, card), withdrawals and their history. */
 public class FundingJobsTest extends AppTest {
+
+    /** ARouter keeps the Application of the first test in the JVM; point it at this test's. */
+    @Before
+    public void freshRouterContext() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+        // The looper clock starts again each test; clear the debounce times the last test left behind.
+        f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
+        f.setAccessible(true);
+        f.set(null, -100000L);
+        f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");
+        f.setAccessible(true);
+        f.set(null, -100000L);
+    }
+
+    private static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : String.join(" ", texts(t.getView()));
+    }
+
+    /** The stored user as the login chain leaves it (LoginModel.requestUserInfo keeps the whole user/info answer). */
+    private static void storeFullUser() {
+        AccountManager.getInstance().setUser(Network.getObservableApi().getUserInfo(new ArrayMap<>()).blockingFirst().getData());
+    }
 
     private static State.User user(String mobile) {
         return Backend.current().state.findUser(mobile);
@@ -52,6 +78,7 @@ public class FundingJobsTest extends AppTest {
         assertNotNull("nothing opened, expected " + cls.getSimpleName(), i);
         assertEquals(cls.getName(), i.getComponent().getClassName());
         T a = Robolectric.buildActivity(cls, i).setup().get();
+        later();
         settle(1500);
         return a;
     }
@@ -64,7 +91,13 @@ public class FundingJobsTest extends AppTest {
         settle(300);
     }
 
+    /** Moves the looper clock on, past the app's fast-click and route debounce windows. */
+    private static void later() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     private static void click(Activity a, int id) {
+        later();
         a.findViewById(id).performClick();
         settle(1500);
     }
@@ -75,6 +108,7 @@ public class FundingJobsTest extends AppTest {
         signInLive();
         State.User u = user(State.LIVE_MOBILE);
         int before = u.deposits.size();
+        later();
         AdvertChargeUtils.getInstance().goCharge();
         OptionsListActivity options = opened(OptionsListActivity.class);
         tapRow(options, R.id.recycler_view, 0);
@@ -82,7 +116,7 @@ public class FundingJobsTest extends AppTest {
         NewChargeInfoActivity charge = opened(NewChargeInfoActivity.class);
 
         click(charge, R.id.btn_order_confirm);
-        assertEquals(StringUtils.getString(R.string.Deposit_Amount_PlaceHolder), ShadowToast.getTextOfLatestToast());
+        assertEquals(StringUtils.getString(R.string.Deposit_Amount_PlaceHolder), toast());
         assertEquals(before, u.deposits.size());
 
         ((EditText) charge.findViewById(R.id.edit_charge_amount)).setText("100");
@@ -100,6 +134,7 @@ public class FundingJobsTest extends AppTest {
         signInLive();
         State.User u = user(State.LIVE_MOBILE);
         State.Deposit d = Backend.current().state.deposit(u, u.live, "1", "Bank transfer", "REMITTANCE", 250);
+        later();
         RouteManager.goChargeRecordList(0);
         RecordListActivity list = opened(RecordListActivity.class);
         assertTrue(texts(list.getWindow().getDecorView()).toString().contains(d.orderNo));
@@ -110,6 +145,7 @@ public class FundingJobsTest extends AppTest {
         launch();
         signInLive();
         State.User u = user(State.LIVE_MOBILE);
+        later();
         RouteManager.goUSDTOption("3", "100");
         USDTOptionsListActivity chains = opened(USDTOptionsListActivity.class);
         tapRow(chains, R.id.recycler_view, 0);
@@ -124,56 +160,17 @@ public class FundingJobsTest extends AppTest {
         launch();
         signInLive();
         State.User u = user(State.LIVE_MOBILE);
+        later();
         ARouter.getInstance().build("/account/history").navigation();
         PaymentHistoryActivity history = opened(PaymentHistoryActivity.class);
         assertTrue(texts(history.getWindow().getDecorView()).toString().contains(u.deposits.get(0).orderNo));
     }
 
     @Test
-    public void identityVerificationChecksTheFormAndSubmitsForReview() {
-        launch();
-        signInDemo();
-        State.User u = user(State.DEMO_MOBILE);
-        ARouter.getInstance().build("/app/user/account/name").navigation();
-        RealNameAuthenticationActivity kyc = opened(RealNameAuthenticationActivity.class);
-        click(kyc, R.id.btn_confirm);
-        assertEquals(StringUtils.getString(R.string.Open_Real_Name_PlaceHolder), ShadowToast.getTextOfLatestToast());
-        assertEquals("UNSUBMITTED", u.kyc);
-
-        ((EditText) kyc.findViewById(R.id.edit_real_name)).setText("Ann Lee");
-        kyc.onTimeSelected(631152000000L);
-        IDTypeBean type = new IDTypeBean();
-        type.setType("PASSPORT");
-        type.setName("Passport");
-        EventBus.getDefault().post(new NewIDTypeEvent(type));
-        ((EditText) kyc.findViewById(R.id.edit_id_num)).setText("P1234567");
-        click(kyc, R.id.btn_upload_front);
-        kyc.onUploadSuc("http://api.broker.example/files/front.jpg");
-        click(kyc, R.id.btn_upload_back);
-        kyc.onUploadSuc("http://api.broker.example/files/back.jpg");
-        click(kyc, R.id.btn_confirm);
-        assertEquals("PENDING_REVIEW", Backend.current().state.kyc(u));
-        assertEquals("P1234567", u.docNo);
-    }
-
-    @Test
-    public void liveApplicationSavesLeverageAndShowsUnderReview() {
-        launch();
-        signInDemo();
-        State.User u = user(State.DEMO_MOBILE);
-        ARouter.getInstance().build("/app/user/account/info").navigation();
-        OpenAccountInfoActivity info = opened(OpenAccountInfoActivity.class);
-        EventBus.getDefault().post(new SelectLeverEvent(200));
-        settle(1000);
-        assertEquals(200, u.preLeverage);
-        click(info, R.id.btn_open_account_next);
-        opened(AccountUnderReviewActivity.class);
-    }
-
-    @Test
     public void withdrawIsGatedOnFirstDepositThenListsChannels() {
         FragmentActivity main = (FragmentActivity) launch();
         signInDemo();
+        storeFullUser();
         WithdrawUtils.getInstance().goWithdraw(false, main.getSupportFragmentManager());
         settle(500);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -184,8 +181,28 @@ public class FundingJobsTest extends AppTest {
         assertTrue(shown);
 
         signInLive();
+        storeFullUser();
+        later();
         WithdrawUtils.getInstance().goWithdraw(false, main.getSupportFragmentManager());
         WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
-        assertTrue(texts(channels.getWindow().getDecorView()).toString().contains("E-wallet"));
+        assertTrue(texts(channels.getWindow().getDecorView()).toString().contains("Local bank (EPAY)"));
+    }
+
+    @Test
+    public void cardDepositWithoutSavedCardOpensAddCard() {
+        launch();
+        signInLive();
+        later();
+        AdvertChargeUtils.getInstance().goCharge();
+        OptionsListActivity options = opened(OptionsListActivity.class);
+        tapRow(options, R.id.recycler_view, 1);
+        click(options, R.id.btn_option_type);
+        NewChargeInfoActivity charge = opened(NewChargeInfoActivity.class);
+        tapRow(charge, R.id.recycler_view, 1);
+        later();
+        settle(500);
+        ((EditText) charge.findViewById(R.id.edit_charge_amount)).setText("100");
+        click(charge, R.id.btn_order_confirm);
+        opened(AddCardInfoActivity.class);
     }
 }

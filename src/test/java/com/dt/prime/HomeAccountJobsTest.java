@@ -30,8 +30,17 @@ import org.robolectric.RuntimeEnvironment;
 /** J02, J03, J04, J05, J46, J47, J48: home dashboard, account access, the My tab and settings. */
 public class HomeAccountJobsTest extends AppTest {
 
+    /** ARouter keeps the context of the first test's application (it initialises once per JVM); point it at this test's. */
+    @org.junit.Before
+    public void routerOnThisApp() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** The activity the app asked to start last (ARouter starts from the application context). */
     private static Intent nextStarted() {
+        settle(300);
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing was started", i);
         return i;
@@ -79,12 +88,27 @@ public class HomeAccountJobsTest extends AppTest {
     @Test
     public void wrongPasswordFails() {
         LoginActivity login = openLogin();
+        AccountManager.getInstance().logout();
         type(login, R.id.edit_username, local(State.DEMO_MOBILE));
         type(login, R.id.edit_password, "Wrong9999");
         login.findViewById(R.id.btn_login).performClick();
         settle(2000);
         assertFalse(AccountManager.getInstance().isLogin());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void settingsLogoutSignsOut() {
+        launch();
+        signInDemo();
+        RouteManager.goSetting();
+        androidx.fragment.app.FragmentActivity set = open(com.dt.prime.ui.person.set.view.SettingActivity.class, nextStarted());
+        set.findViewById(R.id.btn_login_out).performClick();
+        settle(300);
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) set.getSupportFragmentManager().findFragmentByTag(set.getClass().getName());
+        dialog.getDialog().findViewById(R.id.btn_confirm).performClick();
+        settle(800);
+        assertFalse(AccountManager.getInstance().isLogin());
     }
 
     // ---- J04 register
@@ -112,6 +136,20 @@ public class HomeAccountJobsTest extends AppTest {
         assertTrue(AccountManager.getInstance().isLogin());
     }
 
+    @Test
+    public void registerRefusesMismatchedPasswords() {
+        launch();
+        RouteManager.goRegister();
+        LoginRegisterActivity reg = open(LoginRegisterActivity.class, nextStarted());
+        reg.editUsername.setText("5557770002");
+        reg.editPassword.setText("Secret123");
+        reg.editNewPassword.setText("Secret124");
+        reg.btnRegister.performClick();
+        settle(300);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(null, Backend.current().state.findUser("5557770002"));
+    }
+
     // ---- J05 reset a forgotten password
 
     @Test
@@ -135,6 +173,23 @@ public class HomeAccountJobsTest extends AppTest {
         Backend.current().state.findUser(State.LIVE_MOBILE).password = State.PASSWORD;
     }
 
+    @Test
+    public void wrongSmsCodeStopsReset() {
+        launch();
+        ARouter.getInstance().build("/app/login/reset").navigation();
+        LoginResetPassActivity reset = open(LoginResetPassActivity.class, nextStarted());
+        type(reset, R.id.edit_username, local(State.LIVE_MOBILE));
+        reset.findViewById(R.id.btn_reset_next).performClick();
+        RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
+        settle(1000);
+        String sms = Backend.lastCode(State.LIVE_MOBILE);
+        enterCode(code, sms.equals("000000") ? "111111" : "000000");
+        code.findViewById(R.id.btn_login).performClick();
+        settle(1500);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(State.PASSWORD, Backend.current().state.findUser(State.LIVE_MOBILE).password);
+    }
+
     // ---- J47 edit profile: nickname
 
     @Test
@@ -149,6 +204,19 @@ public class HomeAccountJobsTest extends AppTest {
         assertEquals("Neo Trader", Backend.current().state.findUser(State.DEMO_MOBILE).nickname);
         assertTrue(a.isFinishing());
         Backend.current().state.findUser(State.DEMO_MOBILE).nickname = "Demo Trader";
+    }
+
+    @Test
+    public void oneLetterNicknameIsRefused() {
+        launch();
+        signInDemo();
+        ARouter.getInstance().build("/app/set/change/name").navigation();
+        ChangeNameActivity a = open(ChangeNameActivity.class, nextStarted());
+        type(a, R.id.edit_new_name, "N");
+        a.findViewById(R.id.btn_change_name).performClick();
+        settle(1000);
+        assertEquals("Demo Trader", Backend.current().state.findUser(State.DEMO_MOBILE).nickname);
+        assertFalse(a.isFinishing());
     }
 
     // ---- J02 home dashboard, J46 the My overview
@@ -177,6 +245,8 @@ public class HomeAccountJobsTest extends AppTest {
         settle(2000);
         View my = fragment(main, com.dt.prime.ui.person.my.NewMyFragment.class).getView();
         assertTrue(texts(my).toString(), texts(my).contains("Live Trader"));
+        my.findViewById(R.id.img_person).performClick();
+        open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
     }
 
     // ---- J48 app preferences: rise/fall colour

@@ -1,42 +1,204 @@
 package com.dt.prime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.StringUtils;
+import com.dt.prime.base.view.web.WebActivity;
+import com.dt.prime.ui.person.set.view.logoff.LogoffVerifyCodeActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+/** J40-J45, J49-J53: messages, rewards, notification settings, about/legal, account deletion, support, test tools. */
 public class RewardsSettingsJobsTest extends AppTest {
 
-    @SuppressWarnings("unchecked")
-    private static Activity open(String path) throws Exception {
+    /** ARouter keeps the application of its first init; each test has a new one. */
+    @Before
+    public void routeFromThisApplication() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    private static State.User user(String mobile) {
+        return Backend.current().state.findUser(mobile);
+    }
+
+    /** Opens a route the way the app does (ARouter) and starts the activity it asked for. */
+    private static Activity open(String path) {
         ARouter.getInstance().build(path).navigation();
+        return opened();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity opened() {
         settle(300);
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing opened for " + path, i);
-        Class<Activity> c = (Class<Activity>) Class.forName(i.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(c, i).setup().get();
+        assertNotNull("nothing opened", i);
+        try {
+            Activity a = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup().get();
+            settle(1500);
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String all(Activity a) {
+        return String.join("\n", texts(a.getWindow().getDecorView()));
+    }
+
+    /** The texts of the dialogs the activity shows. */
+    private static String dialogs(Activity a) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) out.addAll(texts(((DialogFragment) f).getDialog().getWindow().getDecorView()));
+        }
+        return String.join("\n", out);
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 1280);
+    }
+
+    private static <T extends View> List<T> find(View v, Class<T> cls, List<T> out) {
+        if (cls.isInstance(v)) out.add(cls.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), cls, out);
+        return out;
+    }
+
+    /** The views with this id (the activity may hold an unbound copy of its layout) . */
+    private static List<View> byId(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) byId(((ViewGroup) v).getChildAt(i), id, out);
+        return out;
+    }
+
+    /** The app asked for its browser screen (/app/browser) with an address starting so. */
+    private static void assertWebOpened(String prefix) {
+        settle(300);
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing opened", i);
+        assertEquals(WebActivity.class.getName(), i.getComponent().getClassName());
+        assertTrue(String.valueOf(i.getExtras()), String.valueOf(i.getExtras()).contains(prefix));
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : String.join("", texts(ShadowToast.getLatestToast().getView()));
+    }
+
+    private static void click(Activity a, int id) {
+        for (View v : byId(a.getWindow().getDecorView(), id, new ArrayList<>())) if (v.hasOnClickListeners()) v.performClick();
         settle(1500);
-        return a;
     }
 
     @Test
-    public void probe() throws Exception {
+    public void messageCentreShowsCategoriesMessagesAndAnnouncements() {
+        launch();
+        signInDemo();
+        String centre = all(open("/message/center"));
+        assertTrue(centre, centre.contains("Your demo account holds 10,000 USD of virtual funds."));
+        assertTrue(centre, centre.contains("Announcements (2)"));
+        String notices = all(open("/message/notice"));
+        assertTrue(notices, notices.contains("Gold volatility alert") && notices.contains("Holiday trading hours"));
+    }
+
+    @Test
+    public void bonusCentreShowsRewardTasks() {
         launch();
         signInLive();
-        for (String p : new String[]{"/message/center", "/message/notice", "/app/home/pointsMall", "/app/points/recorder", "/app/home/taskCenter", "/app/signin",
-                "/account/redpackage", "/app/person/bonus/info", "/app/person/bonus/history", "/notification/manager", "/app/set/push", "/email/notification",
-                "/app/about", "/app/service", "/app/feedback", "/test/h5", "/app/set/logoff/status"}) {
-            try {
-                Activity a = open(p);
-                System.out.println("PROBE " + p + " " + a.getClass().getSimpleName() + " " + texts(a.getWindow().getDecorView()));
-            } catch (Throwable t) {
-                System.out.println("PROBE " + p + " FAIL " + t);
-            }
-        }
+        String s = all(open("/app/person/bonus/info"));
+        assertTrue(s, s.contains("Invite a friend") && s.contains("Verify your identity") && s.contains("First deposit"));
+    }
+
+    @Test
+    public void pushSwitchIsStoredOnTheServer() {
+        launch();
+        signInDemo();
+        State.User u = user(State.DEMO_MOBILE);
+        Activity a = open("/app/set/push");
+        assertTrue(all(a).contains("Price alert"));
+        RecyclerView rv = find(a.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>()).get(0);
+        layout(rv);
+        Switch first = find(rv, Switch.class, new ArrayList<>()).get(0);
+        boolean was = first.isChecked();
+        first.performClick();
+        settle(1500);
+        assertTrue(u.switches.toString(), u.switches.containsValue(was ? "DISABLE" : "ENABLE"));
+    }
+
+    @Test
+    public void aboutOpensTheClientAgreementInTheBrowser() {
+        launch();
+        Activity about = open("/app/about");
+        RecyclerView rv = null;
+        for (View v : byId(about.getWindow().getDecorView(), R.id.recycler_view, new ArrayList<>())) if (((RecyclerView) v).getAdapter() != null) rv = (RecyclerView) v;
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertWebOpened("");
+    }
+
+    @Test
+    public void accountDeletionWithoutDepositGoesStraightToConfirmation() {
+        launch();
+        signInDemo();
+        Activity about = open("/app/about");
+        click(about, R.id.rl_log_off);
+        assertTrue(dialogs(about), dialogs(about).contains(StringUtils.getString(R.string.Setting_Write_Off_Confirm_Title)));
+    }
+
+    @Test
+    public void supportListsPhoneAndEmail() {
+        launch();
+        String s = all(open("/app/service"));
+        assertTrue(s, s.contains("+1 555 0100") && s.contains("support@broker.example"));
+    }
+
+    @Test
+    public void feedbackNeedsContentAndReachesTheServer() {
+        launch();
+        signInDemo();
+        State.User u = user(State.DEMO_MOBILE);
+        int before = u.feedback.size();
+        Activity a = open("/app/feedback");
+        click(a, R.id.btn_feedback_confirm);
+        assertEquals(StringUtils.getString(R.string.FeedBack_Content_Empty_Tip), toast());
+        assertEquals(before, u.feedback.size());
+        ((EditText) a.findViewById(R.id.feedback_et_content)).setText("Charts freeze");
+        click(a, R.id.btn_feedback_confirm);
+        assertEquals(before + 1, u.feedback.size());
+        assertTrue(u.feedback.get(before).contains("Charts"));
+    }
+
+    @Test
+    public void h5TestToolOpensTheTypedAddress() {
+        launch();
+        Activity a = open("/test/h5");
+        click(a, R.id.tv_test_search);
+        assertEquals("url不能为空", toast());
+        ((EditText) a.findViewById(R.id.edit_ht)).setText(" http://wap.test5.staging.example/x ");
+        click(a, R.id.tv_test_search);
+        assertWebOpened("http://wap.test5.staging.example/x");
     }
 }

@@ -123,6 +123,7 @@ public class NewChargePresenter extends BasePresenter<ChargeBean, ChargeContract
      */
     public int defaultSelectedPosition(List<OptionsTypeBean> mNewList, OptionsTypeBean defaultBean) {
         int defaultPosition = 0;//通道列表中默認的選中位置
+        if (defaultBean == null) return defaultPosition;
         for (int i = 0; i < mNewList.size(); i++) {
             if (mNewList.get(i).getType().equals(defaultBean.getType())) {
                 defaultPosition = i;
