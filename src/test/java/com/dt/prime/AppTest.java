@@ -17,7 +17,9 @@ import com.dt.prime.ui.app.view.welcome.StartActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +28,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(AppRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
+
+    /** ARouter initialises once per JVM and keeps the first test's Application; point it at this test's. */
+    @Before
+    public void routeFromThisApplication() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
 
     /** Lets the main looper and the network threads run for a while (ms). */
     protected static void settle(long ms) {

@@ -22,14 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** J31-J39: copy trading (masters, rankings, follow, publish) and the Community tab (live, chat, analysis, news). */
 public class CommunityJobsTest extends AppTest {
 
-    /** ARouter keeps the context of the first test's application (it initialises once per JVM); point it at this test's. */
-    @org.junit.Before
-    public void routerOnThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-    }
-
     private static State.User user(String mobile) {
         return Backend.current().state.findUser(mobile);
     }

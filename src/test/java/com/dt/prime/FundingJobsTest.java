@@ -41,14 +41,10 @@ import java.util.concurrent.TimeUnit;
 /** J24-J30: deposits (bank transfer, USDT, card), withdrawals and their history. */
 public class FundingJobsTest extends AppTest {
 
-    /** ARouter keeps the Application of the first test in the JVM; point it at this test's. */
+    /** The looper clock starts again each test; clear the debounce times the last test left behind. */
     @Before
-    public void freshRouterContext() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-        // The looper clock starts again each test; clear the debounce times the last test left behind.
-        f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
+    public void clearDebounceTimes() throws Exception {
+        java.lang.reflect.Field f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
         f.setAccessible(true);
         f.set(null, -100000L);
         f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");

@@ -30,14 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 /** J02, J03, J04, J05, J46, J47, J48: home dashboard, account access, the My tab and settings. */
 public class HomeAccountJobsTest extends AppTest {
 
-    /** ARouter keeps the context of the first test's application (it initialises once per JVM); point it at this test's. */
-    @org.junit.Before
-    public void routerOnThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-    }
-
     /** The activity the app asked to start last (ARouter starts from the application context). */
     private static Intent nextStarted() {
         settle(300);

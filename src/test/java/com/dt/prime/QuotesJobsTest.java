@@ -31,7 +31,6 @@ import com.dt.prime.utils.view.FloatingWindowUtils;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,14 +38,6 @@ import org.robolectric.shadows.ShadowSettings;
 
 /** J06, J07, J11: the quotes tab, managing the watchlist and the floating quote. */
 public class QuotesJobsTest extends AppTest {
-
-    /** ARouter keeps the first test's application; each test has its own. */
-    @Before
-    public void routerOnThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private static State.User demo() {
         return Backend.current().state.findUser(State.DEMO_MOBILE);

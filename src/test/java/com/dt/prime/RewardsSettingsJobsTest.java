@@ -23,7 +23,6 @@ import com.dt.prime.base.view.web.WebActivity;
 import com.dt.prime.ui.person.set.view.logoff.LogoffVerifyCodeActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,14 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J40-J45, J49-J53: messages, rewards, notification settings, about/legal, account deletion, support, test tools. */
 public class RewardsSettingsJobsTest extends AppTest {
-
-    /** ARouter keeps the application of its first init; each test has a new one. */
-    @Before
-    public void routeFromThisApplication() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private static State.User user(String mobile) {
         return Backend.current().state.findUser(mobile);
