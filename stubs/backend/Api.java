@@ -263,7 +263,11 @@ final class Api {
 
     // ---- messages and notices
     be.pub("front/message/notice/index", r -> c.notices());
-    be.pub("front/message/notice/list", r -> page(c.notices(), r.pageNo(), r.pageSize(20)));
+    be.pub("front/message/notice/list", r -> {
+      Obj pg = page(c.notices(), r.pageNo(), r.pageSize(20));
+      if (r.u != null) ((List<?>) pg.get("list")).forEach(n -> r.u.viewed.add("notice:" + ((Obj) n).get("id"))); // reading the list marks its notices viewed
+      return pg;
+    });
     be.pub("front/message/notice/unread", r -> r.u == null ? "0" : String.valueOf(keep(c.notices(), n -> !r.u.viewed.contains("notice:" + n.get("id"))).size()));
     be.auth("front/message/unread", r -> r.u.messages.stream().anyMatch(x -> x.get("read").equals(false)));
     be.auth("front/message/type", r -> map(List.of(Content.MESSAGE_TYPES), t -> m("typeCode", t[0], "typeDesc", t[1],
@@ -324,7 +328,7 @@ final class Api {
     be.auth("sign/signProgress", r -> {
       boolean today = day(r.t).equals(r.u.lastSign), alive = today || day(r.t - State.DAY).equals(r.u.lastSign);
       long last = r.u.signLog.isEmpty() ? 0 : (Long) r.u.signLog.get(0).get("time");
-      return m("currentDay", alive ? r.u.streak : 0, "id", r.u.id, "userId", r.u.id, "todayStatus", today, "interrupt", !alive && last > 0,
+      return m("currentDay", today ? r.u.streak : alive ? r.u.streak % 7 + 1 : 1, "id", r.u.id, "userId", r.u.id, "todayStatus", today, "interrupt", !alive && last > 0,
           "interruptDays", alive || last == 0 ? 0 : (State.dayStart(r.t) - State.dayStart(last)) / State.DAY);
     });
     be.auth("sign/signIn", r -> { // 7-day streak: 5,5,10,10,15,15,50 points, plus 1 USD cash bonus on day 7

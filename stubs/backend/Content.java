@@ -105,7 +105,8 @@ public final class Content {
         "welcomePackRule", "New users get a voucher and 100 points.", "firstDepositBonusRule", "First deposit earns up to 30% cash bonus.",
         "firstDepositBonusRuleHigher", "", "customizeRule", "", "friendHelpRule", "5 USD per friend who registers.",
         "followOrderRule", "Follow a master's order in one tap.", "followerRewardRule", "", "followOrderPartRule", "", "liveDisplaySwitch", "ENABLE",
-        "signConfig", "[5,5,10,10,15,15,50]", "cashBonusTransferRule", "Trade 1 lot to convert 5 USD.", "pointsRule", "Points expire after a year.",
+        "signConfig", "[{\"type\":\"integral\",\"reward\":5},{\"type\":\"integral\",\"reward\":5},{\"type\":\"integral\",\"reward\":10},{\"type\":\"integral\",\"reward\":10},"
+            + "{\"type\":\"integral\",\"reward\":15},{\"type\":\"integral\",\"reward\":15},{\"type\":\"box\",\"reward\":50,\"rewardCash\":1}]", "cashBonusTransferRule", "Trade 1 lot to convert 5 USD.", "pointsRule", "Points expire after a year.",
         "voucherRule", "Voucher profits are paid in cash; losses are covered.", "setLeverageWarn", "Higher leverage increases risk.");
   }
 

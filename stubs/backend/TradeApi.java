@@ -683,7 +683,8 @@ final class TradeApi {
       int id = r.i("masterUserId", 0);
       if (r.u == null || id != r.u.id) return c.masterStats(id, r.u, r.t);
       return m("userId", r.u.id, "nickname", r.u.nickname, "profilePhoto", r.u.photo, "master", r.u.master, "masterDays", "0",
-          "fansCount", bd(c.extraFans.getOrDefault(r.u.id, 0), 0), "publishOrderCount", bd(published(st, r.u, r.t).size(), 0));
+          "fansCount", bd(c.extraFans.getOrDefault(r.u.id, 0), 0), "publishOrderCount", bd(published(st, r.u, r.t).size(), 0),
+          "followPeopleCount", bd(0, 0));
     });
     be.pub("follow/master/masterRankingList", r -> {
       boolean month = r.s("rankingRequest", "WEEK").toUpperCase().contains("MONTH");

@@ -26,6 +26,12 @@ import com.dt.prime.ui.charge.view.usdt.USDTOptionsListActivity;
 import com.dt.prime.utils.data.AdvertChargeUtils;
 import com.dt.prime.utils.data.WithdrawUtils;
 import com.dt.prime.ui.charge.view.withdraw.option.WithdrawOptionsListActivity;
+import com.dt.prime.ui.charge.view.withdraw.option.WithdrawAddCardInfoActivity;
+import com.dt.prime.ui.charge.view.withdraw.option.WithdrawCardInfoActivity;
+import com.dt.prime.ui.charge.view.withdraw.after.WithdrawNewBankListActivity;
+import com.dt.prime.ui.charge.view.withdraw.option.NewOptionWithdrawAmountActivity;
+import com.dt.prime.ui.charge.view.withdraw.old.WithdrawEditPayInfoActivity;
+import com.dt.prime.ui.charge.view.withdraw.old.WithdrawInfoActivity;
 import androidx.fragment.app.FragmentActivity;
 import org.junit.Before;
 import android.util.ArrayMap;
@@ -200,5 +206,72 @@ public class FundingJobsTest extends AppTest {
         ((EditText) charge.findViewById(R.id.edit_charge_amount)).setText("100");
         click(charge, R.id.btn_order_confirm);
         opened(AddCardInfoActivity.class);
+    }
+
+    // J29
+    @Test
+    public void withdrawPayeeIsSavedAndShown() {
+        launch();
+        signInLive();
+        State.User u = user(State.LIVE_MOBILE);
+        later();
+        RouteManager.goAddWithdrawCardInfo("11", "100", "add", "");
+        WithdrawAddCardInfoActivity add = opened(WithdrawAddCardInfoActivity.class);
+        click(add, R.id.ll_bank_name_info);
+        WithdrawNewBankListActivity banks = opened(WithdrawNewBankListActivity.class);
+        RecyclerView rv = banks.findViewById(R.id.recycler_view);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl_add_area).performClick();
+        settle(300);
+        ((EditText) add.findViewById(R.id.edit_card_num)).setText("12345678");
+        click(add, R.id.tv_verify_code_send);
+        ((EditText) add.findViewById(R.id.edit_verify_code)).setText(Backend.lastCode(State.LIVE_MOBILE));
+        click(add, R.id.btn_add_card_submit);
+        assertEquals("12345678", u.zota.get("bankAccountNumber"));
+        assertEquals("Harbour Savings Bank", u.zota.get("bankName"));
+        WithdrawCardInfoActivity info = opened(WithdrawCardInfoActivity.class);
+        String shown = texts(info.getWindow().getDecorView()).toString();
+        assertTrue(shown, shown.contains("Harbour Savings Bank") && shown.contains("5678"));
+    }
+
+    /** What a list shows in each row (bound as the list binds it, whatever its height leaves on screen). */
+    private static String rows(RecyclerView rv) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
+            rv.getAdapter().bindViewHolder(vh, i);
+            out.append(texts(vh.itemView)).append('\n');
+        }
+        return out.toString();
+    }
+
+    // J29 (local bank: with no payee on file the payee form opens; a saved payee shows on the info page)
+    @Test
+    public void localBankWithdrawOpensPayeeFormOrSavedPayee() {
+        launch();
+        signInLive();
+        storeFullUser();
+        State.User u = user(State.LIVE_MOBILE);
+        later();
+        RouteManager.goWithdrawOptionList();
+        WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
+        tapRow(channels, R.id.recycler_view, 1);
+        click(channels, R.id.btn_option_type);
+        NewOptionWithdrawAmountActivity amount = opened(NewOptionWithdrawAmountActivity.class);
+        ((EditText) amount.findViewById(R.id.edit_withdraw_amount)).setText("100");
+        click(amount, R.id.btn_withdraw_next);
+        opened(WithdrawEditPayInfoActivity.class);
+
+        backend.Json.Obj payee = new backend.Json.Obj();
+        payee.put("firstname", "Alex");
+        payee.put("lastname", "Stone");
+        payee.put("cardBank", "Harbour Savings Bank");
+        payee.put("cardNumber", "87654321");
+        synchronized (Backend.current().state) { u.payee = payee; }
+        click(amount, R.id.btn_withdraw_next);
+        WithdrawInfoActivity info = opened(WithdrawInfoActivity.class);
+        String shown = rows(info.findViewById(R.id.rv_basic_list));
+        assertTrue(shown, shown.contains("Harbour Savings Bank") && shown.contains("87654321"));
     }
 }

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02, J03, J04, J05, J46, J47, J48: home dashboard, account access, the My tab and settings. */
+/** J02, J03, J04, J05, J20, J22, J23, J46, J47, J48: home dashboard, account access, MT5, KYC and live application, the My tab and settings. */
 public class HomeAccountJobsTest extends AppTest {
 
     /** The activity the app asked to start last (ARouter starts from the application context). */
@@ -238,7 +238,9 @@ public class HomeAccountJobsTest extends AppTest {
         View my = fragment(main, com.dt.prime.ui.person.my.NewMyFragment.class).getView();
         assertTrue(texts(my).toString(), texts(my).contains("Live Trader"));
         my.findViewById(R.id.img_person).performClick();
-        open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
+        Activity info = open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
+        info.findViewById(R.id.nickname_layout).performClick();
+        open(ChangeNameActivity.class, nextStarted());
     }
 
     // ---- J48 app preferences: rise/fall colour
@@ -254,6 +256,98 @@ public class HomeAccountJobsTest extends AppTest {
         shadowOf(a).clickMenuItem(R.id.item_region_ok);
         assertEquals(1 - before, com.dt.prime.utils.data.PriceColorUtil.getInstance().getRiseFallenColor().getCode());
         assertTrue(a.isFinishing());
+    }
+
+    // ---- J20 MT5 account: password by SMS, change the MT5 password
+
+    @Test
+    public void mt5PasswordIsSentBySmsAndChanged() {
+        launch();
+        signInLive();
+        ARouter.getInstance().build("/app/mt5").navigation();
+        com.dt.prime.ui.person.set.view.MT5Activity mt5 = open(com.dt.prime.ui.person.set.view.MT5Activity.class, nextStarted());
+        State.User u = Backend.current().state.findUser(State.LIVE_MOBILE);
+        androidx.recyclerview.widget.RecyclerView list = mt5.findViewById(R.id.recycler_view);
+        list.getChildAt(1).performClick();
+        settle(1500);
+        assertTrue(String.valueOf(u.messages.get(0).get("content")).contains(u.mobile));
+        list.getChildAt(3).performClick();
+        com.dt.prime.ui.person.set.view.change.ChangeMT5PassActivity change = open(com.dt.prime.ui.person.set.view.change.ChangeMT5PassActivity.class, nextStarted());
+        type(change, R.id.edit_old_password, u.live.mtPassword);
+        type(change, R.id.edit_password, "NewMt5pass2");
+        type(change, R.id.edit_new_pass, "NewMt5pass2");
+        change.findViewById(R.id.btn_change_pass).performClick();
+        settle(1500);
+        assertEquals("NewMt5pass2", u.live.mtPassword);
+        assertTrue(change.isFinishing());
+        u.live.mtPassword = "Mt5pass1";
+    }
+
+    // ---- J22 KYC: fill the real-name form, upload both sides of the ID, submit
+
+    private static void pickPhoto(Activity a, int button) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        a.findViewById(button).performClick();
+        settle(300);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull("no picker", pick);
+        java.io.File f = java.io.File.createTempFile("kyc", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", f);
+        java.util.ArrayList<android.net.Uri> sel = new java.util.ArrayList<>();
+        sel.add(android.net.Uri.fromFile(f));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_selection", sel));
+        settle(2000);
+    }
+
+    @Test
+    public void identityIsSubmittedForReview() throws Exception {
+        launch();
+        signInDemo();
+        ARouter.getInstance().build("/app/user/account/name").navigation();
+        com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity kyc = open(com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity.class, nextStarted());
+        type(kyc, R.id.edit_real_name, "Dana Demo");
+        type(kyc, R.id.edit_id_num, "D7654321");
+        kyc.findViewById(R.id.btn_id_birth).performClick();
+        settle(300);
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+        kyc.findViewById(R.id.btn_id_type).performClick();
+        settle(500);
+        androidx.fragment.app.DialogFragment types = (androidx.fragment.app.DialogFragment) kyc.getSupportFragmentManager().findFragmentByTag(kyc.getClass().getName());
+        find(types.getDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(0).performClick();
+        settle(300);
+        pickPhoto(kyc, R.id.btn_upload_front);
+        pickPhoto(kyc, R.id.btn_upload_back);
+        kyc.findViewById(R.id.btn_upload).performClick();
+        settle(1500);
+        State.User u = Backend.current().state.findUser(State.DEMO_MOBILE);
+        assertEquals("PENDING_REVIEW", u.kyc);
+        assertEquals("D7654321", u.docNo);
+        assertTrue(kyc.isFinishing());
+        u.kyc = "UNSUBMITTED"; u.docNo = u.name = u.docType = u.birthday = "";
+    }
+
+    // ---- J23 live-account application: review the account data, submit, under review
+
+    @Test
+    public void liveApplicationGoesUnderReview() {
+        launch();
+        signInDemo();
+        ARouter.getInstance().build("/app/user/account/info").navigation();
+        com.dt.prime.ui.person.open.view.OpenAccountInfoActivity info = open(com.dt.prime.ui.person.open.view.OpenAccountInfoActivity.class, nextStarted());
+        assertTrue(texts(info.getWindow().getDecorView()).contains(State.DEMO_MOBILE));
+        info.findViewById(R.id.btn_open_account_next).performClick();
+        open(com.dt.prime.ui.person.open.view.AccountUnderReviewActivity.class, nextStarted());
+        assertTrue(info.isFinishing());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View t = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
     }
 
     private static <T extends View> T find(View v, Class<T> cls) {

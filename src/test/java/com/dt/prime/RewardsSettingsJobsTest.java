@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
+import android.util.ArrayMap;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,12 +22,16 @@ import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.base.view.web.WebActivity;
+import com.dt.prime.net.utils.Network;
 import com.dt.prime.ui.person.set.view.logoff.LogoffVerifyCodeActivity;
+import com.dt.prime.utils.user.AccountManager;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J40-J45, J49-J53: messages, rewards, notification settings, about/legal, account deletion, support, test tools. */
@@ -33,6 +39,17 @@ public class RewardsSettingsJobsTest extends AppTest {
 
     private static State.User user(String mobile) {
         return Backend.current().state.findUser(mobile);
+    }
+
+    private static final List<ActivityController<Activity>> OPENED = new ArrayList<>();
+
+    /** Closes the screens of the test (so their event-bus handlers stop) and signs the user out of the app. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<Activity> c : OPENED) c.pause().stop().destroy();
+        OPENED.clear();
+        AccountManager.getInstance().setToken(null);
+        AccountManager.getInstance().setUser(null);
     }
 
     /** Opens a route the way the app does (ARouter) and starts the activity it asked for. */
@@ -47,7 +64,9 @@ public class RewardsSettingsJobsTest extends AppTest {
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing opened", i);
         try {
-            Activity a = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup().get();
+            ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+            OPENED.add(c);
+            Activity a = c.get();
             settle(1500);
             return a;
         } catch (ClassNotFoundException e) {
@@ -113,6 +132,8 @@ public class RewardsSettingsJobsTest extends AppTest {
         assertTrue(centre, centre.contains("Announcements (2)"));
         String notices = all(open("/message/notice"));
         assertTrue(notices, notices.contains("Gold volatility alert") && notices.contains("Holiday trading hours"));
+        String after = all(open("/message/center"));
+        assertTrue(after, after.contains("Announcements") && !after.contains("Announcements ("));
     }
 
     @Test
@@ -153,10 +174,24 @@ public class RewardsSettingsJobsTest extends AppTest {
     @Test
     public void accountDeletionWithoutDepositGoesStraightToConfirmation() {
         launch();
-        signInDemo();
+        signInAsLogin(State.DEMO_MOBILE);
         Activity about = open("/app/about");
         click(about, R.id.rl_log_off);
         assertTrue(dialogs(about), dialogs(about).contains(StringUtils.getString(R.string.Setting_Write_Off_Confirm_Title)));
+    }
+
+    @Test
+    public void accountDeletionOnLiveAsksToWithdrawFirstAndIsBlockedByOpenPositions() {
+        launch();
+        signInAsLogin(State.LIVE_MOBILE);
+        Activity about = open("/app/about");
+        click(about, R.id.rl_log_off);
+        assertTrue(dialogs(about), dialogs(about).contains(StringUtils.getString(R.string.Setting_Write_Off_Balance_Tip)));
+        State st = Backend.current().state;
+        synchronized (st) { st.openOrder(user(State.LIVE_MOBILE).current(), st.sym("EURUSD"), "BUY", "0.01", 0, 0, null, System.currentTimeMillis()); }
+        about = open("/app/about");
+        click(about, R.id.rl_log_off);
+        assertTrue(dialogs(about), dialogs(about).contains(StringUtils.getString(R.string.Setting_Write_Off_Position_Tip)));
     }
 
     @Test
@@ -191,5 +226,89 @@ public class RewardsSettingsJobsTest extends AppTest {
         ((EditText) a.findViewById(R.id.edit_ht)).setText(" http://wap.test5.staging.example/x ");
         click(a, R.id.tv_test_search);
         assertWebOpened("http://wap.test5.staging.example/x");
+    }
+
+    /** The dialog fragments the activity shows, with a click on the view with this id in their window. */
+    private static void clickInDialog(Activity a, int id) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                for (View v : byId(((DialogFragment) f).getDialog().getWindow().getDecorView(), id, new ArrayList<>())) if (v.hasOnClickListeners()) v.performClick();
+            }
+        }
+        settle(1500);
+    }
+
+    /** The first laid-out list of the screen with an adapter holding rows. */
+    private static RecyclerView list(Activity a, int id) {
+        for (View v : byId(a.getWindow().getDecorView(), id, new ArrayList<>())) {
+            RecyclerView rv = (RecyclerView) v;
+            if (rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0 && rv.isShown()) {
+                layout(rv);
+                return rv;
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    /** Stores the whole user as the app's login does (LoginModel.requestUserInfo), deposit flag included. */
+    private static void signInAsLogin(String mobile) {
+        signIn(mobile);
+        AccountManager.getInstance().setUser(Network.getObservableApi().getUserInfo(new ArrayMap<>()).blockingFirst().getData());
+    }
+
+    @Test
+    public void pointsMallExchangesPointsForACoupon() {
+        launch();
+        signInAsLogin(State.LIVE_MOBILE);
+        State.User u = user(State.LIVE_MOBILE);
+        u.points = 1000;
+        int coupons = u.coupons.size();
+        Activity a = open("/app/home/pointsMall");
+        assertEquals("1000", ((TextView) a.findViewById(R.id.tv_points)).getText().toString());
+        byId(a.getWindow().getDecorView(), R.id.tv_hot_exchange_confirm, new ArrayList<>()).get(0).performClick();
+        settle(500);
+        clickInDialog(a, R.id.tv_exchange_finish);
+        assertEquals(750, u.points);
+        assertEquals(coupons + 1, u.coupons.size());
+        assertEquals("EURUSD voucher", u.coupons.get(0).get("name"));
+        assertTrue(dialogs(a), dialogs(a).contains(StringUtils.getString(R.string.Voucher_Exchange_Success)));
+    }
+
+    @Test
+    public void taskCentreShowsTasksAndPaysAFinishedOne() {
+        launch();
+        signInLive();
+        State.User u = user(State.LIVE_MOBILE);
+        int points = u.points;
+        Activity a = open("/app/home/taskCenter");
+        RecyclerView rv = list(a, R.id.recycler_view);
+        String rows = String.join("\n", texts(rv));
+        assertTrue(rows, rows.contains("Complete your profile") && rows.contains("Verify your identity"));
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_task_confirm).performClick();
+        settle(3000);
+        assertEquals(points + 200, u.points);
+        assertEquals(String.valueOf(points + 200), ((TextView) a.findViewById(R.id.tv_points)).getText().toString());
+    }
+
+    @Test
+    public void dailySignInRaisesTheStreakAndPoints() {
+        launch();
+        signInDemo();
+        State.User u = user(State.DEMO_MOBILE);
+        int points = u.points;
+        Activity a = open("/app/signin");
+        assertEquals(StringUtils.getString(R.string.Signed_Day, "0"), ((TextView) a.findViewById(R.id.tv_sign_days_hint)).getText().toString());
+        list(a, R.id.rv_sign_in).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_sign_in_root).performClick();
+        settle(1500);
+        assertEquals(points + 5, u.points);
+        assertEquals(StringUtils.getString(R.string.Signed_Day, "1"), ((TextView) a.findViewById(R.id.tv_sign_days_hint)).getText().toString());
+    }
+
+    @Test
+    public void couponsListTheAvailableOnes() {
+        launch();
+        signInDemo();
+        String s = all(open("/account/redpackage"));
+        assertTrue(s, s.contains("0.1 lot voucher") && s.contains("$5.0 cash coupon"));
     }
 }

@@ -306,4 +306,29 @@ public class TradeJobsTest extends AppTest {
         assertNotNull(u.demo);
         assertEquals(10000, u.demo.balance, 0.001);
     }
+
+    // ---- J17 trade detail
+
+    /** Tapping a hold row opens the trade's detail page: open and current price, and the P/L at that price. */
+    @Test
+    public void holdRowOpensTradeDetailWithPricesAndProfit() throws Exception {
+        Backend.setPrice("AUDUSD", 0.66);
+        try {
+            seedPosition("AUDUSD");
+            TradeHoldListFragment hold = tradeTab();
+            RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+            View row = null;
+            for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("AUDUSD")) row = rv.getChildAt(i);
+            assertNotNull(row);
+            click(row, R.id.item_view);
+            Intent i = started();
+            assertEquals(com.dt.prime.ui.trade.view.TradeDetailActivity.class.getName(), i.getComponent().getClassName());
+            Activity a = Robolectric.buildActivity(com.dt.prime.ui.trade.view.TradeDetailActivity.class, i).setup().get();
+            settle(2000);
+            List<String> t = texts(a.getWindow().getDecorView());
+            assertTrue(t.toString(), t.contains("AUDUSD") && t.contains("0.66007") && t.contains("0.65993") && t.contains("-$0.14"));
+        } finally {
+            Backend.setPrice("AUDUSD", null);
+        }
+    }
 }

@@ -135,6 +135,7 @@ public class QuotesWarningInfoListActivity extends BaseVMRVActivity<QuotesWarnBe
     @Override
     public void getSwitchResult(CommonSwitchBean analysisSwitchBean) {
         if (analysisSwitchBean.getType().equals("MARKET_ALARM")) {
+            App.isWarnAll = analysisSwitchBean.getStatus().equals("ENABLE");
             if (analysisSwitchBean.getStatus().equals("DISABLE")) {
                 // The dialog type "MARKET_ALARM" must match the case in textDialogConfirm, or
                 // confirming does nothing.
