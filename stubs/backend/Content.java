@@ -100,11 +100,11 @@ public final class Content {
   }
 
   Obj config() {
-    return m("withdrawLimitRange", "10-50000", "withdrawLimitText", "10 to 50,000 USD per withdrawal.", "openAccountLeverageText", "Leverage up to 1:500",
+    return m("withdrawLimitRange", "10-50000", "withdrawLimitText", "{\"en\":{\"title\":\"Withdrawal limits\",\"content\":\"10 to 50,000 USD per withdrawal.\",\"tip\":\"Open positions reduce the amount you can withdraw.\"}}", "openAccountLeverageText", "Leverage up to 1:500",
         "bonusTypeDesc", "Cash bonus can be used as margin.", "bonusRule", "Earn bonus when invited friends trade.",
         "welcomePackRule", "New users get a voucher and 100 points.", "firstDepositBonusRule", "First deposit earns up to 30% cash bonus.",
         "firstDepositBonusRuleHigher", "", "customizeRule", "", "friendHelpRule", "5 USD per friend who registers.",
-        "followOrderRule", "Follow a master's order in one tap.", "followerRewardRule", "", "followOrderPartRule", "", "liveDisplaySwitch", "ENABLE",
+        "followOrderRule", "{\"en\":[{\"type\":\"title\",\"text\":\"Follow orders\"},{\"type\":\"content\",\"text\":\"Follow a master's order in one tap.\"}]}", "followerRewardRule", "", "followOrderPartRule", "", "liveDisplaySwitch", "ENABLE",
         "signConfig", "[{\"type\":\"integral\",\"reward\":5},{\"type\":\"integral\",\"reward\":5},{\"type\":\"integral\",\"reward\":10},{\"type\":\"integral\",\"reward\":10},"
             + "{\"type\":\"integral\",\"reward\":15},{\"type\":\"integral\",\"reward\":15},{\"type\":\"box\",\"reward\":50,\"rewardCash\":1}]", "cashBonusTransferRule", "Trade 1 lot to convert 5 USD.", "pointsRule", "Points expire after a year.",
         "voucherRule", "Voucher profits are paid in cash; losses are covered.", "setLeverageWarn", "Higher leverage increases risk.");

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.util.ArrayMap;
 import backend.State;
+import com.dt.prime.app.net.RequestNetUtils;
 import com.dt.prime.net.utils.Network;
 import com.dt.prime.ui.app.view.MainActivity;
 import com.dt.prime.utils.user.AccountManager;
@@ -17,6 +18,7 @@ import com.dt.prime.ui.app.view.welcome.StartActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +37,44 @@ public abstract class AppTest {
         java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         f.setAccessible(true);
         f.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * EventBus's main-thread poster outlives the test; when Robolectric empties the main looper between tests while a
+     * message of the poster waits, the poster stays "active" for good and no later post from another thread (the
+     * sockets') reaches a screen. Drop earlier tests' events and release it.
+     */
+    @Before
+    public void releaseEventBus() throws Exception {
+        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("mainThreadPoster");
+        f.setAccessible(true);
+        Object poster = f.get(org.greenrobot.eventbus.EventBus.getDefault());
+        synchronized (poster) {
+            f = poster.getClass().getDeclaredField("queue");
+            f.setAccessible(true);
+            java.lang.reflect.Method poll = f.getType().getDeclaredMethod("poll");
+            poll.setAccessible(true);
+            while (poll.invoke(f.get(poster)) != null) ;
+            f = poster.getClass().getDeclaredField("handlerActive");
+            f.setAccessible(true);
+            f.setBoolean(poster, false);
+        }
+    }
+
+    /** Screens of earlier tests stay registered on the EventBus; drop them so that they don't answer this test's events. */
+    @Before
+    public void dropEarlierScreens() throws Exception {
+        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
+        f.setAccessible(true);
+        for (Object o : new ArrayList<>(((java.util.Map<?, ?>) f.get(org.greenrobot.eventbus.EventBus.getDefault())).keySet()))
+            if (o instanceof Activity || o instanceof androidx.fragment.app.Fragment) org.greenrobot.eventbus.EventBus.getDefault().unregister(o);
+    }
+
+    /** The account store outlives the test's Application; sign out so that the next test's app starts signed out. */
+    @After
+    public void signOut() {
+        AccountManager.getInstance().setToken(null);
+        AccountManager.getInstance().setUser(null);
     }
 
     /** Lets the main looper and the network threads run for a while (ms). */
@@ -58,13 +98,14 @@ public abstract class AppTest {
         return main;
     }
 
-    /** Signs in a user of the back-end stand-in through the app's own API and account store. */
+    /** Signs in a user of the back-end stand-in as the login screen's chain does (token, user info, account list). */
     protected static void signIn(String mobile) {
         ArrayMap<String, String> map = new ArrayMap<>();
         map.put("mobile", mobile);
         map.put("password", State.PASSWORD);
         AccountManager.getInstance().setToken(Network.getObservableApi().requsetPassLogin(map).blockingFirst().getData().getToken());
-        AccountManager.getInstance().loadUserInfo();
+        AccountManager.getInstance().setUser(Network.getObservableApi().getUserInfo(new ArrayMap<>()).blockingFirst().getData());
+        RequestNetUtils.getInstance().requestAccountList();
         settle(1000);
     }
 

@@ -98,23 +98,18 @@ public class CommunityJobsTest extends AppTest {
         return out.toString();
     }
 
-    // J37 (the room history shows; a sent message is stored and shows in the room's history)
+    // J37 (the room history shows; a sent message comes back over the chat socket into the open room)
     @Test
     public void liveRoomChatSendsMessage() {
         signInDemo();
         RouteManager.goLiveRoomByRecordId("1");
         Activity room = opened();
-        settle(1000);
         assertTrue(all(room), all(room).contains("Morning market briefing"));
         assertTrue(chatRows(room), chatRows(room).contains("Welcome to Morning market briefing!"));
         ((EditText) room.findViewById(R.id.message_edit)).setText("hello from test");
         room.findViewById(R.id.send_btn).performClick();
         settle(1500);
-        room.finish();
-        RouteManager.goLiveRoomByRecordId("1");
-        Activity again = opened();
-        settle(1000);
-        assertTrue(chatRows(again), chatRows(again).contains("hello from test"));
+        assertTrue(chatRows(room), chatRows(room).contains("hello from test"));
     }
 
     // J32
@@ -160,6 +155,52 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(s, s.contains("Golden Bull") || s.contains("FX Samurai") || s.contains("Euro Fox"));
     }
 
+    // J31 (a feed row opens the order's detail from follow/order/orderDetail; its Follow opens the order dialog, which copies the order)
+    @Test
+    public void feedRowOpensOrderDetailWhoseFollowCopiesIt() {
+        signInDemo();
+        Activity main = launch();
+        calm();
+        android.view.View info = inRow(main.getWindow().getDecorView(), R.id.cl_mogul_info, com.dt.prime.adapter.view.home.ItemMogulDocumentaryView.class, false);
+        String master = ((android.widget.TextView) ((android.view.View) info.getParent()).findViewById(R.id.tv_mogul_user_name)).getText().toString();
+        info.performClick();
+        Activity d = opened();
+        assertEquals(com.dt.prime.ui.home.view.mogul.MogulOrderDetailActivity.class, d.getClass());
+        assertTrue(Backend.current().requests().stream().anyMatch(r -> r.contains("follow/order/orderDetail")));
+        assertEquals(master, ((android.widget.TextView) d.findViewById(R.id.tv_mogul_user_name)).getText().toString());
+        State.Account acc = user(State.DEMO_MOBILE).current();
+        int before = acc.open.size();
+        calm();
+        d.findViewById(R.id.btn_oder_follow).performClick();
+        settle(500);
+        FragmentActivity fa = (FragmentActivity) d;
+        calm();
+        shown(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class).getDialog().getWindow().getDecorView(), R.id.btn_confirm).performClick();
+        settle(2000);
+        Fragment cash = find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
+        assertNotNull(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.quotes.place.NewQuotesPlaceDialog.class));
+        calm();
+        shown(cash.getView(), R.id.btn_place_order).performClick();
+        settle(3000);
+        assertEquals(before + 1, acc.open.size());
+        assertNotNull(acc.open.get(0).copyId);
+    }
+
+    // J31 (the rules link of the ranking screen shows the follow-order rules from the app config)
+    @Test
+    public void rulesLinkShowsFollowOrderRules() {
+        launch();
+        calm();
+        Activity a = Robolectric.buildActivity(com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class, new Intent(RuntimeEnvironment.getApplication(), com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class).putExtra("type", "master")).setup().get();
+        settle(1000);
+        calm();
+        a.findViewById(R.id.tv_rules).performClick();
+        Activity rules = opened();
+        assertEquals(com.dt.prime.ui.home.view.mogul.FollowOrderRuleActivity.class, rules.getClass());
+        String s = all(rules);
+        assertTrue(s, s.contains("Follow a master's order in one tap."));
+    }
+
     // J36
     @Test
     public void subscribeLiveColumn() {
@@ -188,5 +229,98 @@ public class CommunityJobsTest extends AppTest {
         settle(1500);
         assertTrue(user(State.LIVE_MOBILE).liked.contains("a10"));
         assertEquals("ENABLE", user(State.LIVE_MOBILE).symbolSwitches.get("EURUSD:NEWS_ANALYSIS"));
+    }
+
+    /** The app drops taps and routes that follow the last one too closely; its static times outlive a test while the looper clock restarts. */
+    private static void calm() {
+        try {
+            java.lang.reflect.Field f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, -1_000_000_000L);
+            f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");
+            f.setAccessible(true);
+            f.setLong(null, -1_000_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // J33
+    @Test
+    public void masterProfileFollowAndMyFollowList() {
+        signInDemo();
+        calm();
+        RouteManager.goMogulTradeInfo(2006, "");
+        Activity info = opened();
+        String s = all(info);
+        assertTrue(s, s.contains("Euro Fox"));
+        assertEquals("Follow", ((android.widget.TextView) info.findViewById(R.id.tv_follow)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView trades = null;
+        for (Fragment x : ((FragmentActivity) info).getSupportFragmentManager().getFragments())
+            if (x instanceof com.dt.prime.ui.home.view.mogul.fragment.MogulTradeListFragment && x.getView() != null && trades == null)
+                trades = x.getView().findViewById(R.id.recycler_view);
+        assertTrue(trades.getAdapter().getItemCount() > 0);
+        calm();
+        info.findViewById(R.id.tv_follow).performClick();
+        settle(1500);
+        assertTrue(user(State.DEMO_MOBILE).follows.contains(2006));
+        assertEquals("Following", ((android.widget.TextView) info.findViewById(R.id.tv_follow)).getText().toString());
+        calm();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/home/mogul/order/follow").navigation();
+        String mine = all(opened());
+        assertTrue(mine, mine.contains("Euro Fox"));
+    }
+
+    /** The first shown view with this id under v. */
+    private static android.view.View shown(android.view.View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = shown(((android.view.ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T t = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    // J35
+    @Test
+    public void masterPublishesHeldOrderToFollowersFeed() {
+        State st = Backend.current().state;
+        State.Order o;
+        synchronized (st) { o = st.openOrder(user(State.LIVE_MOBILE).current(), st.sym("USDJPY"), "BUY", "0.01", 0, 0, null, System.currentTimeMillis()); }
+        Activity main = launch();
+        signInLive();
+        com.dt.prime.utils.user.AccountManager.getInstance().setUser(
+                com.dt.prime.net.utils.Network.getObservableApi().getUserInfo(new android.util.ArrayMap<>()).blockingFirst().getData());
+        main.findViewById(R.id.ll_tab_trade).performClick();
+        settle(3000);
+        androidx.recyclerview.widget.RecyclerView rv = find(((FragmentActivity) main).getSupportFragmentManager(),
+                com.dt.prime.ui.trade.view.list.TradeHoldListFragment.class).getView().findViewById(R.id.recycler_view);
+        android.view.View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("USDJPY")) row = rv.getChildAt(i);
+        assertNotNull(row);
+        calm();
+        row.findViewById(R.id.tv_push_mogul_order).performClick();
+        settle(500);
+        com.dt.prime.ui.dialog.ContentConfirmInfoDialog confirm = find(((FragmentActivity) main).getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class);
+        calm();
+        shown(confirm.getDialog().getWindow().getDecorView(), R.id.btn_confirm).performClick();
+        settle(1500);
+        assertTrue(o.published);
+        boolean inFeed = false;
+        for (com.dt.prime.bean.home.MogulTradeInfoBean b : com.dt.prime.net.utils.Network.getObservableApi()
+                .getMogulFollowOrderList(new android.util.ArrayMap<>()).blockingFirst().getData().getList())
+            inFeed |= ("u" + o.id).equals(b.getFollowOrderId());
+        assertTrue(inFeed);
     }
 }

@@ -22,6 +22,10 @@ import com.dt.prime.ui.charge.view.PaymentHistoryActivity;
 import com.dt.prime.ui.charge.view.card.AddCardInfoActivity;
 import com.dt.prime.ui.charge.view.remittance.ChargeInfoActivity;
 import com.dt.prime.ui.charge.view.remittance.RecordListActivity;
+import com.dt.prime.ui.charge.view.remittance.PaymenEditInfoActivity;
+import com.dt.prime.ui.charge.view.AuditStatusActivity;
+import com.dt.prime.ui.charge.view.withdraw.WithdrawAuditStatusActivity;
+import com.dt.prime.ui.charge.view.history.ChargeHistoryListFragment;
 import com.dt.prime.ui.charge.view.usdt.USDTOptionsListActivity;
 import com.dt.prime.utils.data.AdvertChargeUtils;
 import com.dt.prime.utils.data.WithdrawUtils;
@@ -34,9 +38,6 @@ import com.dt.prime.ui.charge.view.withdraw.old.WithdrawEditPayInfoActivity;
 import com.dt.prime.ui.charge.view.withdraw.old.WithdrawInfoActivity;
 import androidx.fragment.app.FragmentActivity;
 import org.junit.Before;
-import android.util.ArrayMap;
-import com.dt.prime.net.utils.Network;
-import com.dt.prime.utils.user.AccountManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,11 +65,6 @@ public class FundingJobsTest extends AppTest {
         return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : String.join(" ", texts(t.getView()));
     }
 
-    /** The stored user as the login chain leaves it (LoginModel.requestUserInfo keeps the whole user/info answer). */
-    private static void storeFullUser() {
-        AccountManager.getInstance().setUser(Network.getObservableApi().getUserInfo(new ArrayMap<>()).blockingFirst().getData());
-    }
-
     private static State.User user(String mobile) {
         return Backend.current().state.findUser(mobile);
     }
@@ -86,11 +82,18 @@ public class FundingJobsTest extends AppTest {
     }
 
     private static void tapRow(Activity a, int listId, int row) {
-        RecyclerView rv = a.findViewById(listId);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1280);
+        tapRow(a.findViewById(listId), row);
+    }
+
+    private static void tapRow(RecyclerView rv, int row) {
+        layout(rv);
         rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         settle(300);
+    }
+
+    private static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1280);
     }
 
     /** Moves the looper clock on, past the app's fast-click and route debounce windows. */
@@ -128,6 +131,33 @@ public class FundingJobsTest extends AppTest {
         assertEquals(100, u.deposits.get(0).amount, 0.001);
         ChargeInfoActivity order = opened(ChargeInfoActivity.class);
         assertTrue(texts(order.getWindow().getDecorView()).toString().contains("100"));
+
+        // J25: "paid" -> confirm -> the payer form; saving it sends the payer info to the order
+        click(order, R.id.btn_order_confirm);
+        dialogClick(order.getSupportFragmentManager(), R.id.btn_continue);
+        PaymenEditInfoActivity edit = opened(PaymenEditInfoActivity.class);
+        ((EditText) edit.findViewById(R.id.edit_payment_name)).setText("Alex Stone");
+        ((EditText) edit.findViewById(R.id.edit_payment_account)).setText("6222001234");
+        ((android.widget.TextView) edit.findViewById(R.id.tv_payment_time)).setText("2026-12-17 10:00");
+        assertTrue(!edit.findViewById(R.id.btn_order_submit).isEnabled()); // the transfer proof is still missing
+        edit.onUploadSuc("https://img.example.com/proof.png"); // the picked proof, as the upload answers
+        assertTrue(edit.findViewById(R.id.btn_order_submit).isEnabled());
+        click(edit, R.id.btn_order_submit);
+        State.Deposit d = u.deposits.get(0);
+        assertEquals("Alex Stone", d.payer);
+        assertEquals("https://img.example.com/proof.png", d.voucher);
+        assertEquals("6222001234", d.remark);
+        assertEquals("WAIT", d.status);
+    }
+
+    /** Clicks a button in the dialog fragment last shown on this manager. */
+    private static void dialogClick(androidx.fragment.app.FragmentManager fm, int id) {
+        settle(300);
+        java.util.List<androidx.fragment.app.Fragment> fs = fm.getFragments();
+        androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment) fs.get(fs.size() - 1);
+        later();
+        d.getDialog().findViewById(id).performClick();
+        settle(1500);
     }
 
     @Test
@@ -172,7 +202,6 @@ public class FundingJobsTest extends AppTest {
     public void withdrawIsGatedOnFirstDepositThenListsChannels() {
         FragmentActivity main = (FragmentActivity) launch();
         signInDemo();
-        storeFullUser();
         WithdrawUtils.getInstance().goWithdraw(false, main.getSupportFragmentManager());
         settle(500);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -183,7 +212,6 @@ public class FundingJobsTest extends AppTest {
         assertTrue(shown);
 
         signInLive();
-        storeFullUser();
         later();
         WithdrawUtils.getInstance().goWithdraw(false, main.getSupportFragmentManager());
         WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
@@ -251,7 +279,6 @@ public class FundingJobsTest extends AppTest {
     public void localBankWithdrawOpensPayeeFormOrSavedPayee() {
         launch();
         signInLive();
-        storeFullUser();
         State.User u = user(State.LIVE_MOBILE);
         later();
         RouteManager.goWithdrawOptionList();
@@ -273,5 +300,48 @@ public class FundingJobsTest extends AppTest {
         WithdrawInfoActivity info = opened(WithdrawInfoActivity.class);
         String shown = rows(info.findViewById(R.id.rv_basic_list));
         assertTrue(shown, shown.contains("Harbour Savings Bank") && shown.contains("87654321"));
+
+        // J28: confirming places the withdrawal and lands on its status page
+        int before = u.withdrawals.size();
+        click(info, R.id.btn_withdraw_confirm);
+        assertEquals(before + 1, u.withdrawals.size());
+        State.Withdrawal w = u.withdrawals.get(0);
+        assertEquals(100, w.money, 0.001);
+        WithdrawAuditStatusActivity status = opened(WithdrawAuditStatusActivity.class);
+        String page = rows(status.findViewById(R.id.rv_payment_info));
+        assertTrue(page, page.contains(w.no));
+    }
+
+    // J30: a deposit row opens its status page; a pending withdrawal is cancelled from the history
+    @Test
+    public void historyOpensOrderStatusAndCancelsPendingWithdrawal() {
+        launch();
+        signInLive();
+        State.User u = user(State.LIVE_MOBILE);
+        State.Withdrawal w;
+        synchronized (Backend.current().state) { w = Backend.current().state.withdraw(u, u.live, "11", "Local bank (EPAY)", 50); }
+        later();
+        ARouter.getInstance().build("/account/history").navigation();
+        PaymentHistoryActivity history = opened(PaymentHistoryActivity.class);
+        ChargeHistoryListFragment deposits = tab(history, 0), withdrawals = tab(history, 1);
+
+        later();
+        tapRow((RecyclerView) deposits.getView().findViewById(R.id.recycler_view), 0);
+        AuditStatusActivity status = opened(AuditStatusActivity.class);
+        String page = rows(status.findViewById(R.id.rv_payment_info));
+        assertTrue(page, page.contains(u.deposits.get(0).orderNo));
+
+        RecyclerView rv = withdrawals.getView().findViewById(R.id.recycler_view);
+        layout(rv);
+        later();
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_payment_cancel_btn).performClick();
+        dialogClick(withdrawals.getChildFragmentManager(), R.id.btn_confirm);
+        assertEquals("CANCEL", w.status);
+    }
+
+    private static ChargeHistoryListFragment tab(FragmentActivity a, int type) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof ChargeHistoryListFragment && f.getArguments().getInt("charge_type") == type) return (ChargeHistoryListFragment) f;
+        throw new AssertionError("no history tab " + type);
     }
 }

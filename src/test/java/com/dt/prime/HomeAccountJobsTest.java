@@ -211,6 +211,64 @@ public class HomeAccountJobsTest extends AppTest {
         assertFalse(a.isFinishing());
     }
 
+    // ---- J47 security: login password (Settings row), e-mail change with codes (UserInfo row)
+
+    @Test
+    public void loginPasswordIsChangedFromSettings() {
+        launch();
+        signInDemo();
+        RouteManager.goSetting();
+        Activity set = open(com.dt.prime.ui.person.set.view.SettingActivity.class, nextStarted());
+        ((androidx.recyclerview.widget.RecyclerView) set.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        com.dt.prime.ui.person.set.view.change.ChangePassActivity a = open(com.dt.prime.ui.person.set.view.change.ChangePassActivity.class, nextStarted());
+        type(a, R.id.edit_old_password, State.PASSWORD);
+        type(a, R.id.edit_password, "Fresh1234");
+        type(a, R.id.edit_new_pass, "Fresh1234");
+        a.findViewById(R.id.btn_change_pass).performClick();
+        settle(1500);
+        State.User u = Backend.current().state.findUser(State.DEMO_MOBILE);
+        try {
+            assertEquals("Fresh1234", u.password);
+            assertTrue(a.isFinishing());
+            android.util.ArrayMap<String, String> map = new android.util.ArrayMap<>();
+            map.put("mobile", State.DEMO_MOBILE);
+            map.put("password", "Fresh1234");
+            assertNotNull(com.dt.prime.net.utils.Network.getObservableApi().requsetPassLogin(map).blockingFirst().getData().getToken());
+        } finally {
+            u.password = State.PASSWORD;
+        }
+    }
+
+    @Test
+    public void boundEmailIsChangedWithCodes() {
+        launch();
+        signInLive();
+        State.User u = Backend.current().state.findUser(State.LIVE_MOBILE);
+        String old = u.email, neu = "new.trader@example.com";
+        ARouter.getInstance().build("/userinfo/home").navigation();
+        Activity info = open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
+        info.findViewById(R.id.email_layout).performClick();
+        Activity change = open(com.dt.prime.ui.person.set.view.email.ChangeEmailActivity.class, nextStarted());
+        change.findViewById(R.id.btn_send_code).performClick();
+        settle(1000);
+        type(change, R.id.edit_code, Backend.lastCode(old));
+        change.findViewById(R.id.btn_change_email).performClick();
+        Activity add = open(com.dt.prime.ui.person.set.view.email.AddNewEmailActivity.class, nextStarted());
+        type(add, R.id.edit_email, neu);
+        add.findViewById(R.id.btn_send_code).performClick();
+        settle(1000);
+        type(add, R.id.edit_code, Backend.lastCode(neu));
+        add.findViewById(R.id.btn_reset_next).performClick();
+        settle(1500);
+        try {
+            assertEquals(neu, u.email);
+            assertEquals(neu, AccountManager.getInstance().getUser().getEmail());
+            assertTrue(add.isFinishing() && change.isFinishing());
+        } finally {
+            u.email = old;
+        }
+    }
+
     // ---- J02 home dashboard, J46 the My overview
 
     private static <T> T fragment(Activity main, Class<T> cls) {

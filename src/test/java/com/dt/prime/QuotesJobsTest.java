@@ -34,9 +34,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J06, J07, J11: the quotes tab, managing the watchlist and the floating quote. */
+/** J06-J11: the quotes tab, managing the watchlist, the symbol page, its charts, price alerts and the floating quote. */
 public class QuotesJobsTest extends AppTest {
 
     private static State.User demo() {
@@ -45,14 +46,18 @@ public class QuotesJobsTest extends AppTest {
 
     /** Starts the activity the app just asked for (ARouter or startActivity). */
     @SuppressWarnings("unchecked")
-    private static Activity next() throws Exception {
+    private static ActivityController<Activity> started() throws Exception {
         settle(500);
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing opened", i);
         Class<Activity> c = (Class<Activity>) Class.forName(i.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(c, i).setup().get();
+        ActivityController<Activity> a = Robolectric.buildActivity(c, i).setup();
         settle(2000);
         return a;
+    }
+
+    private static Activity next() throws Exception {
+        return started().get();
     }
 
     private static <T extends Fragment> List<T> findAll(FragmentManager fm, Class<T> type, List<T> out) {
@@ -103,6 +108,7 @@ public class QuotesJobsTest extends AppTest {
         return out;
     }
 
+
     private static Activity quotesTab(boolean signedIn) {
         Activity main = launch();
         if (signedIn) signInDemo();
@@ -133,6 +139,28 @@ public class QuotesJobsTest extends AppTest {
             if (!(f instanceof QuotationSelfListFragment) && codes(f).contains("XAUUSD")) metals = codes(f);
         }
         assertEquals(List.of("XAUUSD", "XAGUSD"), metals);
+    }
+
+    private static long watchlistLoads() {
+        return Backend.current().requests().stream().filter(r -> r.contains("market/watchlist")).count();
+    }
+
+    /** A price the back end pushes over the quote socket shows in the watchlist row without reloading the list. */
+    @Test
+    public void watchlistRowShowsPushedPrice() {
+        QuotationSelfListFragment self = find(quotesTab(false), QuotationSelfListFragment.class);
+        com.dt.prime.utils.view.PriceView bid = (com.dt.prime.utils.view.PriceView) row(self.getView(), R.id.tv_bid_price, "EURUSD");
+        Backend.setPrice("EURUSD", 1.2345);
+        try {
+            State.Sym s = Backend.current().state.sym("EURUSD");
+            java.math.BigDecimal want = new java.math.BigDecimal(Backend.current().state.bid(s, 0)).setScale(s.digits, java.math.RoundingMode.HALF_UP);
+            long loads = watchlistLoads();
+            settle(1500);
+            assertEquals(0, want.compareTo(bid.getBigDecimalPrice()));
+            assertEquals(loads, watchlistLoads());
+        } finally {
+            Backend.setPrice("EURUSD", null);
+        }
     }
 
     // ---- J07 manage the watchlist
@@ -221,5 +249,95 @@ public class QuotesJobsTest extends AppTest {
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, i.getAction());
         assertFalse(FloatingWindowUtils.getInstance().isAdded("EURUSD"));
+    }
+
+    // ---- J08 symbol detail page
+
+    /** The symbol page as a search result row opens it. */
+    private static Activity symbolPage(boolean signedIn) throws Exception {
+        Activity search = searchScreen(signedIn);
+        click(search.findViewById(R.id.rv_edite_search), R.id.cl_item, "XAGUSD");
+        Activity d = next();
+        assertEquals(com.dt.prime.ui.quotes.view.detail.NewQuotesDetailActivity.class, d.getClass());
+        return d;
+    }
+
+    /** A search result row opens the symbol page, which shows the back end's live bid. */
+    @Test
+    public void searchRowOpensDetailWithLivePrice() throws Exception {
+        Backend.setPrice("XAGUSD", 31.5);
+        try {
+            Activity d = symbolPage(false);
+            State.Sym s = Backend.current().state.sym("XAGUSD");
+            String bid = new java.math.BigDecimal(Backend.current().state.bid(s, 0)).setScale(s.digits, java.math.RoundingMode.HALF_UP).toPlainString();
+            List<String> t = texts(decor(d));
+            assertTrue(t.toString(), t.contains("XAGUSD") && t.contains(bid));
+        } finally {
+            Backend.setPrice("XAGUSD", null);
+        }
+    }
+
+    // ---- J09 price charts
+
+    /** Picking a timeframe on the symbol page loads that timeframe's bars (market/kLine) into the candle chart. */
+    @Test
+    public void timeframeTabLoadsKLineBars() throws Exception {
+        Activity d = symbolPage(false);
+        TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
+        TabLayout.Tab hour = null;
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) hour = tabs.getTabAt(i);
+        hour.select();
+        settle(2000);
+        com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment shown = null;
+        for (com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment f : findAll(((FragmentActivity) d).getSupportFragmentManager(), com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment.class, new ArrayList<>())) {
+            if (f.getUserVisibleHint()) shown = f;
+        }
+        assertNotNull(shown);
+        com.github.mikephil.charting.data.CombinedData data = shown.kChartFragment.mCandleChart.getData();
+        assertTrue(data.getCandleData().getDataSetByIndex(0).getEntryCount() > 0);
+    }
+
+    /** The chart's "go horizontal" action opens the landscape page on the same timeframe, whose candle chart loads bars. */
+    @Test
+    public void goHorizontalOpensLandscapeChartWithBars() throws Exception {
+        Activity d = symbolPage(false);
+        TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        settle(1000);
+        click(decor(d), R.id.img_check_horizontal, null);
+        Activity h = next();
+        assertEquals(com.dt.prime.ui.quotes.view.detail.nova.NewQuotesHDetailActivity.class, h.getClass());
+        com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment shown = null;
+        for (com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment f : findAll(((FragmentActivity) h).getSupportFragmentManager(), com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment.class, new ArrayList<>())) {
+            if (f.getUserVisibleHint()) shown = f;
+        }
+        assertNotNull(shown);
+        assertTrue(shown.kChartFragment.mCandleChart.getData().getCandleData().getDataSetByIndex(0).getEntryCount() > 0);
+    }
+
+    // ---- J10 price alerts
+
+    /** From the symbol page's alert button: add an alert, which the back end stores and the alert list shows. */
+    @Test
+    public void addedPriceAlertIsStoredAndListed() throws Exception {
+        Activity d = symbolPage(true);
+        click(decor(d), R.id.img_warn, null);
+        ActivityController<Activity> list = started();
+        assertEquals(com.dt.prime.ui.quotes.view.detail.warn.QuotesWarningInfoListActivity.class, list.get().getClass());
+        try {
+            click(decor(list.get()), R.id.cl_add_warn, null);
+            list.pause();
+            Activity add = next();
+            ((EditText) add.findViewById(R.id.edit_warn_price)).setText("45.125");
+            click(decor(add), R.id.btn_save_warn, null);
+            settle(1000);
+            assertTrue(add.isFinishing());
+            assertEquals("45.125", demo().alerts.get(0).get("price").toString());
+            list.resume();
+            settle(2000);
+            assertTrue(texts(decor(list.get())).toString(), texts(decor(list.get())).contains("45.125"));
+        } finally {
+            synchronized (Backend.current().state) { demo().alerts.clear(); }
+        }
     }
 }

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.util.ArrayMap;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,9 +21,7 @@ import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.base.view.web.WebActivity;
-import com.dt.prime.net.utils.Network;
 import com.dt.prime.ui.person.set.view.logoff.LogoffVerifyCodeActivity;
-import com.dt.prime.utils.user.AccountManager;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -48,8 +45,6 @@ public class RewardsSettingsJobsTest extends AppTest {
     public void closeScreens() {
         for (ActivityController<Activity> c : OPENED) c.pause().stop().destroy();
         OPENED.clear();
-        AccountManager.getInstance().setToken(null);
-        AccountManager.getInstance().setUser(null);
     }
 
     /** Opens a route the way the app does (ARouter) and starts the activity it asked for. */
@@ -174,7 +169,7 @@ public class RewardsSettingsJobsTest extends AppTest {
     @Test
     public void accountDeletionWithoutDepositGoesStraightToConfirmation() {
         launch();
-        signInAsLogin(State.DEMO_MOBILE);
+        signIn(State.DEMO_MOBILE);
         Activity about = open("/app/about");
         click(about, R.id.rl_log_off);
         assertTrue(dialogs(about), dialogs(about).contains(StringUtils.getString(R.string.Setting_Write_Off_Confirm_Title)));
@@ -183,7 +178,7 @@ public class RewardsSettingsJobsTest extends AppTest {
     @Test
     public void accountDeletionOnLiveAsksToWithdrawFirstAndIsBlockedByOpenPositions() {
         launch();
-        signInAsLogin(State.LIVE_MOBILE);
+        signIn(State.LIVE_MOBILE);
         Activity about = open("/app/about");
         click(about, R.id.rl_log_off);
         assertTrue(dialogs(about), dialogs(about).contains(StringUtils.getString(R.string.Setting_Write_Off_Balance_Tip)));
@@ -250,16 +245,10 @@ public class RewardsSettingsJobsTest extends AppTest {
         throw new AssertionError("no list");
     }
 
-    /** Stores the whole user as the app's login does (LoginModel.requestUserInfo), deposit flag included. */
-    private static void signInAsLogin(String mobile) {
-        signIn(mobile);
-        AccountManager.getInstance().setUser(Network.getObservableApi().getUserInfo(new ArrayMap<>()).blockingFirst().getData());
-    }
-
     @Test
     public void pointsMallExchangesPointsForACoupon() {
         launch();
-        signInAsLogin(State.LIVE_MOBILE);
+        signIn(State.LIVE_MOBILE);
         State.User u = user(State.LIVE_MOBILE);
         u.points = 1000;
         int coupons = u.coupons.size();
