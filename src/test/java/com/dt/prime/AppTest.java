@@ -70,6 +70,29 @@ public abstract class AppTest {
             if (o instanceof Activity || o instanceof androidx.fragment.app.Fragment) org.greenrobot.eventbus.EventBus.getDefault().unregister(o);
     }
 
+    /**
+     * The app drops taps and routes that follow the last one too closely (UIUtils.isFastClick, UIJumpInterceptor); their
+     * static times outlive a test while the looper clock restarts, so they are cleared before each test and where a test
+     * taps again at once.
+     */
+    @Before
+    public void calmBefore() {
+        calm();
+    }
+
+    protected static void calm() {
+        try {
+            java.lang.reflect.Field f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, -1_000_000_000L);
+            f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");
+            f.setAccessible(true);
+            f.setLong(null, -1_000_000_000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The account store outlives the test's Application; sign out so that the next test's app starts signed out. */
     @After
     public void signOut() {
@@ -115,6 +138,14 @@ public abstract class AppTest {
 
     protected static void signInLive() {
         signIn(State.LIVE_MOBILE);
+    }
+
+    protected static State.User user(String mobile) {
+        return backend.Backend.current().state.findUser(mobile);
+    }
+
+    protected static String all(Activity a) {
+        return String.join("\n", texts(a.getWindow().getDecorView()));
     }
 
     protected static List<String> texts(View v) {

@@ -22,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** J31-J39: copy trading (masters, rankings, follow, publish) and the Community tab (live, chat, analysis, news). */
 public class CommunityJobsTest extends AppTest {
 
-    private static State.User user(String mobile) {
-        return Backend.current().state.findUser(mobile);
-    }
-
     /** Opens the activity that a RouteManager call just started, as the host would. */
     private static Activity opened() {
         settle(500);
@@ -38,10 +34,6 @@ public class CommunityJobsTest extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String all(Activity a) {
-        return String.join("\n", texts(a.getWindow().getDecorView()));
     }
 
     /** The Community tab, on the given page (0 live, 1 analysis, 2 news). */
@@ -230,21 +222,6 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(user(State.LIVE_MOBILE).liked.contains("a10"));
         assertEquals("ENABLE", user(State.LIVE_MOBILE).symbolSwitches.get("EURUSD:NEWS_ANALYSIS"));
     }
-
-    /** The app drops taps and routes that follow the last one too closely; its static times outlive a test while the looper clock restarts. */
-    private static void calm() {
-        try {
-            java.lang.reflect.Field f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, -1_000_000_000L);
-            f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");
-            f.setAccessible(true);
-            f.setLong(null, -1_000_000_000L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     // J33
     @Test
     public void masterProfileFollowAndMyFollowList() {

@@ -37,7 +37,6 @@ import com.dt.prime.ui.charge.view.withdraw.option.NewOptionWithdrawAmountActivi
 import com.dt.prime.ui.charge.view.withdraw.old.WithdrawEditPayInfoActivity;
 import com.dt.prime.ui.charge.view.withdraw.old.WithdrawInfoActivity;
 import androidx.fragment.app.FragmentActivity;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,26 +46,10 @@ import java.util.concurrent.TimeUnit;
 
 /** J24-J30: deposits (bank transfer, USDT, card), withdrawals and their history. */
 public class FundingJobsTest extends AppTest {
-
-    /** The looper clock starts again each test; clear the debounce times the last test left behind. */
-    @Before
-    public void clearDebounceTimes() throws Exception {
-        java.lang.reflect.Field f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.set(null, -100000L);
-        f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");
-        f.setAccessible(true);
-        f.set(null, -100000L);
-    }
-
     private static String toast() {
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return null;
         return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : String.join(" ", texts(t.getView()));
-    }
-
-    private static State.User user(String mobile) {
-        return Backend.current().state.findUser(mobile);
     }
 
     /** The activity the app just started (through ARouter), created with the intent it was given. */

@@ -21,7 +21,6 @@ import backend.State;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.base.view.web.WebActivity;
-import com.dt.prime.ui.person.set.view.logoff.LogoffVerifyCodeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -33,10 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J40-J45, J49-J53: messages, rewards, notification settings, about/legal, account deletion, support, test tools. */
 public class RewardsSettingsJobsTest extends AppTest {
-
-    private static State.User user(String mobile) {
-        return Backend.current().state.findUser(mobile);
-    }
 
     private static final List<ActivityController<Activity>> OPENED = new ArrayList<>();
 
@@ -67,10 +62,6 @@ public class RewardsSettingsJobsTest extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String all(Activity a) {
-        return String.join("\n", texts(a.getWindow().getDecorView()));
     }
 
     /** The texts of the dialogs the activity shows. */

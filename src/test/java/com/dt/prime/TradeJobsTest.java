@@ -33,39 +33,6 @@ public class TradeJobsTest extends AppTest {
     private static State st() {
         return Backend.current().state;
     }
-
-    private static State.User user(String mobile) {
-        return st().findUser(mobile);
-    }
-
-    /** Signs in and stores the full user info, as LoginModel.requestUserInfo does after a login. */
-    private static void login(String mobile) {
-        signIn(mobile);
-        com.dt.prime.utils.user.AccountManager.getInstance().setUser(
-                com.dt.prime.net.utils.Network.getObservableApi().getUserInfo(new android.util.ArrayMap<>()).blockingFirst().getData());
-        settle(300);
-    }
-
-    /**
-     * The app drops taps and navigations that follow the previous one too closely (UIUtils.isFastClick,
-     * UIJumpInterceptor); their times are static and outlive a test while the sandbox clock restarts, so they are cleared, and ARouter is pointed at this test's application (it keeps the first one it was given).
-     */
-    private static void calm() {
-        try {
-            java.lang.reflect.Field f = com.selvenor.ui.UIUtils.class.getDeclaredField("lastClickTime");
-            f.setAccessible(true);
-            f.setLong(null, -1_000_000_000L);
-            f = com.dt.prime.route.interceptor.UIJumpInterceptor.class.getDeclaredField("mBackPressTime");
-            f.setAccessible(true);
-            f.setLong(null, -1_000_000_000L);
-            f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static long now() {
         return java.time.Clock.systemUTC().millis();
     }
@@ -149,7 +116,7 @@ public class TradeJobsTest extends AppTest {
     /** Opens the order dialog as a symbol page's buy button does and taps "place order". */
     private static Activity placeBuy(String symbol) {
         Activity main = launch();
-        login(State.DEMO_MOBILE);
+        signIn(State.DEMO_MOBILE);
         DialogUtils.getInstance().showQuotesPlace(symbol, true, false, fm(main));
         settle(3000);
         place(main, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
@@ -187,7 +154,7 @@ public class TradeJobsTest extends AppTest {
 
     private static TradeHoldListFragment tradeTab() {
         Activity main = launch();
-        login(State.DEMO_MOBILE);
+        signIn(State.DEMO_MOBILE);
         main.findViewById(R.id.ll_tab_trade).performClick();
         settle(3000);
         TradeHoldListFragment hold = find(fm(main), TradeHoldListFragment.class);
@@ -224,7 +191,7 @@ public class TradeJobsTest extends AppTest {
     @Test
     public void statisticsShowLeverageOfAccount() throws Exception {
         launch();
-        login(State.DEMO_MOBILE);
+        signIn(State.DEMO_MOBILE);
         Activity a = open("/app/mine/statistics");
         assertTrue(texts(a.getWindow().getDecorView()).contains("1:" + user(State.DEMO_MOBILE).current().leverage));
     }
@@ -245,7 +212,7 @@ public class TradeJobsTest extends AppTest {
         State.Account acc = user(State.DEMO_MOBILE).current();
         seedPosition("EURUSD");
         launch();
-        login(State.DEMO_MOBILE);
+        signIn(State.DEMO_MOBILE);
         int was = acc.leverage, want = was == 200 ? 400 : 200;
         Activity a = open("/app/lever");
         pickLeverage(a, want);
@@ -280,7 +247,7 @@ public class TradeJobsTest extends AppTest {
             voucher.put("status", "AVAILABLE");
         }
         Activity main = launch();
-        login(State.DEMO_MOBILE);
+        signIn(State.DEMO_MOBILE);
         DialogUtils.getInstance().showQuotesPlace("EURUSD", (String) voucher.get("id"), true, fm(main));
         settle(3000);
         place(main, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCouponFragment.class);
@@ -299,7 +266,7 @@ public class TradeJobsTest extends AppTest {
             u.demo = null;
         }
         launch();
-        login(mobile);
+        signIn(mobile);
         Activity a = open("/app/quotes/account/info");
         click(a.getWindow().getDecorView(), R.id.tv_open_account_demo);
         settle(2000);
