@@ -140,6 +140,23 @@ public abstract class AppTest {
         signIn(State.LIVE_MOBILE);
     }
 
+    /** Taps a view as a user can: it is shown and has a width and height on the screen. */
+    protected static View tap(View v) {
+        if (v == null) throw new AssertionError("no view to tap");
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0)
+            throw new AssertionError(name(v) + " has no room: shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight());
+        v.performClick();
+        return v;
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName();
+        }
+    }
+
     protected static State.User user(String mobile) {
         return backend.Backend.current().state.findUser(mobile);
     }
