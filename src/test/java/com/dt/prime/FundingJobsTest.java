@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.route.RouteManager;
 import com.dt.prime.ui.charge.view.NewChargeInfoActivity;
+import com.dt.prime.ui.charge.view.advert.FestivalRechargeActivity;
 import com.dt.prime.ui.charge.view.OptionsListActivity;
 import com.dt.prime.ui.charge.view.PaymentHistoryActivity;
 import com.dt.prime.ui.charge.view.card.AddCardInfoActivity;
@@ -131,6 +132,40 @@ public class FundingJobsTest extends AppTest {
         assertEquals("https://img.example.com/proof.png", d.voucher);
         assertEquals("6222001234", d.remark);
         assertEquals("WAIT", d.status);
+    }
+
+    /** J24 first-deposit offer: the offer page shows the offer it was handed; the order takes the picked tier's amount on the picked channel. */
+    @Test
+    public void firstDepositOfferPlacesOfferedAmountOnPickedChannel() {
+        launch();
+        signInLive();
+        State.User u = user(State.LIVE_MOBILE);
+        synchronized (Backend.current().state) { u.hadDeposit = false; }
+        try {
+            long asked = offerRequests();
+            later();
+            AdvertChargeUtils.getInstance().goCharge();
+            FestivalRechargeActivity offer = opened(FestivalRechargeActivity.class);
+            assertEquals(asked + 1, offerRequests());
+            tapRow(offer, R.id.rv_first_charge_channel, 3); // Online banking
+            tapRow(offer, R.id.rv_first_charge_reward, 1); // the 500 tier
+            later();
+            tap(offer.findViewById(R.id.btn_first_charge));
+            NewChargeInfoActivity charge = opened(NewChargeInfoActivity.class);
+            int before = u.deposits.size();
+            later();
+            tap(charge.findViewById(R.id.btn_order_confirm));
+            settle(1500);
+            assertEquals(before + 1, u.deposits.size());
+            assertEquals("4", u.deposits.get(0).channelId);
+            assertEquals(500, u.deposits.get(0).amount, 0.001);
+        } finally {
+            synchronized (Backend.current().state) { u.hadDeposit = true; }
+        }
+    }
+
+    private static long offerRequests() {
+        return Backend.current().requests().stream().filter(r -> r.contains("activity/deposit/info")).count();
     }
 
     /** Clicks a button in the dialog fragment last shown on this manager. */

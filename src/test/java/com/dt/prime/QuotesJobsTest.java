@@ -277,6 +277,19 @@ public class QuotesJobsTest extends AppTest {
         }
     }
 
+    /** The "..." menu (QuotesDetailSettingDialog) opens, and its symbol-detail item opens the symbol's specs list. */
+    @Test
+    public void moreMenuSymbolDetailOpensSpecsList() throws Exception {
+        Activity d = symbolPage(false);
+        tap(d.findViewById(R.id.img_quotes_more));
+        settle(500);
+        tap(find(d, com.dt.prime.ui.dialog.quotes.QuotesDetailSettingDialog.class).getDialog().findViewById(R.id.tv_symbol_detail));
+        Activity specs = next();
+        assertEquals(com.dt.prime.ui.quotes.view.detail.other.QuotesInfoListActivity.class, specs.getClass());
+        assertEquals("XAGUSD", specs.getIntent().getStringExtra("quotest_info_list_data"));
+        assertTrue(((RecyclerView) specs.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+    }
+
     // ---- J09 price charts
 
     /** Picking a timeframe on the symbol page loads that timeframe's bars (market/kLine) into the candle chart. */
