@@ -374,7 +374,9 @@ final class Api {
     be.auth("coupon/userCouponList", r -> {
       r.u.coupons.stream().filter(x -> "AVAILABLE".equals(x.get("status")) && (Long) x.get("expireTime") < r.t).forEach(x -> x.put("status", "EXPIRED"));
       List<String> want = List.of(r.s("status", "").split(","));
-      return page(keep(r.u.coupons, x -> want.contains("") || want.contains(String.valueOf(x.get("status")))), r.pageNo(), r.pageSize(20));
+      // a red packet still to claim (CAN_RECEIVE) is listed with the available coupons
+      return page(keep(r.u.coupons, x -> want.contains("") || want.contains(String.valueOf(x.get("status")))
+          || want.contains("AVAILABLE") && "CAN_RECEIVE".equals(x.get("status"))), r.pageNo(), r.pageSize(20));
     });
     be.auth("coupon/newUserCoupon", r -> page(keep(r.u.coupons, x -> String.valueOf(x.get("name")).startsWith("New user")), r.pageNo(), r.pageSize(10)));
     be.pub("coupon/hotCouponList", r -> c.shop(r.u).subList(0, 4));
@@ -395,19 +397,18 @@ final class Api {
           ((BigDecimal) x.get("rewardMoney")).doubleValue(), cash ? "Cash coupon" : x.get("symbolName") + " voucher", 30));
       return m();
     });
-    be.auth("redpackage/canReceive", r -> {
-      boolean can = !r.u.claimed.contains("redpackage:" + day(r.t));
-      return m("id", "rp" + day(r.t), "canReceive", can, "status", can ? "CAN_RECEIVE" : "RECEIVED", "name", "Daily red packet",
-          "rewardMoney", money(1), "redPackageType", "CASH");
+    be.auth("redpackage/canReceive", r -> { // the user's red packet, as its state stands
+      Obj p = one(r.u.coupons, x -> String.valueOf(x.get("id")).startsWith("rp"), "Red packet");
+      boolean can = "CAN_RECEIVE".equals(p.get("status"));
+      return m("id", p.get("id"), "canReceive", can, "status", can ? "CAN_RECEIVE" : "RECEIVED", "name", p.get("name"),
+          "rewardMoney", p.get("rewardMoney"), "redPackageType", p.get("redPackageType"));
     });
-    be.auth("redpackage/get", r -> { // one 1-USD cash red packet a day
-      if (!r.s("id", "rp").startsWith("rp")) throw err(404, "Red packet not found");
-      if (!r.u.claimed.add("redpackage:" + day(r.t))) throw err(702, "Red packet already received today");
-      r.u.cashBonus += 1;
-      Obj cp = c.coupon("CASH", null, 0, 1, "Daily red packet", 1);
-      cp.put("status", "USED");
-      r.u.coupons.add(0, cp);
-      return cp;
+    be.auth("redpackage/get", r -> { // a CAN_RECEIVE red packet becomes an available cash coupon
+      Obj p = one(r.u.coupons, x -> r.need("id").equals(x.get("id")) && String.valueOf(x.get("id")).startsWith("rp"), "Red packet");
+      if (!"CAN_RECEIVE".equals(p.get("status"))) throw err(702, "Red packet already received");
+      p.put("status", "AVAILABLE");
+      p.put("canReceive", false);
+      return p;
     });
 
     // ---- referral bonus

@@ -307,6 +307,14 @@ public final class Content {
     return c;
   }
 
+  /** A 1-USD cash red packet waiting to be claimed (redpackage/get turns it into a coupon). */
+  Obj redPacket() {
+    Obj c = coupon("CASH", null, 0, 1, "Red packet", 7);
+    c.put("id", "rp" + c.get("id"));
+    c.putAll(m("couponId", c.get("id"), "status", "CAN_RECEIVE", "canReceive", true, "couponTypeContent", "$1.0 red packet"));
+    return c;
+  }
+
   /** Points-mall items (CouponTypeListBean): a voucher for each of eight symbols and a cash coupon. */
   List<Obj> shop(User u) {
     List<Obj> r = new ArrayList<>();

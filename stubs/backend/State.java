@@ -262,7 +262,7 @@ public final class State {
     return t;
   }
 
-  /** A new user gets a demo account with 10,000 USD, 100 points and two new-user coupons. */
+  /** A new user gets a demo account with 10,000 USD, 100 points, two new-user coupons and a red packet to claim. */
   public User register(String mobile, String password) {
     if (findUser(mobile) != null) throw err(601, "This phone number is already registered");
     User u = new User();
@@ -280,6 +280,7 @@ public final class State {
     addPoints(u, 100, "Welcome bonus");
     u.coupons.add(content.coupon("VOUCHER", "EURUSD", 0.1, 10, "New user voucher", 7));
     u.coupons.add(content.coupon("CASH", null, 0, 5, "New user cash coupon", 7));
+    u.coupons.add(content.redPacket());
     return u;
   }
 

@@ -291,4 +291,21 @@ public class RewardsSettingsJobsTest extends AppTest {
         String s = all(open("/account/redpackage"));
         assertTrue(s, s.contains("0.1 lot voucher") && s.contains("$5.0 cash coupon"));
     }
+
+    @Test
+    public void redPacketIsClaimedAndBecomesACoupon() {
+        launch();
+        signInLive();
+        backend.Json.Obj packet = backend.Json.one(user(State.LIVE_MOBILE).coupons, x -> "CAN_RECEIVE".equals(x.get("status")), "red packet");
+        RecyclerView rv = list(open("/account/redpackage"), R.id.recycler_view);
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            rv.scrollToPosition(p);
+            layout(rv);
+            View row = rv.findViewHolderForAdapterPosition(p).itemView;
+            if (texts(row).contains("$1.0 red packet")) tap(row.findViewById(R.id.tv_point_exchange_confirm));
+        }
+        settle(1500);
+        assertEquals("AVAILABLE", packet.get("status"));
+        assertEquals(StringUtils.getString(R.string.Coupons_Receive_Success), toast());
+    }
 }

@@ -52,17 +52,19 @@ public class CouponInfoAdapter extends BaseQuickAdapter<CouponInfoBean, BaseView
         // Same mapping as the line above, written with the condition inverted.
         helper.setTextColor(R.id.tv_points_unit,ContextCompat.getColor(getContext(),type!=0?R.color.text_color:R.color.home_coupon_bg));
         helper.setText(R.id.tv_point_exchange_confirm,getContext().getString(getStringValueId(item.getStatus())));
-        // A tap posts a CouponEvent only when the status is exactly "AVAILABLE"; other statuses
-        // ignore it.
+        // A tap posts a CouponEvent when the status is exactly "AVAILABLE"; other statuses go to
+        // the CouponGetInterface (which claims CAN_RECEIVE and follows INIT).
         helper.getView(R.id.tv_point_exchange_confirm).setOnClickListener(v -> {
             if (item.getStatus().equals("AVAILABLE"))
                 EventBus.getDefault().post(new CouponEvent(item.getSymbolCode(),item.getCouponId()));
+            else
+                anInterface.getCouponStatus(item);
         });
     }
 
     /**
-     * Unknown statuses fall to the default branch and get the Use label, but tapping them posts
-     * nothing. A null status throws NullPointerException.
+     * Unknown statuses fall to the default branch and get the Use label; tapping them goes to the
+     * CouponGetInterface. A null status throws NullPointerException.
      */
     private int getStringValueId(String status){
         int id;
