@@ -225,10 +225,13 @@ public class TradeJobsTest extends AppTest {
         assertEquals(want, acc.leverage);
     }
 
+    /** J16 and J17: a closed SELL is listed in the history and its detail says Sell (the opening side). */
     @Test
-    public void historyTabListsClosedTrade() {
-        State.Order o = seedPosition("USDJPY");
-        synchronized (st()) { st().closeOrder(o.acc, String.valueOf(o.id), null, "CLIENT", now()); }
+    public void historyTabListsClosedTradeAndItsDetailSaysSell() {
+        synchronized (st()) {
+            State.Order o = st().openOrder(user(State.DEMO_MOBILE).current(), st().sym("USDJPY"), "SELL", "0.01", 0, 0, null, now());
+            st().closeOrder(o.acc, String.valueOf(o.id), null, "CLIENT", now());
+        }
         TradeHoldListFragment hold = tradeTab();
         Fragment trade = hold.getParentFragment();
         ((androidx.viewpager.widget.ViewPager) trade.getView().findViewById(R.id.view_pager)).setCurrentItem(2);
@@ -236,6 +239,13 @@ public class TradeJobsTest extends AppTest {
         Fragment history = find(trade.getChildFragmentManager(), com.dt.prime.ui.trade.view.list.TradeCloseHistoryListFragment.class);
         assertNotNull(history);
         assertTrue(texts(history.getView()).toString(), texts(history.getView()).contains("USDJPY"));
+        View row = null;
+        for (View v : byId(history.getView(), R.id.cl_item, new ArrayList<>())) if (texts(v).contains("USDJPY")) row = v;
+        calm();
+        tap(row);
+        Activity detail = Robolectric.buildActivity(com.dt.prime.ui.trade.view.TradeDetailActivity.class, started()).setup().get();
+        settle(2000);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.Deal_Sell), ((android.widget.TextView) detail.findViewById(R.id.tv_t_d_current_tag)).getText().toString());
     }
 
     @Test

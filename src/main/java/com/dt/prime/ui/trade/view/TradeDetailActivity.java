@@ -99,7 +99,7 @@ public class TradeDetailActivity extends MyBaseActivity<QuotesDetailBean, Quotat
     public void getDetailInfoJson(QuotesDetailBean d) {
         if (d == null) return;
         detail = d;
-        String direction = type == 1 ? d.getOpenDirection() : d.getDirection();
+        String direction = type == 0 ? d.getDirection() : d.getOpenDirection();
         boolean isBuy = "BUY".equals(direction == null ? listBean.getDirection() : direction);
         tvTDCurrentCode.setText(d.getSymbol());
         tvTDCurrentTag.setText(isBuy ? R.string.Deal_Buy : R.string.Deal_Sell);
