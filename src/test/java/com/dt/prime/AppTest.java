@@ -40,6 +40,17 @@ public abstract class AppTest {
     }
 
     /**
+     * On a device the manifest's WorkManagerInitializer provider starts WorkManager as the app starts; Robolectric runs
+     * no providers, so the host does it, for this test's Application, as WorkManager.initialize would.
+     */
+    @Before
+    public void startWorkManager() {
+        androidx.work.Configuration configuration = new androidx.work.Configuration.Builder().build();
+        androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.getTaskExecutor())));
+    }
+
+    /**
      * EventBus's main-thread poster outlives the test; when Robolectric empties the main looper between tests while a
      * message of the poster waits, the poster stays "active" for good and no later post from another thread (the
      * sockets') reaches a screen. Drop earlier tests' events and release it.

@@ -308,4 +308,20 @@ public class RewardsSettingsJobsTest extends AppTest {
         assertEquals("AVAILABLE", packet.get("status"));
         assertEquals(StringUtils.getString(R.string.Coupons_Receive_Success), toast());
     }
+
+    @Test
+    public void pushPostsANotificationWhoseTapOpensItsLink() throws Exception {
+        launch();
+        android.os.Bundle message = new android.os.Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.notification.title", "Price alert");
+        message.putString("gcm.notification.body", "EURUSD reached 1.1");
+        message.putString("link", "forex://fwt/app/about");
+        Robolectric.setupService(com.dt.prime.app.net.MyFirebaseMessagingService.class).onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        android.app.Notification n = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("EURUSD reached 1.1", String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        n.contentIntent.send();
+        assertEquals(com.dt.prime.ui.app.view.MainActivity.class, opened().getClass());
+        assertEquals(com.dt.prime.ui.person.set.view.AboutActivity.class, opened().getClass());
+    }
 }
