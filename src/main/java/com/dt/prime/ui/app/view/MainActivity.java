@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dt.prime.R;
 import com.dt.prime.adapter.section.MainTabAdapter;
+import com.dt.prime.app.net.RequestNetUtils;
 import com.dt.prime.base.viewmodel.BaseVMActivity;
 import com.dt.prime.bean.MainBean;
 import com.dt.prime.databinding.ActivityNewMainBinding;
@@ -77,6 +78,7 @@ public class MainActivity extends BaseVMActivity<MainBean, MainPresenter, MainVi
     protected void initData() {
         handleIntent(getIntent());
         mPresenter.requestMainBottomInfo();
+        RequestNetUtils.getInstance().getUserData();
         AccountManager.getInstance().loadUserInfo();
     }
 
