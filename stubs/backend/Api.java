@@ -225,6 +225,7 @@ final class Api {
     be.pub("front/common/config", r -> c.config());
     be.pub("front/common/support", r -> c.support());
     be.pub("front/common/banner", r -> c.banners(r.s("type", "INDEX"), r.base));
+    be.files.put("img/splash_start.png", Content.picture(90, 160, 0x1565C0)); // the START (splash) banner's picture
     be.pub("front/common/start", r -> "ok");
     be.pub("front/common/fcmToken", r -> null); // the app casts this data to another type: null is the only safe answer
     be.pub("front/common/update", r -> { // VersionBean: newest 1.0.1; versions below 1.0.0 must update (the app compares update/force itself)

@@ -117,9 +117,23 @@ public final class Content {
   }
 
   List<Obj> banners(String type, String base) {
+    if ("START".equals(type)) return l(m("img", base + "img/splash_start.png", "link", WEB + "invite/info"));
     if ("INDEX_POPUP".equals(type)) return l(m("img", base + "img/popup_deposit.png", "link", "forex://fwt/account/recharge"));
     return l(m("img", base + "img/banner_deposit.png", "link", "forex://fwt/account/recharge"),
         m("img", base + "img/banner_tasks.png", "link", "forex://fwt/app/home/taskCenter"), m("img", base + "img/banner_invite.png", "link", WEB + "invite/info"));
+  }
+
+  /** A small generated PNG of one solid colour. */
+  static byte[] picture(int width, int height, int rgb) {
+    java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+    for (int i = 0; i < width * height; i++) img.setRGB(i % width, i / width, rgb);
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    try {
+      javax.imageio.ImageIO.write(img, "png", out);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    return out.toByteArray();
   }
 
   /** HomeNoticeBean list (also the notice list of the message centre, MessageBean). */

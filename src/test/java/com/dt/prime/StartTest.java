@@ -3,11 +3,20 @@ package com.dt.prime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import com.dt.prime.ui.app.view.MainActivity;
+import com.dt.prime.ui.app.view.welcome.StartActivity;
+import com.dt.prime.utils.data.DataUtils;
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J01: the launcher opens the main screen with its five tabs. */
 public class StartTest extends AppTest {
@@ -21,5 +30,21 @@ public class StartTest extends AppTest {
             assertNotNull(tab);
             assertTrue(tab.isShown());
         }
+    }
+
+    /** The first launch fetches the START banner's picture; the next launch shows it on the whole screen, and a tap opens its link. */
+    @Test
+    public void secondLaunchShowsTheSplashPicture() {
+        launch();
+        File picture = new File(DataUtils.getInstance().getSplashPicPath(RuntimeEnvironment.getApplication()));
+        for (int i = 0; i < 100 && !picture.exists(); i++) settle(100);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle(1500);
+        ImageView splash = start.findViewById(R.id.iv_splash_more);
+        assertTrue(splash.isShown());
+        assertEquals(start.getWindow().getDecorView().getHeight(), splash.getHeight());
+        tap(start.findViewById(R.id.ll_splash_tips));
+        assertEquals(backend.Content.WEB + "invite/info", shadowOf(start).getNextStartedActivity().getStringExtra("link"));
     }
 }

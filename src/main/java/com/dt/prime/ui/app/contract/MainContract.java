@@ -17,6 +17,8 @@ public interface MainContract {
             void requestMainBottomInfo();
 
             void requestMessageUnread();
+
+            void requestSplashPic();
         }
 
         interface MainView<T extends MainBean> extends BaseOView<T> {

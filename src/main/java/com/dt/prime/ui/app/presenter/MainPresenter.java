@@ -1,16 +1,23 @@
 package com.dt.prime.ui.app.presenter;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dt.prime.app.net.RequestNetUtils;
 import com.dt.prime.base.viewmodel.BaseVMPresenter;
 import com.dt.prime.bean.MainBean;
 import com.dt.prime.bean.MainBottomBean;
+import com.dt.prime.bean.banner.BannerInfoBean;
 import com.dt.prime.net.NetWorkRequest;
 import com.dt.prime.net.utils.NetWorkSubscriber;
 import com.dt.prime.ui.app.contract.MainContract;
 import com.dt.prime.ui.app.model.MainViewModel;
+import com.dt.prime.utils.constant.HomeType;
+import com.dt.prime.utils.constant.SPKeys;
 import com.dt.prime.utils.data.MainDataUtils;
 import com.dt.prime.utils.user.AccountManager;
+import com.dt.prime.utils.work.WorkerUtils;
 import com.landavo.base.utils.app.ChannelUtil;
+
+import java.util.List;
 
 public class MainPresenter extends BaseVMPresenter<MainBean, MainContract.MainInterface.MainView<MainBean>, MainViewModel>
         implements MainContract.MainInterface.MainPresenter {
@@ -61,5 +68,26 @@ public class MainPresenter extends BaseVMPresenter<MainBean, MainContract.MainIn
             public void onError(int code, String msg) {
             }
         }, bindToLifeData());
+    }
+
+    /**
+     * Asks for the splash picture (the START banner) for the next launch: keeps its link and has
+     * the picture downloaded ahead; with no banner the link is cleared and the worker deletes the
+     * old picture.
+     */
+    @Override
+    public void requestSplashPic() {
+        NetWorkRequest.getBannerList(new NetWorkSubscriber<List<BannerInfoBean>>() {
+            @Override
+            public void onSuccess(List<BannerInfoBean> data) {
+                BannerInfoBean banner = data == null || data.isEmpty() ? new BannerInfoBean() : data.get(0);
+                SPUtils.getInstance().put(SPKeys.SP_SPLASH_PIC_LINK, banner.getLink());
+                WorkerUtils.getInstance().enqueueImgLoadAheadWorker(getContext(), banner.getImg());
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        }, HomeType.SPLASH_START, bindToLifeData());
     }
 }

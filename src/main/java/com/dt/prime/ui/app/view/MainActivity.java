@@ -78,6 +78,7 @@ public class MainActivity extends BaseVMActivity<MainBean, MainPresenter, MainVi
     protected void initData() {
         handleIntent(getIntent());
         mPresenter.requestMainBottomInfo();
+        mPresenter.requestSplashPic();
         RequestNetUtils.getInstance().getUserData();
         AccountManager.getInstance().loadUserInfo();
     }
