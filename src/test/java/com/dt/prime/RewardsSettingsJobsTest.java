@@ -291,4 +291,37 @@ public class RewardsSettingsJobsTest extends AppTest {
         String s = all(open("/account/redpackage"));
         assertTrue(s, s.contains("0.1 lot voucher") && s.contains("$5.0 cash coupon"));
     }
+
+    @Test
+    public void redPacketIsClaimedAndBecomesACoupon() {
+        launch();
+        signInLive();
+        backend.Json.Obj packet = backend.Json.one(user(State.LIVE_MOBILE).coupons, x -> "CAN_RECEIVE".equals(x.get("status")), "red packet");
+        RecyclerView rv = list(open("/account/redpackage"), R.id.recycler_view);
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            rv.scrollToPosition(p);
+            layout(rv);
+            View row = rv.findViewHolderForAdapterPosition(p).itemView;
+            if (texts(row).contains("$1.0 red packet")) tap(row.findViewById(R.id.tv_point_exchange_confirm));
+        }
+        settle(1500);
+        assertEquals("AVAILABLE", packet.get("status"));
+        assertEquals(StringUtils.getString(R.string.Coupons_Receive_Success), toast());
+    }
+
+    @Test
+    public void pushPostsANotificationWhoseTapOpensItsLink() throws Exception {
+        launch();
+        android.os.Bundle message = new android.os.Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.notification.title", "Price alert");
+        message.putString("gcm.notification.body", "EURUSD reached 1.1");
+        message.putString("link", "forex://fwt/app/about");
+        Robolectric.setupService(com.dt.prime.app.net.MyFirebaseMessagingService.class).onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        android.app.Notification n = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("EURUSD reached 1.1", String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        n.contentIntent.send();
+        assertEquals(com.dt.prime.ui.app.view.MainActivity.class, opened().getClass());
+        assertEquals(com.dt.prime.ui.person.set.view.AboutActivity.class, opened().getClass());
+    }
 }
