@@ -49,7 +49,7 @@ final class Api {
         "openDocumentNo", u.docNo, "openDocumentType", u.docType, "email", u.email, "mobile", u.mobile, "name", u.name,
         "accountId", a == null ? "0" : String.valueOf(a.id), "groupId", a == null ? "0" : a.groupId,
         "mtId", a == null ? "" : String.valueOf(a.mtId), "accountInfo", a == null ? null : accountBean(a),
-        "autoFollowFlag", u.autoFollow, "master", u.master, "isVip", vip(u), "accountOpenStatus", st.kyc(u),
+        "autoFollowFlag", u.autoFollow, "master", u.master, "isVip", vip(u), "accountOpenStatus", st.kyc(u).equals("UNSUBMITTED") ? "" : st.kyc(u),
         "hadDeposit", u.hadDeposit, "accountType", accountType(u), "underReview", a != null && a.underReview,
         "preLeverage", u.claimed.contains("preLeverage"));
   }
@@ -148,8 +148,13 @@ final class Api {
     });
     be.auth("user/auth/destruction", r -> {
       if (st.accounts(r.u).stream().anyMatch(a -> !a.open.isEmpty())) throw err(553, "Please close all positions first");
-      if (r.s("verificationCode") != null) st.checkCode(r.u.mobile, r.s("verificationCode"), true);
-      else if (!r.u.docNo.isEmpty() && !r.u.docNo.equalsIgnoreCase(r.s("idNo", ""))) throw err(554, "The ID number does not match");
+      if (r.s("verificationCode") != null) {
+        try {
+          st.checkCode(r.u.mobile, r.s("verificationCode"), true);
+        } catch (ApiError e) { // the deletion pages mark the code wrong on 630 only
+          throw err(630, e.getMessage());
+        }
+      } else if (!r.u.docNo.isEmpty() && !r.u.docNo.equalsIgnoreCase(r.s("idNo", ""))) throw err(554, "The ID number does not match");
       r.u.destroy = "PENDING";
       r.u.destroyAt = r.t;
       return m("status", "PENDING", "destroyTime", r.t + 7 * State.DAY);
@@ -161,7 +166,7 @@ final class Api {
       String name = r.s("name", r.s("nickname"));
       if (name != null && name.length() > 30) throw err(400, "Nicknames have 1 to 30 characters");
       if (name != null) r.u.nickname = name;
-      if (r.s("photo") != null) r.u.photo = r.s("photo");
+      if (r.s("profilePhoto") != null) r.u.photo = r.s("profilePhoto");
       return m();
     });
     be.auth("user/info/update/email", r -> {
@@ -207,7 +212,6 @@ final class Api {
         "symbolCode", r.s("symbolCode", ""), "status", r.u == null ? "DISABLE" : r.u.symbolSwitches.getOrDefault(r.s("symbolCode", "") + ":" + t.trim(), "DISABLE"))));
     be.auth("news/analysis/updateSwitch", r -> {
       String status = r.s("status", "ENABLE").toUpperCase();
-      if (status.equals("ENABLE") && r.u.email.isEmpty()) throw err(614, "Please bind an e-mail address first");
       r.u.symbolSwitches.put(r.need("symbolCode") + ":" + r.s("type", "NEWS_ANALYSIS"), status);
       return status;
     });

@@ -101,9 +101,10 @@ public final class Content {
 
   Obj config() {
     return m("withdrawLimitRange", "10-50000", "withdrawLimitText", "{\"en\":{\"title\":\"Withdrawal limits\",\"content\":\"10 to 50,000 USD per withdrawal.\",\"tip\":\"Open positions reduce the amount you can withdraw.\"}}", "openAccountLeverageText", "Leverage up to 1:500",
-        "bonusTypeDesc", "Cash bonus can be used as margin.", "bonusRule", "Earn bonus when invited friends trade.",
+        "bonusTypeDesc", "Cash bonus can be used as margin.", "bonusRule", "{\"en\":{\"content1\":\"Cash bonus rules\",\"content2\":\"Earn bonus when invited friends trade.\",\"content3\":\"What is a cash bonus?\","
+            + "\"content4\":\"Cash bonus can be used as margin but can't be withdrawn.\",\"content5\":\"Trade 1 lot to convert 5 USD of bonus into cash.\"}}",
         "welcomePackRule", "New users get a voucher and 100 points.", "firstDepositBonusRule", "First deposit earns up to 30% cash bonus.",
-        "firstDepositBonusRuleHigher", "", "customizeRule", "", "friendHelpRule", "5 USD per friend who registers.",
+        "firstDepositBonusRuleHigher", "", "customizeRule", "", "friendHelpRule", "{\"en\":{\"content1\":\"Invite friends\",\"content2\":\"5 USD per friend who registers.\"}}",
         "followOrderRule", "{\"en\":[{\"type\":\"title\",\"text\":\"Follow orders\"},{\"type\":\"content\",\"text\":\"Follow a master's order in one tap.\"}]}", "followerRewardRule", "", "followOrderPartRule", "", "liveDisplaySwitch", "ENABLE",
         "signConfig", "[{\"type\":\"integral\",\"reward\":5},{\"type\":\"integral\",\"reward\":5},{\"type\":\"integral\",\"reward\":10},{\"type\":\"integral\",\"reward\":10},"
             + "{\"type\":\"integral\",\"reward\":15},{\"type\":\"integral\",\"reward\":15},{\"type\":\"box\",\"reward\":50,\"rewardCash\":1}]", "cashBonusTransferRule", "Trade 1 lot to convert 5 USD.", "pointsRule", "Points expire after a year.",
@@ -112,7 +113,7 @@ public final class Content {
 
   List<Obj> support() {
     return l(m("contactType", "LIVE_CHAT", "info", "12345678", "appLink", "", "webLink", WEB + "help-center#/help"),
-        m("contactType", "EMAIL", "info", "support@broker.example", "appLink", "", "webLink", "mailto:support@broker.example"),
+        m("contactType", "EMAIL", "info", "support@broker.example", "appLink", "", "webLink", "support@broker.example"),
         m("contactType", "PHONE", "info", "+1 555 0100", "appLink", "", "webLink", ""));
   }
 
@@ -283,7 +284,7 @@ public final class Content {
     int followers = (Integer) o.get("followers");
     r.putAll(m("followOrderId", o.get("followOrderId"), "symbol", s.code, "direction", o.get("direction"), "openPrice", bd(open, s.digits),
         "openTime", o.get("openTime"), "orderTime", o.get("openTime"), "openVolume", bd(v, 2), "surplusVolume", bd(closed ? 0 : v, 2),
-        "sl", bd(0, s.digits), "tp", bd(0, s.digits), "currentProfit", money(p), "profitPercent", bd(p / margin * 100, 2) + "%",
+        "sl", bd(0, s.digits), "tp", bd(0, s.digits), "currentProfit", money(p), "profitPercent", bd(p / margin * 100, 2),
         "askPrice", bd(st.ask(s, t), s.digits), "bidPrice", bd(st.bid(s, t), s.digits), "priceScale", s.digits, "contractSize", bd(s.cs, 2),
         "profitCurrency", s.profitCcy, "askExchangeRate", bd(st.rate(s.profitCcy, true, t), 8), "bidExchangeRate", bd(st.rate(s.profitCcy, false, t), 8),
         "commission", money(0), "openMargin", money(margin), "tradeOpen", true, "nextOpenTime", 0, "lastCloseTime", o.get("closeTime"),
@@ -374,7 +375,8 @@ public final class Content {
     List<String[]> list = keep(List.of(MISSIONS), x -> x[1].equals(mt));
     int finished = keep(list, x -> done(u, x[0], t)).size();
     String status = u.claimed.contains("box:" + type + "@" + periodKey(mt, t)) ? "RECEIVED" : finished == list.size() ? "CAN_RECEIVE" : "INIT";
-    return m("activityExpireTime", State.dayStart(t) + (mt.equals("EVERY_DAY") ? 1 : 7) * State.DAY, "finishedMission", finished,
+    long end = mt.equals("EVERY_DAY") ? State.dayStart(t) + State.DAY : ((t / State.DAY + 3) / 7 * 7 + 4) * State.DAY; // the end of periodKey's week
+    return m("activityExpireTime", end - t, "finishedMission", finished,
         "totalMission", list.size(), "boxStatus", status, "desc", "Finish all " + list.size() + " tasks to open the box", "boxLevel", 1);
   }
 

@@ -217,6 +217,32 @@ final class TradeApi {
     return x;
   }
 
+  /** A followed order (MogulTradeInfoBean) by its followOrderId: a user's published order ("u" + order id) or a master's; null when none. */
+  static Obj followed(State st, String id, User me, long t) {
+    if (id.startsWith("u")) for (User u : st.users.values()) for (Obj x : published(st, u, t)) if (id.equals(x.get("followOrderId"))) return x;
+    for (Obj x : st.content.masterOrders) if (id.equals(x.get("followOrderId"))) return st.content.masterOrder(x, me, t);
+    return null;
+  }
+
+  /** The user's copies (mineOrderType FOLLOW): each followed order with the user's own trade over it. */
+  static List<Obj> copies(State st, User u, long t) {
+    List<Obj> r = new ArrayList<>();
+    for (Account a : st.accounts(u)) {
+      List<Order> mine = new ArrayList<>(a.open);
+      mine.addAll(a.closed);
+      for (Order o : mine) {
+        Obj x = o.copyId == null ? null : followed(st, o.copyId, u, t);
+        if (x == null) continue;
+        boolean done = o.closeTime > 0;
+        x.putAll(st.orderBean(o, t));
+        x.putAll(m("direction", o.dir, "openVolume", bd(o.vol, 2), "surplusVolume", bd(done ? 0 : o.vol, 2), "currentProfit", money(done ? o.profit : st.profit(o, t)),
+            "alreadyCloseAll", done, "lastCloseTime", o.closeTime, "totalCloseProfit", money(done ? o.profit : 0)));
+        r.add(x);
+      }
+    }
+    return r;
+  }
+
   static void register(Backend be) {
     State st = be.state;
     Content c = st.content;
@@ -396,12 +422,13 @@ final class TradeApi {
     // ---- orders
     be.auth("trade/order/open", r -> {
       String copy = r.s("copyId", "");
-      Obj master = copy.isEmpty() || copy.equals("null") ? null : c.masterOrders.stream().filter(x -> copy.equals(x.get("followOrderId"))).findFirst()
-          .orElseThrow(() -> err(803, "The followed order is no longer available"));
-      if (master != null && (Long) master.get("closeTime") > 0) throw err(803, "The master has closed this order");
+      boolean copied = !copy.isEmpty() && !copy.equals("null");
+      Obj master = copied ? followed(st, copy, r.u, r.t) : null;
+      if (copied && master == null) throw err(803, "The followed order is no longer available");
+      if (copied && (Boolean) master.get("alreadyCloseAll")) throw err(803, "The master has closed this order");
       Order o = st.openOrder(r.acct(), st.sym(r.need("symbol")), r.need("direction"), r.need("volume"), State.opt(r.s("sl")), State.opt(r.s("tp")),
-          master == null ? null : copy, r.t);
-      if (master != null) master.put("followers", (Integer) master.get("followers") + 1);
+          copied ? copy : null, r.t);
+      for (Obj x : keep(c.masterOrders, x -> copy.equals(x.get("followOrderId")))) x.put("followers", (Integer) x.get("followers") + 1);
       return m("orderId", String.valueOf(o.id), "publishOrderFlag", r.u.master);
     });
     be.auth("trade/order/close", r -> st.closeOrder(r.acct(), r.need("orderId"), r.s("volume"), "CLIENT", r.t).id);
@@ -549,15 +576,7 @@ final class TradeApi {
     be.auth("pay/card/issuerList", r -> l(m("value", "VISA"), m("value", "MASTERCARD")));
     be.auth("pay/card/list", r -> r.u.cards);
     be.auth("pay/card/add", r -> {
-      String no = r.need("cardNo").replaceAll("\\s", "");
-      if (!luhn(no)) throw err(1011, "Invalid card number");
-      int mo = r.i("expiryMonth", 0), yr = r.i("expiryYear", 0) % 100 + 2000;
-      if (mo < 1 || mo > 12 || java.time.YearMonth.of(yr, mo).isBefore(java.time.YearMonth.now(java.time.ZoneOffset.UTC))) throw err(1012, "The card has expired");
-      if (!r.need("cvv2").matches("\\d{3,4}")) throw err(1013, "Invalid CVV");
-      String issuer = r.s("cardIssuer", "VISA");
-      Obj card = m("id", String.valueOf(st.next()), "cardNo", no.substring(0, 4) + " **** **** " + no.substring(no.length() - 4), "belongBank", issuer,
-          "issuingAuthority", issuer, "type", issuer, "createTime", r.t, "userId", r.u.id, "privacyInfo", m("cvv2", "***",
-              "expiryMonth", String.format("%02d", mo), "expiryYear", String.valueOf(yr), "firstName", r.s("firstName", ""), "lastName", r.s("lastName", "")));
+      Obj card = card(st, r);
       r.u.cards.add(0, card);
       return card;
     });
@@ -567,6 +586,10 @@ final class TradeApi {
       return card;
     });
     be.auth("pay/creditcard/pay", r -> {
+      if (r.s("cardNo") != null) { // a new card: checked as pay/card/add does, kept when saveCard is asked
+        Obj card = card(st, r);
+        if (r.b("saveCard")) r.u.cards.add(0, card);
+      }
       Deposit d = st.deposit(r.u, live(r), r.s("channelId", "2"), "Credit card", "CREDITCARD", r.d("amount", r.d("money", r.d("orderRecharge", 0))));
       st.credit(r.u, d);
       return d.orderNo;
@@ -664,11 +687,11 @@ final class TradeApi {
           : map(keep(c.masterOrders, x -> (Integer) x.get("userId") == id && (Long) x.get("closeTime") > 0 == history), x -> c.masterOrder(x, r.u, r.t));
       return page(list, r.pageNo(), r.pageSize(10));
     });
-    be.auth("follow/order/mineOrder", r -> page(published(st, r.u, r.t), r.pageNo(), r.pageSize(10)));
+    be.auth("follow/order/mineOrder", r -> page("FOLLOW".equals(r.s("mineOrderType")) ? copies(st, r.u, r.t) : published(st, r.u, r.t), r.pageNo(), r.pageSize(10)));
     be.pub("follow/order/orderDetail", r -> {
-      String id = r.need("followOrderId");
-      if (id.startsWith("u")) for (User u : st.users.values()) for (Obj x : published(st, u, r.t)) if (id.equals(x.get("followOrderId"))) return x;
-      return c.masterOrder(one(c.masterOrders, x -> id.equals(x.get("followOrderId")), "Order"), r.u, r.t);
+      Obj x = followed(st, r.need("followOrderId"), r.u, r.t);
+      if (x == null) throw err(404, "Order not found");
+      return x;
     });
     be.pub("follow/order/orderListBySymbolCode", r -> page(map(keep(c.masterOrders, x -> r.need("symbolCode").equals(x.get("symbol"))
         && (Long) x.get("closeTime") == 0), x -> c.masterOrder(x, r.u, r.t)), r.pageNo(), r.pageSize(10)));
@@ -762,6 +785,19 @@ final class TradeApi {
       }
     }
     return r;
+  }
+
+  /** A new card (CardInfoBean) from the request, after the checks of pay/card/add: 1011 number, 1012 expiry, 1013 CVV. */
+  static Obj card(State st, Req r) {
+    String no = r.need("cardNo").replaceAll("\\s", "");
+    if (!luhn(no)) throw err(1011, "Invalid card number");
+    int mo = r.i("expiryMonth", 0), yr = r.i("expiryYear", 0) % 100 + 2000;
+    if (mo < 1 || mo > 12 || java.time.YearMonth.of(yr, mo).isBefore(java.time.YearMonth.now(java.time.ZoneOffset.UTC))) throw err(1012, "The card has expired");
+    if (!r.need("cvv2").matches("\\d{3,4}")) throw err(1013, "Invalid CVV");
+    String issuer = r.s("cardIssuer", "VISA");
+    return m("id", String.valueOf(st.next()), "cardNo", no.substring(0, 4) + " **** **** " + no.substring(no.length() - 4), "belongBank", issuer,
+        "issuingAuthority", issuer, "type", issuer, "createTime", r.t, "userId", r.u.id, "privacyInfo", m("cvv2", "***",
+            "expiryMonth", String.format("%02d", mo), "expiryYear", String.valueOf(yr), "firstName", r.s("firstName", ""), "lastName", r.s("lastName", "")));
   }
 
   static boolean luhn(String n) {

@@ -119,12 +119,12 @@ public class HomeAccountJobsTest extends AppTest {
         reg.btnRegister.performClick();
         RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
         settle(1000);
-        String sms = Backend.lastCode(phone);
+        String sms = Backend.lastCode("1-" + phone);
         assertNotNull(sms);
         enterCode(code, sms);
         code.findViewById(R.id.btn_login).performClick();
         settle(3000);
-        assertNotNull(Backend.current().state.findUser(phone));
+        assertNotNull(Backend.current().state.findUser("1-" + phone));
         assertTrue(AccountManager.getInstance().isLogin());
     }
 
@@ -139,7 +139,7 @@ public class HomeAccountJobsTest extends AppTest {
         reg.btnRegister.performClick();
         settle(300);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(null, Backend.current().state.findUser("5557770002"));
+        assertEquals(null, Backend.current().state.findUser("1-5557770002"));
     }
 
     // ---- J05 reset a forgotten password
@@ -196,6 +196,26 @@ public class HomeAccountJobsTest extends AppTest {
         assertEquals("Neo Trader", Backend.current().state.findUser(State.DEMO_MOBILE).nickname);
         assertTrue(a.isFinishing());
         Backend.current().state.findUser(State.DEMO_MOBILE).nickname = "Demo Trader";
+    }
+
+    @Test
+    public void uploadedAvatarSurvivesUserInfoReload() throws Exception {
+        launch();
+        signInDemo();
+        ARouter.getInstance().build("/userinfo/home").navigation();
+        Activity info = open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
+        pickPhoto(info, R.id.avatar_layout);
+        org.robolectric.shadows.ShadowActivity.IntentForResult crop = shadowOf(info).getNextStartedActivityForResult();
+        Activity cropper = Robolectric.buildActivity(com.yalantis.ucrop.UCropActivity.class, crop.intent).setup().get();
+        shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+        settle(2000);
+        String photo = AccountManager.getInstance().getUser().getProfilePhoto();
+        assertTrue(photo, photo.startsWith("http"));
+        ARouter.getInstance().build("/userinfo/home").navigation();
+        open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
+        settle(1000);
+        assertEquals(photo, AccountManager.getInstance().getUser().getProfilePhoto());
+        Backend.current().state.findUser(State.DEMO_MOBILE).photo = "";
     }
 
     @Test
@@ -345,7 +365,7 @@ public class HomeAccountJobsTest extends AppTest {
 
     private static void pickPhoto(Activity a, int button) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
-        a.findViewById(button).performClick();
+        tap(a.findViewById(button));
         settle(300);
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertNotNull("no picker", pick);
