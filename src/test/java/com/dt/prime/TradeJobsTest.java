@@ -167,6 +167,9 @@ public class TradeJobsTest extends AppTest {
         seedPosition("XAUUSD");
         TradeHoldListFragment hold = tradeTab();
         assertTrue(texts(hold.getView()).toString(), texts(hold.getView()).contains("XAUUSD"));
+        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+        for (int i = 0; i < rv.getChildCount(); i++) // a cash position is labelled cash, not voucher
+            if (texts(rv.getChildAt(i)).contains("XAUUSD")) assertTrue(texts(rv.getChildAt(i)).toString(), texts(rv.getChildAt(i)).contains(hold.getString(R.string.First_Deposit_Cash)));
     }
 
     @Test
