@@ -70,7 +70,7 @@ public class HomeAccountJobsTest extends AppTest {
         LoginActivity login = openLogin();
         type(login, R.id.edit_username, local(State.DEMO_MOBILE));
         type(login, R.id.edit_password, State.PASSWORD);
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login.findViewById(R.id.btn_login));
         settle(2500);
         assertTrue(AccountManager.getInstance().isLogin());
         assertEquals("Demo Trader", AccountManager.getInstance().getUser().getNickname());
@@ -83,7 +83,7 @@ public class HomeAccountJobsTest extends AppTest {
         AccountManager.getInstance().logout();
         type(login, R.id.edit_username, local(State.DEMO_MOBILE));
         type(login, R.id.edit_password, "Wrong9999");
-        login.findViewById(R.id.btn_login).performClick();
+        tap(login.findViewById(R.id.btn_login));
         settle(2000);
         assertFalse(AccountManager.getInstance().isLogin());
         assertFalse(login.isFinishing());
@@ -95,10 +95,10 @@ public class HomeAccountJobsTest extends AppTest {
         signInDemo();
         RouteManager.goSetting();
         androidx.fragment.app.FragmentActivity set = open(com.dt.prime.ui.person.set.view.SettingActivity.class, nextStarted());
-        set.findViewById(R.id.btn_login_out).performClick();
+        tap(set.findViewById(R.id.btn_login_out));
         settle(300);
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) set.getSupportFragmentManager().findFragmentByTag(set.getClass().getName());
-        dialog.getDialog().findViewById(R.id.btn_confirm).performClick();
+        tap(dialog.getDialog().findViewById(R.id.btn_confirm));
         settle(800);
         assertFalse(AccountManager.getInstance().isLogin());
     }
@@ -110,19 +110,19 @@ public class HomeAccountJobsTest extends AppTest {
         launch();
         RouteManager.goLogin();
         LoginActivity login = open(LoginActivity.class, nextStarted());
-        login.findViewById(R.id.tv_register).performClick();
+        tap(login.findViewById(R.id.tv_register));
         LoginRegisterActivity reg = open(LoginRegisterActivity.class, nextStarted());
         String phone = "5557770001";
         reg.editUsername.setText(phone);
         reg.editPassword.setText("Secret123");
         reg.editNewPassword.setText("Secret123");
-        reg.btnRegister.performClick();
+        tap(reg.btnRegister);
         RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
         settle(1000);
         String sms = Backend.lastCode(phone);
         assertNotNull(sms);
         enterCode(code, sms);
-        code.findViewById(R.id.btn_login).performClick();
+        tap(code.findViewById(R.id.btn_login));
         settle(3000);
         assertNotNull(Backend.current().state.findUser(phone));
         assertTrue(AccountManager.getInstance().isLogin());
@@ -136,7 +136,7 @@ public class HomeAccountJobsTest extends AppTest {
         reg.editUsername.setText("5557770002");
         reg.editPassword.setText("Secret123");
         reg.editNewPassword.setText("Secret124");
-        reg.btnRegister.performClick();
+        tap(reg.btnRegister);
         settle(300);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(null, Backend.current().state.findUser("5557770002"));
@@ -147,19 +147,19 @@ public class HomeAccountJobsTest extends AppTest {
     @Test
     public void forgottenPasswordIsReset() {
         LoginActivity login = openLogin();
-        login.findViewById(R.id.tv_forget_code).performClick();
+        tap(login.findViewById(R.id.tv_forget_code));
         LoginResetPassActivity reset = open(LoginResetPassActivity.class, nextStarted());
         type(reset, R.id.edit_username, local(State.LIVE_MOBILE));
-        reset.findViewById(R.id.btn_reset_next).performClick();
+        tap(reset.findViewById(R.id.btn_reset_next));
         RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
         settle(1000);
         enterCode(code, Backend.lastCode(State.LIVE_MOBILE));
-        code.findViewById(R.id.btn_login).performClick();
+        tap(code.findViewById(R.id.btn_login));
         settle(1500);
         LoginConfirmPassActivity confirm = open(LoginConfirmPassActivity.class, nextStarted());
         type(confirm, R.id.edit_password, "NewPass123");
         type(confirm, R.id.edit_new_password, "NewPass123");
-        confirm.findViewById(R.id.btn_next).performClick();
+        tap(confirm.findViewById(R.id.btn_next));
         settle(1500);
         assertEquals("NewPass123", Backend.current().state.findUser(State.LIVE_MOBILE).password);
         Backend.current().state.findUser(State.LIVE_MOBILE).password = State.PASSWORD;
@@ -171,12 +171,12 @@ public class HomeAccountJobsTest extends AppTest {
         ARouter.getInstance().build("/app/login/reset").navigation();
         LoginResetPassActivity reset = open(LoginResetPassActivity.class, nextStarted());
         type(reset, R.id.edit_username, local(State.LIVE_MOBILE));
-        reset.findViewById(R.id.btn_reset_next).performClick();
+        tap(reset.findViewById(R.id.btn_reset_next));
         RegisterVerifyCodeActivity code = open(RegisterVerifyCodeActivity.class, nextStarted());
         settle(1000);
         String sms = Backend.lastCode(State.LIVE_MOBILE);
         enterCode(code, sms.equals("000000") ? "111111" : "000000");
-        code.findViewById(R.id.btn_login).performClick();
+        tap(code.findViewById(R.id.btn_login));
         settle(1500);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(State.PASSWORD, Backend.current().state.findUser(State.LIVE_MOBILE).password);
@@ -191,7 +191,7 @@ public class HomeAccountJobsTest extends AppTest {
         ARouter.getInstance().build("/app/set/change/name").navigation();
         ChangeNameActivity a = open(ChangeNameActivity.class, nextStarted());
         type(a, R.id.edit_new_name, "Neo Trader");
-        a.findViewById(R.id.btn_change_name).performClick();
+        tap(a.findViewById(R.id.btn_change_name));
         settle(1500);
         assertEquals("Neo Trader", Backend.current().state.findUser(State.DEMO_MOBILE).nickname);
         assertTrue(a.isFinishing());
@@ -205,7 +205,7 @@ public class HomeAccountJobsTest extends AppTest {
         ARouter.getInstance().build("/app/set/change/name").navigation();
         ChangeNameActivity a = open(ChangeNameActivity.class, nextStarted());
         type(a, R.id.edit_new_name, "N");
-        a.findViewById(R.id.btn_change_name).performClick();
+        tap(a.findViewById(R.id.btn_change_name));
         settle(1000);
         assertEquals("Demo Trader", Backend.current().state.findUser(State.DEMO_MOBILE).nickname);
         assertFalse(a.isFinishing());
@@ -219,12 +219,12 @@ public class HomeAccountJobsTest extends AppTest {
         signInDemo();
         RouteManager.goSetting();
         Activity set = open(com.dt.prime.ui.person.set.view.SettingActivity.class, nextStarted());
-        ((androidx.recyclerview.widget.RecyclerView) set.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        tap(((androidx.recyclerview.widget.RecyclerView) set.findViewById(R.id.recycler_view)).getChildAt(1));
         com.dt.prime.ui.person.set.view.change.ChangePassActivity a = open(com.dt.prime.ui.person.set.view.change.ChangePassActivity.class, nextStarted());
         type(a, R.id.edit_old_password, State.PASSWORD);
         type(a, R.id.edit_password, "Fresh1234");
         type(a, R.id.edit_new_pass, "Fresh1234");
-        a.findViewById(R.id.btn_change_pass).performClick();
+        tap(a.findViewById(R.id.btn_change_pass));
         settle(1500);
         State.User u = Backend.current().state.findUser(State.DEMO_MOBILE);
         try {
@@ -247,18 +247,18 @@ public class HomeAccountJobsTest extends AppTest {
         String old = u.email, neu = "new.trader@example.com";
         ARouter.getInstance().build("/userinfo/home").navigation();
         Activity info = open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
-        info.findViewById(R.id.email_layout).performClick();
+        tap(info.findViewById(R.id.email_layout));
         Activity change = open(com.dt.prime.ui.person.set.view.email.ChangeEmailActivity.class, nextStarted());
-        change.findViewById(R.id.btn_send_code).performClick();
+        tap(change.findViewById(R.id.btn_send_code));
         settle(1000);
         type(change, R.id.edit_code, Backend.lastCode(old));
-        change.findViewById(R.id.btn_change_email).performClick();
+        tap(change.findViewById(R.id.btn_change_email));
         Activity add = open(com.dt.prime.ui.person.set.view.email.AddNewEmailActivity.class, nextStarted());
         type(add, R.id.edit_email, neu);
-        add.findViewById(R.id.btn_send_code).performClick();
+        tap(add.findViewById(R.id.btn_send_code));
         settle(1000);
         type(add, R.id.edit_code, Backend.lastCode(neu));
-        add.findViewById(R.id.btn_reset_next).performClick();
+        tap(add.findViewById(R.id.btn_reset_next));
         settle(1500);
         try {
             assertEquals(neu, u.email);
@@ -291,13 +291,13 @@ public class HomeAccountJobsTest extends AppTest {
     public void myTabShowsProfileOfSignedInUser() {
         Activity main = launch();
         signInLive();
-        main.findViewById(R.id.ll_tab_my).performClick();
+        tap(main.findViewById(R.id.ll_tab_my));
         settle(2000);
         View my = fragment(main, com.dt.prime.ui.person.my.NewMyFragment.class).getView();
         assertTrue(texts(my).toString(), texts(my).contains("Live Trader"));
-        my.findViewById(R.id.img_person).performClick();
+        tap(my.findViewById(R.id.img_person));
         Activity info = open(com.dt.prime.ui.person.set.view.UserInfoActivity.class, nextStarted());
-        info.findViewById(R.id.nickname_layout).performClick();
+        tap(info.findViewById(R.id.nickname_layout));
         open(ChangeNameActivity.class, nextStarted());
     }
 
@@ -310,7 +310,7 @@ public class HomeAccountJobsTest extends AppTest {
         ARouter.getInstance().build("/app/color").navigation();
         Activity a = open(com.dt.prime.ui.person.set.view.info.MoneyColorListActivity.class, nextStarted());
         androidx.recyclerview.widget.RecyclerView list = find(a.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
-        list.getChildAt(1 - before).performClick();
+        tap(list.getChildAt(1 - before));
         shadowOf(a).clickMenuItem(R.id.item_region_ok);
         assertEquals(1 - before, com.dt.prime.utils.data.PriceColorUtil.getInstance().getRiseFallenColor().getCode());
         assertTrue(a.isFinishing());
@@ -326,15 +326,15 @@ public class HomeAccountJobsTest extends AppTest {
         com.dt.prime.ui.person.set.view.MT5Activity mt5 = open(com.dt.prime.ui.person.set.view.MT5Activity.class, nextStarted());
         State.User u = Backend.current().state.findUser(State.LIVE_MOBILE);
         androidx.recyclerview.widget.RecyclerView list = mt5.findViewById(R.id.recycler_view);
-        list.getChildAt(1).performClick();
+        tap(list.getChildAt(1));
         settle(1500);
         assertTrue(String.valueOf(u.messages.get(0).get("content")).contains(u.mobile));
-        list.getChildAt(3).performClick();
+        tap(list.getChildAt(3));
         com.dt.prime.ui.person.set.view.change.ChangeMT5PassActivity change = open(com.dt.prime.ui.person.set.view.change.ChangeMT5PassActivity.class, nextStarted());
         type(change, R.id.edit_old_password, u.live.mtPassword);
         type(change, R.id.edit_password, "NewMt5pass2");
         type(change, R.id.edit_new_pass, "NewMt5pass2");
-        change.findViewById(R.id.btn_change_pass).performClick();
+        tap(change.findViewById(R.id.btn_change_pass));
         settle(1500);
         assertEquals("NewMt5pass2", u.live.mtPassword);
         assertTrue(change.isFinishing());
@@ -345,7 +345,7 @@ public class HomeAccountJobsTest extends AppTest {
 
     private static void pickPhoto(Activity a, int button) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
-        a.findViewById(button).performClick();
+        tap(a.findViewById(button));
         settle(300);
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertNotNull("no picker", pick);
@@ -365,17 +365,17 @@ public class HomeAccountJobsTest extends AppTest {
         com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity kyc = open(com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity.class, nextStarted());
         type(kyc, R.id.edit_real_name, "Dana Demo");
         type(kyc, R.id.edit_id_num, "D7654321");
-        kyc.findViewById(R.id.btn_id_birth).performClick();
+        tap(kyc.findViewById(R.id.btn_id_birth));
         settle(300);
-        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
-        kyc.findViewById(R.id.btn_id_type).performClick();
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        tap(kyc.findViewById(R.id.btn_id_type));
         settle(500);
         androidx.fragment.app.DialogFragment types = (androidx.fragment.app.DialogFragment) kyc.getSupportFragmentManager().findFragmentByTag(kyc.getClass().getName());
-        find(types.getDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(0).performClick();
+        tap(find(types.getDialog().getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).getChildAt(0));
         settle(300);
         pickPhoto(kyc, R.id.btn_upload_front);
         pickPhoto(kyc, R.id.btn_upload_back);
-        kyc.findViewById(R.id.btn_upload).performClick();
+        tap(kyc.findViewById(R.id.btn_upload));
         settle(1500);
         State.User u = Backend.current().state.findUser(State.DEMO_MOBILE);
         assertEquals("PENDING_REVIEW", u.kyc);
@@ -393,7 +393,7 @@ public class HomeAccountJobsTest extends AppTest {
         ARouter.getInstance().build("/app/user/account/info").navigation();
         com.dt.prime.ui.person.open.view.OpenAccountInfoActivity info = open(com.dt.prime.ui.person.open.view.OpenAccountInfoActivity.class, nextStarted());
         assertTrue(texts(info.getWindow().getDecorView()).contains(State.DEMO_MOBILE));
-        info.findViewById(R.id.btn_open_account_next).performClick();
+        tap(info.findViewById(R.id.btn_open_account_next));
         open(com.dt.prime.ui.person.open.view.AccountUnderReviewActivity.class, nextStarted());
         assertTrue(info.isFinishing());
     }
