@@ -70,13 +70,15 @@ public class FundingJobsTest extends AppTest {
 
     private static void tapRow(RecyclerView rv, int row) {
         layout(rv);
-        rv.findViewHolderForAdapterPosition(row).itemView.performClick();
+        tap(rv.findViewHolderForAdapterPosition(row).itemView);
         settle(300);
     }
 
+    /** Lays out the list's whole window, so that the list gets only the room the screen gives it. */
     private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1280);
+        View root = rv.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
     }
 
     /** Moves the looper clock on, past the app's fast-click and route debounce windows. */
@@ -86,7 +88,7 @@ public class FundingJobsTest extends AppTest {
 
     private static void click(Activity a, int id) {
         later();
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         settle(1500);
     }
 
@@ -139,7 +141,7 @@ public class FundingJobsTest extends AppTest {
         java.util.List<androidx.fragment.app.Fragment> fs = fm.getFragments();
         androidx.fragment.app.DialogFragment d = (androidx.fragment.app.DialogFragment) fs.get(fs.size() - 1);
         later();
-        d.getDialog().findViewById(id).performClick();
+        tap(d.getDialog().findViewById(id));
         settle(1500);
     }
 
@@ -231,9 +233,8 @@ public class FundingJobsTest extends AppTest {
         click(add, R.id.ll_bank_name_info);
         WithdrawNewBankListActivity banks = opened(WithdrawNewBankListActivity.class);
         RecyclerView rv = banks.findViewById(R.id.recycler_view);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1280);
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl_add_area).performClick();
+        layout(rv);
+        tap(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl_add_area));
         settle(300);
         ((EditText) add.findViewById(R.id.edit_card_num)).setText("12345678");
         click(add, R.id.tv_verify_code_send);
@@ -317,7 +318,7 @@ public class FundingJobsTest extends AppTest {
         RecyclerView rv = withdrawals.getView().findViewById(R.id.recycler_view);
         layout(rv);
         later();
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_payment_cancel_btn).performClick();
+        tap(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_payment_cancel_btn));
         dialogClick(withdrawals.getChildFragmentManager(), R.id.btn_confirm);
         assertEquals("CANCEL", w.status);
     }
