@@ -98,7 +98,7 @@ public class QuotesJobsTest extends AppTest {
     private static void click(View root, int id, String rowText) {
         View v = row(root, id, rowText);
         assertNotNull("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " " + rowText, v);
-        v.performClick();
+        tap(v);
     }
 
     private static List<String> codes(Fragment list) {
@@ -112,7 +112,7 @@ public class QuotesJobsTest extends AppTest {
     private static Activity quotesTab(boolean signedIn) {
         Activity main = launch();
         if (signedIn) signInDemo();
-        main.findViewById(R.id.ll_tab_quotes).performClick();
+        tap(main.findViewById(R.id.ll_tab_quotes));
         settle(3000);
         assertNotNull(find(main, QuotationFragment.class));
         return main;
@@ -167,7 +167,7 @@ public class QuotesJobsTest extends AppTest {
 
     private static Activity searchScreen(boolean signedIn) throws Exception {
         Activity main = quotesTab(signedIn);
-        main.findViewById(R.id.img_quotes_query).performClick();
+        tap(main.findViewById(R.id.img_quotes_query));
         Activity search = next();
         assertEquals(QuotationSearchActivity.class, search.getClass());
         ((EditText) search.findViewById(R.id.edit_quotes_search)).setText("XAG");
@@ -198,7 +198,7 @@ public class QuotesJobsTest extends AppTest {
     @Test
     public void editScreenRemovesSymbolWhenDone() throws Exception {
         Activity main = quotesTab(true);
-        main.findViewById(R.id.img_quotes_edit).performClick();
+        tap(main.findViewById(R.id.img_quotes_edit));
         Activity edit = next();
         assertEquals(SelfListActivity.class, edit.getClass());
         try {

@@ -73,9 +73,11 @@ public class RewardsSettingsJobsTest extends AppTest {
         return String.join("\n", out);
     }
 
+    /** Lays out the view's whole window, so that the view gets only the room the screen gives it. */
     private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 720, 1280);
+        View root = v.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
     }
 
     private static <T extends View> List<T> find(View v, Class<T> cls, List<T> out) {
@@ -105,7 +107,7 @@ public class RewardsSettingsJobsTest extends AppTest {
     }
 
     private static void click(Activity a, int id) {
-        for (View v : byId(a.getWindow().getDecorView(), id, new ArrayList<>())) if (v.hasOnClickListeners()) v.performClick();
+        for (View v : byId(a.getWindow().getDecorView(), id, new ArrayList<>())) if (v.hasOnClickListeners()) tap(v);
         settle(1500);
     }
 
@@ -141,7 +143,7 @@ public class RewardsSettingsJobsTest extends AppTest {
         layout(rv);
         Switch first = find(rv, Switch.class, new ArrayList<>()).get(0);
         boolean was = first.isChecked();
-        first.performClick();
+        tap(first);
         settle(1500);
         assertTrue(u.switches.toString(), u.switches.containsValue(was ? "DISABLE" : "ENABLE"));
     }
@@ -153,7 +155,7 @@ public class RewardsSettingsJobsTest extends AppTest {
         RecyclerView rv = null;
         for (View v : byId(about.getWindow().getDecorView(), R.id.recycler_view, new ArrayList<>())) if (((RecyclerView) v).getAdapter() != null) rv = (RecyclerView) v;
         layout(rv);
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(rv.findViewHolderForAdapterPosition(1).itemView);
         assertWebOpened("");
     }
 
@@ -218,7 +220,7 @@ public class RewardsSettingsJobsTest extends AppTest {
     private static void clickInDialog(Activity a, int id) {
         for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                for (View v : byId(((DialogFragment) f).getDialog().getWindow().getDecorView(), id, new ArrayList<>())) if (v.hasOnClickListeners()) v.performClick();
+                for (View v : byId(((DialogFragment) f).getDialog().getWindow().getDecorView(), id, new ArrayList<>())) if (v.hasOnClickListeners()) tap(v);
             }
         }
         settle(1500);
@@ -245,7 +247,7 @@ public class RewardsSettingsJobsTest extends AppTest {
         int coupons = u.coupons.size();
         Activity a = open("/app/home/pointsMall");
         assertEquals("1000", ((TextView) a.findViewById(R.id.tv_points)).getText().toString());
-        byId(a.getWindow().getDecorView(), R.id.tv_hot_exchange_confirm, new ArrayList<>()).get(0).performClick();
+        tap(byId(a.getWindow().getDecorView(), R.id.tv_hot_exchange_confirm, new ArrayList<>()).get(0));
         settle(500);
         clickInDialog(a, R.id.tv_exchange_finish);
         assertEquals(750, u.points);
@@ -264,7 +266,7 @@ public class RewardsSettingsJobsTest extends AppTest {
         RecyclerView rv = list(a, R.id.recycler_view);
         String rows = String.join("\n", texts(rv));
         assertTrue(rows, rows.contains("Complete your profile") && rows.contains("Verify your identity"));
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_task_confirm).performClick();
+        tap(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_task_confirm));
         settle(3000);
         assertEquals(points + 200, u.points);
         assertEquals(String.valueOf(points + 200), ((TextView) a.findViewById(R.id.tv_points)).getText().toString());
@@ -278,7 +280,7 @@ public class RewardsSettingsJobsTest extends AppTest {
         int points = u.points;
         Activity a = open("/app/signin");
         assertEquals(StringUtils.getString(R.string.Signed_Day, "0"), ((TextView) a.findViewById(R.id.tv_sign_days_hint)).getText().toString());
-        list(a, R.id.rv_sign_in).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_sign_in_root).performClick();
+        tap(list(a, R.id.rv_sign_in).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_sign_in_root));
         settle(1500);
         assertEquals(points + 5, u.points);
         assertEquals(StringUtils.getString(R.string.Signed_Day, "1"), ((TextView) a.findViewById(R.id.tv_sign_days_hint)).getText().toString());

@@ -95,7 +95,7 @@ public class TradeJobsTest extends AppTest {
         List<View> views = byId(root, id, new ArrayList<>());
         assertTrue("no visible view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), !views.isEmpty());
         calm();
-        views.get(0).performClick();
+        tap(views.get(0));
     }
 
     private static FragmentManager fm(Activity a) {
@@ -155,7 +155,7 @@ public class TradeJobsTest extends AppTest {
     private static TradeHoldListFragment tradeTab() {
         Activity main = launch();
         signIn(State.DEMO_MOBILE);
-        main.findViewById(R.id.ll_tab_trade).performClick();
+        tap(main.findViewById(R.id.ll_tab_trade));
         settle(3000);
         TradeHoldListFragment hold = find(fm(main), TradeHoldListFragment.class);
         assertNotNull(hold);
@@ -202,7 +202,7 @@ public class TradeJobsTest extends AppTest {
         for (int i = 0; i < rv.getChildCount(); i++) if (String.join(" ", texts(rv.getChildAt(i))).contains(String.valueOf(proportion))) row = rv.getChildAt(i);
         assertNotNull(texts(rv).toString(), row);
         calm();
-        row.performClick();
+        tap(row);
         a.onOptionsItemSelected(shadowOf(a).getOptionsMenu().findItem(R.id.item_region_ok));
         settle(1500);
     }
