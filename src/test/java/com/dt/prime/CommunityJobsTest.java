@@ -39,7 +39,7 @@ public class CommunityJobsTest extends AppTest {
     /** The Community tab, on the given page (0 live, 1 analysis, 2 news). */
     private static Activity community(int page) {
         Activity main = launch();
-        main.findViewById(R.id.ll_tab_community).performClick();
+        tap(main.findViewById(R.id.ll_tab_community));
         settle(500);
         CommunityFragment f = null;
         for (Fragment x : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
@@ -99,7 +99,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(all(room), all(room).contains("Morning market briefing"));
         assertTrue(chatRows(room), chatRows(room).contains("Welcome to Morning market briefing!"));
         ((EditText) room.findViewById(R.id.message_edit)).setText("hello from test");
-        room.findViewById(R.id.send_btn).performClick();
+        tap(room.findViewById(R.id.send_btn));
         settle(1500);
         assertTrue(chatRows(room), chatRows(room).contains("hello from test"));
     }
@@ -155,7 +155,7 @@ public class CommunityJobsTest extends AppTest {
         calm();
         android.view.View info = inRow(main.getWindow().getDecorView(), R.id.cl_mogul_info, com.dt.prime.adapter.view.home.ItemMogulDocumentaryView.class, false);
         String master = ((android.widget.TextView) ((android.view.View) info.getParent()).findViewById(R.id.tv_mogul_user_name)).getText().toString();
-        info.performClick();
+        tap(info);
         Activity d = opened();
         assertEquals(com.dt.prime.ui.home.view.mogul.MogulOrderDetailActivity.class, d.getClass());
         assertTrue(Backend.current().requests().stream().anyMatch(r -> r.contains("follow/order/orderDetail")));
@@ -163,16 +163,16 @@ public class CommunityJobsTest extends AppTest {
         State.Account acc = user(State.DEMO_MOBILE).current();
         int before = acc.open.size();
         calm();
-        d.findViewById(R.id.btn_oder_follow).performClick();
+        tap(d.findViewById(R.id.btn_oder_follow));
         settle(500);
         FragmentActivity fa = (FragmentActivity) d;
         calm();
-        shown(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class).getDialog().getWindow().getDecorView(), R.id.btn_confirm).performClick();
+        tap(shown(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class).getDialog().getWindow().getDecorView(), R.id.btn_confirm));
         settle(2000);
         Fragment cash = find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
         assertNotNull(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.quotes.place.NewQuotesPlaceDialog.class));
         calm();
-        shown(cash.getView(), R.id.btn_place_order).performClick();
+        tap(shown(cash.getView(), R.id.btn_place_order));
         settle(3000);
         assertEquals(before + 1, acc.open.size());
         assertNotNull(acc.open.get(0).copyId);
@@ -186,7 +186,7 @@ public class CommunityJobsTest extends AppTest {
         Activity a = Robolectric.buildActivity(com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class, new Intent(RuntimeEnvironment.getApplication(), com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class).putExtra("type", "master")).setup().get();
         settle(1000);
         calm();
-        a.findViewById(R.id.tv_rules).performClick();
+        tap(a.findViewById(R.id.tv_rules));
         Activity rules = opened();
         assertEquals(com.dt.prime.ui.home.view.mogul.FollowOrderRuleActivity.class, rules.getClass());
         String s = all(rules);
@@ -203,9 +203,7 @@ public class CommunityJobsTest extends AppTest {
         for (Fragment x : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
             if (x instanceof CommunityFragment) for (Fragment y : x.getChildFragmentManager().getFragments())
                 if (y instanceof com.dt.prime.ui.community.view.LiveStreamListFragment) rv = y.getView().findViewById(R.id.recycler_view);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(0));
-        rv.getAdapter().bindViewHolder(vh, 0);
-        vh.itemView.findViewById(R.id.tv_live_subscribe).performClick();
+        tap(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_live_subscribe));
         settle(1500);
         assertEquals(1, subs() - before);
     }
@@ -215,9 +213,9 @@ public class CommunityJobsTest extends AppTest {
     public void likeAndSubscribeAnalysis() {
         signInLive();
         Activity main = community(1);
-        inRow(main.getWindow().getDecorView(), R.id.tv_market_analysis_support, com.dt.prime.adapter.view.home.ItemMarketAnalysisView.class, false).performClick();
+        tap(inRow(main.getWindow().getDecorView(), R.id.tv_market_analysis_support, com.dt.prime.adapter.view.home.ItemMarketAnalysisView.class, false));
         settle(1000);
-        inRow(main.getWindow().getDecorView(), R.id.btn_mogul_follow, com.dt.prime.adapter.view.home.ItemMarketAnalysisView.class, false).performClick();
+        tap(inRow(main.getWindow().getDecorView(), R.id.btn_mogul_follow, com.dt.prime.adapter.view.home.ItemMarketAnalysisView.class, false));
         settle(1500);
         assertTrue(user(State.LIVE_MOBILE).liked.contains("a10"));
         assertEquals("ENABLE", user(State.LIVE_MOBILE).symbolSwitches.get("EURUSD:NEWS_ANALYSIS"));
@@ -238,7 +236,7 @@ public class CommunityJobsTest extends AppTest {
                 trades = x.getView().findViewById(R.id.recycler_view);
         assertTrue(trades.getAdapter().getItemCount() > 0);
         calm();
-        info.findViewById(R.id.tv_follow).performClick();
+        tap(info.findViewById(R.id.tv_follow));
         settle(1500);
         assertTrue(user(State.DEMO_MOBILE).follows.contains(2006));
         assertEquals("Following", ((android.widget.TextView) info.findViewById(R.id.tv_follow)).getText().toString());
@@ -279,7 +277,7 @@ public class CommunityJobsTest extends AppTest {
         signInLive();
         com.dt.prime.utils.user.AccountManager.getInstance().setUser(
                 com.dt.prime.net.utils.Network.getObservableApi().getUserInfo(new android.util.ArrayMap<>()).blockingFirst().getData());
-        main.findViewById(R.id.ll_tab_trade).performClick();
+        tap(main.findViewById(R.id.ll_tab_trade));
         settle(3000);
         androidx.recyclerview.widget.RecyclerView rv = find(((FragmentActivity) main).getSupportFragmentManager(),
                 com.dt.prime.ui.trade.view.list.TradeHoldListFragment.class).getView().findViewById(R.id.recycler_view);
@@ -287,11 +285,11 @@ public class CommunityJobsTest extends AppTest {
         for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("USDJPY")) row = rv.getChildAt(i);
         assertNotNull(row);
         calm();
-        row.findViewById(R.id.tv_push_mogul_order).performClick();
+        tap(row.findViewById(R.id.tv_push_mogul_order));
         settle(500);
         com.dt.prime.ui.dialog.ContentConfirmInfoDialog confirm = find(((FragmentActivity) main).getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class);
         calm();
-        shown(confirm.getDialog().getWindow().getDecorView(), R.id.btn_confirm).performClick();
+        tap(shown(confirm.getDialog().getWindow().getDecorView(), R.id.btn_confirm));
         settle(1500);
         assertTrue(o.published);
         boolean inFeed = false;
