@@ -286,7 +286,7 @@ public class QuotesJobsTest extends AppTest {
         TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
         TabLayout.Tab hour = null;
         for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) hour = tabs.getTabAt(i);
-        hour.select();
+        tap(hour.view);
         settle(2000);
         com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment shown = null;
         for (com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment f : findAll(((FragmentActivity) d).getSupportFragmentManager(), com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment.class, new ArrayList<>())) {
@@ -302,7 +302,7 @@ public class QuotesJobsTest extends AppTest {
     public void goHorizontalOpensLandscapeChartWithBars() throws Exception {
         Activity d = symbolPage(false);
         TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
-        for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
         settle(1000);
         click(decor(d), R.id.img_check_horizontal, null);
         Activity h = next();
