@@ -338,6 +338,7 @@ public class FundingJobsTest extends AppTest {
         signInLive();
         State.User u = user(State.LIVE_MOBILE);
         State.Withdrawal w;
+        Backend.setReviewDelay(600_000); // the withdrawal stays pending (cancellable) however slow the machine
         synchronized (Backend.current().state) { w = Backend.current().state.withdraw(u, u.live, "11", "Local bank (EPAY)", 50); }
         later();
         ARouter.getInstance().build("/account/history").navigation();
@@ -355,6 +356,7 @@ public class FundingJobsTest extends AppTest {
         later();
         tap(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_payment_cancel_btn));
         dialogClick(withdrawals.getChildFragmentManager(), R.id.btn_confirm);
+        Backend.setReviewDelay(5000);
         assertEquals("CANCEL", w.status);
     }
 
