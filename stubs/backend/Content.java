@@ -363,7 +363,12 @@ public final class Content {
   }
 
   String periodKey(String type, long t) {
-    return type.equals("EVERY_DAY") ? day(t) : type.equals("EVERY_WEEK") ? String.valueOf((t / State.DAY + 3) / 7) : "once";
+    return type.equals("EVERY_DAY") ? day(t) : type.equals("EVERY_WEEK") ? String.valueOf(week(t)) : "once";
+  }
+
+  /** The number of the week that holds t (weeks start on Monday, 00:00 UTC). */
+  static long week(long t) {
+    return (t / State.DAY + 3) / 7;
   }
 
   List<State.Order> orders(User u, long since) {
@@ -397,7 +402,7 @@ public final class Content {
     List<String[]> list = keep(List.of(MISSIONS), x -> x[1].equals(mt));
     int finished = keep(list, x -> done(u, x[0], t)).size();
     String status = u.claimed.contains("box:" + type + "@" + periodKey(mt, t)) ? "RECEIVED" : finished == list.size() ? "CAN_RECEIVE" : "INIT";
-    long end = mt.equals("EVERY_DAY") ? State.dayStart(t) + State.DAY : ((t / State.DAY + 3) / 7 * 7 + 4) * State.DAY; // the end of periodKey's week
+    long end = mt.equals("EVERY_DAY") ? State.dayStart(t) + State.DAY : ((week(t) + 1) * 7 - 3) * State.DAY; // the end of periodKey's week
     return m("activityExpireTime", end - t, "finishedMission", finished,
         "totalMission", list.size(), "boxStatus", status, "desc", "Finish all " + list.size() + " tasks to open the box", "boxLevel", 1);
   }

@@ -160,6 +160,13 @@ public abstract class AppTest {
         return v;
     }
 
+    /** Lays out the view's whole window, so that the view gets only the room the screen gives it. */
+    protected static void layout(View v) {
+        View root = v.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+    }
+
     private static String name(View v) {
         try {
             return v.getResources().getResourceEntryName(v.getId());

@@ -75,13 +75,6 @@ public class FundingJobsTest extends AppTest {
         settle(300);
     }
 
-    /** Lays out the list's whole window, so that the list gets only the room the screen gives it. */
-    private static void layout(RecyclerView rv) {
-        View root = rv.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-    }
-
     /** Moves the looper clock on, past the app's fast-click and route debounce windows. */
     private static void later() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -73,13 +73,6 @@ public class RewardsSettingsJobsTest extends AppTest {
         return String.join("\n", out);
     }
 
-    /** Lays out the view's whole window, so that the view gets only the room the screen gives it. */
-    private static void layout(View v) {
-        View root = v.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-    }
-
     private static <T extends View> List<T> find(View v, Class<T> cls, List<T> out) {
         if (cls.isInstance(v)) out.add(cls.cast(v));
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), cls, out);
