@@ -213,7 +213,8 @@ final class TradeApi {
     x.putAll(m("followOrderId", "u" + o.id, "userId", u.id, "nickname", u.nickname, "profilePhoto", u.photo, "openVolume", bd(o.vol, 2),
         "surplusVolume", bd(done ? 0 : o.vol, 2), "orderTime", o.openTime, "currentProfit", money(done ? o.profit : st.profit(o, t)),
         "followPeopleCount", bd(0, 0), "askPrice", bd(st.ask(o.s, t), o.s.digits), "bidPrice", bd(st.bid(o.s, t), o.s.digits),
-        "master", true, "alreadyCloseAll", done, "category", o.s.cat));
+        "master", true, "alreadyCloseAll", done, "category", o.s.cat, "askExchangeRate", bd(st.rate(o.s.profitCcy, true, t), 8),
+        "bidExchangeRate", bd(st.rate(o.s.profitCcy, false, t), 8), "openMargin", money(st.marginFor(o.s, o.vol, o.open, st.leverage(o.s, o.acc), o.openTime))));
     return x;
   }
 
@@ -717,7 +718,11 @@ final class TradeApi {
       for (Obj x : stats) list.add(mogul(x, list.size() + 1, r.u));
       return m("startTime", day(State.dayStart(r.t) - (month ? 29 : 6) * State.DAY), "endTime", day(r.t), "userId", r.u == null ? 0 : r.u.id, "rankingList", list);
     });
-    be.auth("follow/master/beMasterHistory", r -> page(r.u.master ? l(progress(st, r.u, r.u.createdAt, r.t)) : l(), r.pageNo(), r.pageSize(10)));
+    be.auth("follow/master/beMasterHistory", r -> { // this history sends the return still to go as a fraction (0.1), the progress pages as a percent
+      Obj h = progress(st, r.u, r.u.createdAt, r.t);
+      h.put("surplusProfitRate", ((BigDecimal) h.get("surplusProfitRate")).movePointLeft(2));
+      return page(r.u.master ? l(h) : l(), r.pageNo(), r.pageSize(10));
+    });
     be.auth("follow/master/masterAlternativeProgress", r -> { // this week's and the last 30 days' progress; 30 days that meet every target make a master
       Obj week = progress(st, r.u, r.t - 7 * State.DAY, r.t), month = progress(st, r.u, r.t - 30 * State.DAY, r.t);
       if (!r.u.master && (Integer) month.get("surplusCloseCount") == 0 && ((BigDecimal) month.get("surplusVolume")).signum() == 0
