@@ -303,7 +303,11 @@ final class Api {
     be.pub("live/livingList", r -> c.liveRooms(r.u));
     be.pub("live/columnList", r -> c.liveRooms(r.u));
     be.pub("live/playbackList", r -> page(c.playbacks(r.s("columnId"), r.u), r.pageNo(), r.pageSize(20)));
-    be.pub("live/recordDetail", r -> c.room(r.need("recordId").split("-")[0], r.u));
+    be.pub("live/recordDetail", r -> { // a replay id ("room-day") answers with its replay record, a room id with the live room
+      String id = r.need("recordId");
+      for (Obj x : c.playbacks(id.split("-")[0], r.u)) if (id.equals(x.get("id"))) return x;
+      return c.room(id, r.u);
+    });
     be.pub("live/addPageviews", r -> {
       String id = r.s("recordId", Content.ROOM).split("-")[0];
       return String.valueOf(200 + c.pageviews.merge(id, 1, Integer::sum));
