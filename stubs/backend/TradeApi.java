@@ -69,7 +69,7 @@ final class TradeApi {
         "remainingTime", d.status.equals("ORDER") ? Math.max(0, d.createTime + 2 * State.HOUR - Backend.now()) : 0,
         "remittanceStatus", d.status, "orderStatus", d.status, "remittanceStatusName", statusName(d.status),
         "receiptAccountName", bank ? "Broker Client Funds Ltd" : null, "receiptBank", bank ? "First Example Bank" : null,
-        "receiptCardNo", bank ? "GB29 EXMP 6016 1331 9268 19" : null, "receiptOpenBank", bank ? "London Main Branch" : null,
+        "receiptCardNo", bank ? "GB29 EXMP 6016 1331 9268 19" : null, "receiptBranch", bank ? "London Main Branch" : null,
         "swiftCode", bank ? "EXMPGB2L" : null, "channelName", d.channelName, "payChannel", usdt ? d.channelName : d.type,
         "receiveAddress", usdt ? "TX" + Integer.toHexString(d.acc.user.id * 7919).toUpperCase() + "QWERTYUIOPASDFGHJKLZXCVBN" : null,
         "userName", d.payer, "userCardNo", bank ? d.remark : null, "fromId", usdt ? d.payer : null, "pictureVoucher", d.voucher, "txId", usdt ? d.remark : null, "expectReceiptTime", bd(30, 0),
@@ -79,12 +79,12 @@ final class TradeApi {
 
   /** WithdrawDetailBean, also a withdrawal line of the history (PaymentHistoryBean). */
   static Obj withdrawal(User u, Withdrawal w) {
-    Obj p = payee(u);
+    Obj p = payee(u, w.channelId);
     BigDecimal v = money(w.money);
     return m("id", w.id, "withdrawNo", w.no, "status", w.status, "orderStatusName", statusName(w.status), "createTime", bd(w.createTime, 0),
         "withdrawMoney", v, "withdrawActualMoney", v, "handingFee", money(0), "receiveMoney", v, "receiveCurrency", "USD", "settlementCurrency", "USD",
-        "exchangeRate", bd(1, 4), "exchangeRateMoney", v, "bankName", p.getOrDefault("bankName", ""), "cardBank", p.getOrDefault("bankName", ""),
-        "cardName", p.getOrDefault("name", u.name), "cardNo", p.getOrDefault("cardNumber", ""), "country", u.region, "failReason", "",
+        "exchangeRate", bd(1, 4), "exchangeRateMoney", v, "bankName", bank(p), "cardBank", bank(p),
+        "cardName", p.getOrDefault("name", u.name), "cardNo", card(p), "country", u.region, "failReason", "",
         "cancelAble", w.status.equals("WAIT"), "actualArriveTime", w.status.equals("SUCCESS") ? "1-3 working days" : "");
   }
 
@@ -99,8 +99,19 @@ final class TradeApi {
     return one(r.u.deposits, d -> d.id.equals(id) || d.orderNo.equals(id), "Order");
   }
 
-  static Obj payee(User u) {
-    return u.zota != null ? u.zota : u.payee != null ? u.payee : m();
+  /** The payee of a withdrawal channel, as its form saved it: the ZOTA bank account or the local-bank (EPAY) payee. */
+  static Obj payee(User u, String channelId) {
+    Obj p = "11".equals(channelId) ? u.zota : "12".equals(channelId) ? u.payee : null;
+    return p != null ? p : m();
+  }
+
+  /** A payee's bank and account number: the ZOTA form sends bankName (from bankId) and bankAccountNumber, the EPAY form cardBank and cardNumber. */
+  static Object bank(Obj p) {
+    return p.getOrDefault("cardBank", p.getOrDefault("bankName", ""));
+  }
+
+  static Object card(Obj p) {
+    return p.getOrDefault("cardNumber", p.getOrDefault("bankAccountNumber", ""));
   }
 
   /** OptionsTypeBean of a deposit or withdrawal channel. */
@@ -607,9 +618,9 @@ final class TradeApi {
     be.auth("pay/withdraw/common/withdrawFeeInfo", r -> m("fee", money(0), "feeRate", bd(0, 4), "freeOfCharge", true, "minFee", money(0)));
     Backend.H calc = r -> {
       BigDecimal v = money(r.d("money", 0));
-      Obj p = payee(r.u);
+      Obj p = payee(r.u, r.s("channelId"));
       return m("withdrawMoney", v, "fee", money(0), "receiveMoney", v, "receiveCurrency", "USD", "exchangeRate", bd(1, 4), "exchangeRateMoney", v,
-          "withdrawActualMoney", v, "cardBank", p.getOrDefault("bankName", ""), "cardNo", p.getOrDefault("cardNumber", ""));
+          "withdrawActualMoney", v, "cardBank", bank(p), "cardNo", card(p));
     };
     be.auth("pay/withdraw/common/calcOrder", calc);
     be.auth("pay/withdraw/calcOrder", calc);
@@ -639,14 +650,15 @@ final class TradeApi {
       Obj p = new Obj();
       p.putAll(r.p);
       p.remove("verifyCode");
-      String card = String.valueOf(p.getOrDefault("cardNumber", p.getOrDefault("bankAccountNumber", "")));
+      String card = String.valueOf(card(p));
       if (r.path.contains("zota") && !card.replaceAll("\\s", "").matches("\\d{6,20}")) throw err(1014, "Invalid account number");
-      p.putAll(m("id", String.valueOf(r.u.id), "name", r.u.name, "cardNumber", card, "bankAccountNumber", card));
-      p.putIfAbsent("bankName", bank(r.s("bankId")));
+      p.putAll(m("id", String.valueOf(r.u.id), "name", r.u.name));
       String type = r.s("bankAccountType", "SAVINGS");
-      p.putAll(m("cardBank", p.get("bankName"), "bankAccountTypeDesc", type.charAt(0) + type.substring(1).toLowerCase()));
-      if (r.path.contains("zota")) r.u.zota = p;
-      else r.u.payee = p;
+      p.put("bankAccountTypeDesc", type.charAt(0) + type.substring(1).toLowerCase());
+      if (r.path.contains("zota")) {
+        p.putIfAbsent("bankName", bank(r.s("bankId")));
+        r.u.zota = p;
+      } else r.u.payee = p;
       return p;
     };
     for (String p : List.of("pay/withdraw/zota/account/add", "pay/withdraw/zota/account/update", "pay/withdraw/user/add", "pay/withdraw/user/update")) {
@@ -656,18 +668,18 @@ final class TradeApi {
     // ---- deposit promotions
     be.auth("activity/deposit/info", r -> {
       if (r.u.hadDeposit) throw new ApiError(1201, "No first-deposit offer", null);
-      return m("title", "First deposit bonus", "description", "Up to 30% cash bonus on your first deposit.", "bonusTag", "30%",
+      return m("title", "First deposit bonus", "description", "Up to #{bonusCap} cash bonus on your first deposit.", "bonusTag", "30%",
           "minDeposit", money(10), "maxDeposit", money(50000), "integralFactor", bd(1, 0), "firstDeposit", true,
           "depositBonus", map(List.of(100.0, 500.0, 1000.0, 5000.0), x -> m("money", money(x), "cashBonus", money(bonus(x)),
-              "cashPercent", bd(bonus(x) / x * 100, 0), "choose", x == 100 ? 1 : 0, "integral", bd(x, 0))),
-          "depositHistory", depositHistory(st), "firstDepositActivityInfo", m("extraCashbackRemainingTime", 86400),
+              "cashPercent", bd(bonus(x) / x * 100, 0), "choose", chose(st, x), "integral", bd(x, 0))),
+          "depositHistory", depositHistory(st), "firstDepositActivityInfo", m("extraCashbackRemainingTime", Math.max(0, r.u.createdAt + State.DAY - r.t)),
           "limitedTimeActivityInfo", m("acquiredCashBonus", money(0), "cashBonusLimit", money(1500), "startTime", day(r.t - State.DAY),
               "endTime", day(r.t + 6 * State.DAY)), "payMethod", DEPOSIT, "rule", l("Bonus is credited once the deposit is confirmed."));
     });
-    be.auth("activity/firstRecharge/getFirstRechargeInfo", r -> m("noviceRecharge", map(List.of(100.0, 500.0, 1000.0), x -> tier(x, x == 100)),
+    be.auth("activity/firstRecharge/getFirstRechargeInfo", r -> m("noviceRecharge", map(List.of(100.0, 500.0, 1000.0), x -> tier(st, x, x == 100)),
         "surplusExpireTime", Math.max(0, r.u.createdAt + 7 * State.DAY - r.t), "trialTime", 7, "depositHistory", depositHistory(st),
         "payMethod", DEPOSIT, "minDeposit", money(10), "maxDeposit", money(50000)));
-    be.auth("activity/firstRecharge/calcBonusAndCash", r -> tier(r.d("money", 0), true));
+    be.auth("activity/firstRecharge/calcBonusAndCash", r -> tier(st, r.d("money", 0), true));
 
     // ---- copy trading
     be.pub("follow/order/orderList", r -> {
@@ -772,9 +784,16 @@ final class TradeApi {
   }
 
   /** NoviceRechargeBean. */
-  static Obj tier(double money, boolean select) {
+  static Obj tier(State st, double money, boolean select) {
     double b = bonus(money);
-    return m("money", money(money), "bonus", money(b), "cash", money(money), "cashReward", money(b / 10), "choose", select ? 1 : 0, "select", select);
+    return m("money", money(money), "bonus", money(b), "cash", money(money), "cashReward", money(b / 10), "choose", chose(st, money), "select", select);
+  }
+
+  /** How many completed deposits of all users were of this amount: the tier's "N chose this" count. */
+  static int chose(State st, double money) {
+    int n = 0;
+    for (User u : st.users.values()) n += keep(u.deposits, d -> d.status.equals("SUCCESS") && d.amount == money).size();
+    return n;
   }
 
   static List<Obj> depositHistory(State st) {

@@ -119,12 +119,12 @@ public class FundingJobsTest extends AppTest {
         ((EditText) edit.findViewById(R.id.edit_payment_account)).setText("6222001234");
         ((android.widget.TextView) edit.findViewById(R.id.tv_payment_time)).setText("2026-12-17 10:00");
         assertTrue(!edit.findViewById(R.id.btn_order_submit).isEnabled()); // the transfer proof is still missing
-        edit.onUploadSuc("https://img.example.com/proof.png"); // the picked proof, as the upload answers
+        pickReceipt(edit, R.id.btn_upload_photo); // the proof, picked in the gallery, is compressed and uploaded
         assertTrue(edit.findViewById(R.id.btn_order_submit).isEnabled());
         click(edit, R.id.btn_order_submit);
         State.Deposit d = u.deposits.get(0);
         assertEquals("Alex Stone", d.payer);
-        assertEquals("https://img.example.com/proof.png", d.voucher);
+        assertTrue(d.voucher, d.voucher != null && d.voucher.contains("/files/"));
         assertEquals("6222001234", d.remark);
         assertEquals("WAIT", d.status);
     }
@@ -157,6 +157,25 @@ public class FundingJobsTest extends AppTest {
         } finally {
             synchronized (Backend.current().state) { u.hadDeposit = true; }
         }
+    }
+
+    /** Taps the upload button, grants the gallery, picks a picture there (through the Matisse picker) and lets the upload run. */
+    private static void pickReceipt(Activity a, int id) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        click(a, id);
+        Intent toPicker = shadowOf(a).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(com.zhihu.matisse.ui.MatisseActivity.class, toPicker).setup().get();
+        Intent gallery = shadowOf(picker).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+        try (java.io.FileOutputStream os = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(320, 480, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, os);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        shadowOf(a).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle(3000);
     }
 
     private static long offerRequests() {
@@ -305,13 +324,16 @@ public class FundingJobsTest extends AppTest {
         backend.Json.Obj payee = new backend.Json.Obj();
         payee.put("firstname", "Alex");
         payee.put("lastname", "Stone");
-        payee.put("cardBank", "Harbour Savings Bank");
+        payee.put("cardBank", "Metro Commercial Bank");
         payee.put("cardNumber", "87654321");
-        synchronized (Backend.current().state) { u.payee = payee; }
+        backend.Json.Obj zota = new backend.Json.Obj(); // the ZOTA channel's account, not this withdrawal's
+        zota.put("bankName", "Harbour Savings Bank");
+        zota.put("bankAccountNumber", "11227788");
+        synchronized (Backend.current().state) { u.payee = payee; u.zota = zota; }
         click(amount, R.id.btn_withdraw_next);
         WithdrawInfoActivity info = opened(WithdrawInfoActivity.class);
         String shown = rows(info.findViewById(R.id.rv_basic_list));
-        assertTrue(shown, shown.contains("Harbour Savings Bank") && shown.contains("87654321"));
+        assertTrue(shown, shown.contains("Metro Commercial Bank") && shown.contains("87654321"));
 
         // J28: confirming places the withdrawal and lands on its status page
         int before = u.withdrawals.size();
@@ -321,7 +343,7 @@ public class FundingJobsTest extends AppTest {
         assertEquals(100, w.money, 0.001);
         WithdrawAuditStatusActivity status = opened(WithdrawAuditStatusActivity.class);
         String page = rows(status.findViewById(R.id.rv_payment_info));
-        assertTrue(page, page.contains(w.no));
+        assertTrue(page, page.contains(w.no) && page.contains("Metro Commercial Bank") && page.contains("*4321") && !page.contains("Harbour"));
     }
 
     // J30: a deposit row opens its status page; a pending withdrawal is cancelled from the history

@@ -75,7 +75,7 @@ public class FestivalChargeBean extends ChargeBean{
         private BigDecimal cashBonus;
         /* 提现有效百分比指数 */
         private BigDecimal cashPercent;
-        /* 是否选择此项 */
+        /* 选择此项的人数 (how many depositors chose this amount) */
         private int choose;
         /* 存款金额 */
         private BigDecimal money;
