@@ -103,7 +103,7 @@ final class Api {
         x.friendBonus += 5;
         x.bonus += 5;
         x.bonusLog.add(0, m("id", st.next(), "createTime", r.t, "money", money(5), "status", "SUCCESS", "source", "INVITE",
-            "type", "FRIEND_REGISTER", "surplus", money(x.bonus), "expireTime", r.t + 90 * State.DAY));
+            "type", "Friend signed up", "surplus", money(x.bonus), "expireTime", r.t + 90 * State.DAY));
         x.claimed.add("invited:" + u.id);
       }
       return userInfo(st, u, st.newToken(u));
@@ -344,9 +344,9 @@ final class Api {
       double cash = r.u.streak == 7 ? 1 : 0;
       st.addPoints(r.u, pts, "Daily sign-in day " + r.u.streak);
       r.u.cashBonus += cash;
-      r.u.signLog.add(0, m("id", st.next(), "createTime", dateTime(r.t), "time", r.t, "rewardCash", money(cash), "rewardIntegral", bd(pts, 0),
+      r.u.signLog.add(0, m("id", st.next(), "createTime", dateTime(r.t), "time", r.t, "rewardCash", cash > 0 ? money(cash) : null, "rewardIntegral", bd(pts, 0),
           "signDay", r.u.streak, "userId", r.u.id));
-      return m("day", r.u.streak, "rewardIntegral", bd(pts, 0), "rewardCash", money(cash));
+      return m("day", r.u.streak, "rewardIntegral", bd(pts, 0), "rewardCash", cash > 0 ? money(cash) : null); // points-only days carry no cash
     });
     be.auth("sign/signRecord", r -> r.u.signLog);
     be.pub("mission/category", r -> map(List.of("NEW_USER:Beginner", "EVERY_DAY:Daily", "EVERY_WEEK:Weekly", "OTHER:Other"),
@@ -427,7 +427,7 @@ final class Api {
       r.u.bonus -= amount;
       a.balance += amount;
       st.flow(a, "BONUS", amount, "Bonus exchange");
-      r.u.exchangeLog.add(0, m("id", st.next(), "createTime", r.t, "money", money(amount), "status", "SUCCESS", "type", "EXCHANGE", "surplus", money(r.u.bonus)));
+      r.u.exchangeLog.add(0, m("id", st.next(), "createTime", r.t, "money", money(amount), "status", "Completed", "type", "EXCHANGE", "surplus", money(r.u.bonus)));
       return bonusInfo(c, r.u);
     });
     be.auth("activity/bonus/friendHelpDetail", r -> {

@@ -313,6 +313,10 @@ public final class Content {
   Obj coupon(String type, String symbol, double volume, double money, String name, int days) {
     String id = String.valueOf(st.next());
     boolean voucher = type.equals("VOUCHER");
+    if (!voucher && (symbol == null || symbol.isEmpty())) { // a cash coupon pays out on a EURUSD trade of 0.01 lot per dollar
+      symbol = "EURUSD";
+      volume = money / 100;
+    }
     Obj c = m("id", id, "couponId", id, "name", name, "couponType", type, "status", "AVAILABLE", "couponTypeContent",
         voucher ? volume + " lot voucher" : "$" + money + " cash coupon", "rewardMoney", money(money), "rewardVolume", bd(volume, 2),
         "symbolCode", symbol, "lossPoint", "10-300", "profitPoint", "10-600", "expireTime", Backend.now() + days * State.DAY,
@@ -337,7 +341,7 @@ public final class Content {
       int i = r.size() + 1;
       long own = u == null ? 0 : keep(u.coupons, x -> s.code.equals(x.get("symbolCode")) && "AVAILABLE".equals(x.get("status"))).size();
       r.add(m("id", bd(700 + i, 0), "couponType", "VOUCHER", "symbolName", s.code, "symbolNameTitle", s.desc, "symbolType", s.cat, "lossPoint", "10-300",
-          "profitPoint", "10-600", "redeemIntegral", bd(200 + i * 50, 0), "rewardMoney", money(0), "rewardVolume", bd(s.cat.equals("FOREX") ? 0.1 : 0.01, 2),
+          "profitPoint", "10-600", "redeemIntegral", bd(200 + i * 50, 0), "rewardMoney", money((200 + i * 50) / 100.0), "rewardVolume", bd(s.cat.equals("FOREX") ? 0.1 : 0.01, 2),
           "select", false, "ownCoupon", own > 0, "count", own));
     }
     r.add(m("id", bd(799, 0), "couponType", "CASH", "symbolName", "", "symbolNameTitle", "Cash coupon", "symbolType", "CASH",

@@ -183,7 +183,7 @@ public class RewardsSettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void feedbackNeedsContentAndReachesTheServer() {
+    public void feedbackNeedsContentAndReachesTheServer() throws Exception {
         launch();
         signInDemo();
         State.User u = user(State.DEMO_MOBILE);
@@ -192,10 +192,22 @@ public class RewardsSettingsJobsTest extends AppTest {
         click(a, R.id.btn_feedback_confirm);
         assertEquals(StringUtils.getString(R.string.FeedBack_Content_Empty_Tip), toast());
         assertEquals(before, u.feedback.size());
+        // J52: a picture is picked into the first slot and uploaded
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        tap(list(a, R.id.rv_feedback_imgs).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feedback_image_add));
+        settle(300);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull("no picker", pick);
+        java.io.File f = java.io.File.createTempFile("feedback", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", f);
+        ArrayList<android.net.Uri> sel = new ArrayList<>();
+        sel.add(android.net.Uri.fromFile(f));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_selection", sel));
+        settle(2000);
         ((EditText) a.findViewById(R.id.feedback_et_content)).setText("Charts freeze");
         click(a, R.id.btn_feedback_confirm);
         assertEquals(before + 1, u.feedback.size());
-        assertTrue(u.feedback.get(before).contains("Charts"));
+        assertTrue(u.feedback.get(before), u.feedback.get(before).contains("Charts") && u.feedback.get(before).contains("user_identity_"));
     }
 
     @Test
