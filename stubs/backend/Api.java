@@ -230,6 +230,10 @@ final class Api {
     be.pub("front/common/support", r -> c.support());
     be.pub("front/common/banner", r -> c.banners(r.s("type", "INDEX"), r.base));
     be.files.put("img/splash_start.png", Content.picture(90, 160, 0x1565C0)); // the START (splash) banner's picture
+    be.files.put("img/banner_deposit.png", Content.picture(180, 60, 0x2E7D32)); // the INDEX banners' pictures
+    be.files.put("img/banner_tasks.png", Content.picture(180, 60, 0xEF6C00));
+    be.files.put("img/banner_invite.png", Content.picture(180, 60, 0x6A1B9A));
+    be.files.put("img/popup_deposit.png", Content.picture(120, 160, 0xC62828)); // the INDEX_POPUP banner's picture
     be.pub("front/common/start", r -> "ok");
     be.pub("front/common/fcmToken", r -> null); // the app casts this data to another type: null is the only safe answer
     be.pub("front/common/update", r -> { // VersionBean: newest 1.0.1; versions below 1.0.0 must update (the app compares update/force itself)
