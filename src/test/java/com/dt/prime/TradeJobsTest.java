@@ -228,7 +228,7 @@ public class TradeJobsTest extends AppTest {
         assertEquals(want, acc.leverage);
     }
 
-    /** J16 and J17: a closed SELL is listed in the history and its detail says Sell (the opening side). */
+    /** J16 and J17: a closed SELL is listed in the history and its detail says Sell (the opening side) and its net loss; the vouchers history is reached. */
     @Test
     public void historyTabListsClosedTradeAndItsDetailSaysSell() {
         synchronized (st()) {
@@ -249,6 +249,13 @@ public class TradeJobsTest extends AppTest {
         Activity detail = Robolectric.buildActivity(com.dt.prime.ui.trade.view.TradeDetailActivity.class, started()).setup().get();
         settle(2000);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.Deal_Sell), ((android.widget.TextView) detail.findViewById(R.id.tv_t_d_current_tag)).getText().toString());
+        assertTrue(((android.widget.TextView) detail.findViewById(R.id.tv_commodity_profit)).getText().toString().startsWith("-$")); // closed at a loss (the spread)
+        layout(history.getView());
+        calm();
+        tap(history.getParentFragment().getView().findViewById(R.id.btn_trade_history_fund)); // J16: the vouchers history
+        settle(2000);
+        assertNotNull(find(history.getParentFragment().getChildFragmentManager(), com.dt.prime.ui.trade.view.list.VoucherCloseListFragment.class));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) history.getParentFragment().getView().findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     @Test

@@ -111,7 +111,7 @@ public class TradeDetailActivity extends MyBaseActivity<QuotesDetailBean, Quotat
         PriceColorUtil.getColorZero(tvProfitPrice, d.getProfit());
         tvSwapPrice.setText(Price.profitHandle(d.getStorage()));
         tvCommissionPrice.setText(Price.profitHandle(d.getCommission()));
-        BigDecimal net = Price.priceValid(d.getProfit()).add(Price.priceValid(d.getStorage())).add(Price.priceValid(d.getCommission()));
+        BigDecimal net = java.util.stream.Stream.of(d.getProfit(), d.getStorage(), d.getCommission()).filter(java.util.Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         tvCommodityProfit.setText(Price.profitHandle(net));
         PriceColorUtil.getColorZero(tvCommodityProfit, net);
         recyclerView.setAdapter(new TradeDetailListAdapter(TradeDataUtils.getInstance().initTradeDetailData(this, type, d)));
