@@ -172,9 +172,9 @@ final class TradeApi {
     return r;
   }
 
-  /** The user's line of a day ranking (ranking "-" when the user closed nothing that day); null when logged out. */
+  /** The user's line of a day ranking (ranking "-" when the user closed nothing that day); an empty record when logged out. */
   static Obj mine(List<Obj> ranking, User u, long day) {
-    if (u == null) return null;
+    if (u == null) return m("profit", money(0), "ranking", "-", "closeCount", 0, "integral", 0, "reward", 0, "tradeVolume", bd(0, 2), "date", day);
     for (Obj x : ranking) if ((Integer) x.get("userId") == u.id) return x;
     return m("userId", u.id, "nickname", u.nickname, "profilePhoto", u.photo, "profit", money(0), "ranking", "-", "closeCount", 0, "integral", 0,
         "reward", 0, "tradeVolume", bd(0, 2), "date", day);

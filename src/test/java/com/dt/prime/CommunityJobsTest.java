@@ -112,6 +112,10 @@ public class CommunityJobsTest extends AppTest {
         settle(2000);
         String s = all(a);
         assertTrue(s, s.contains("Weekly ranking") && s.contains("Euro Fox") && s.contains("Index Hawk") && s.contains("Crypto Owl"));
+        a = Robolectric.buildActivity(com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class, new Intent(RuntimeEnvironment.getApplication(), com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class)).setup().get();
+        settle(2000); // the daily profit board fills for a signed-out user too
+        Fragment board = find(((FragmentActivity) a).getSupportFragmentManager(), com.dt.prime.ui.home.view.mogul.fragment.ProfitRankingFragment.class);
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) board.getView().findViewById(R.id.recycler_view)).getChildCount() > 0);
     }
 
     // J34
