@@ -3,6 +3,7 @@ package com.dt.prime.net.utils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dt.prime.event.NetErrorEvent;
+import com.dt.prime.route.RouteManager;
 import com.dt.prime.utils.user.AccountManager;
 import com.landavo.base.app.BaseModel;
 
@@ -12,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Unwraps the response envelope: errcode 200 goes to onSuccess(data), any other code to
- * onError(code, msg) after a toast and a NetErrorEvent. 402 (token missing or expired) logs out.
+ * onError(code, msg) after a toast and a NetErrorEvent. 402 (token missing or expired) logs out and opens the login screen.
  */
 public abstract class NetWorkSubscriber<T> extends DisposableObserver<BaseModel<T>> {
 
@@ -36,6 +37,7 @@ public abstract class NetWorkSubscriber<T> extends DisposableObserver<BaseModel<
         showError(code, msg);
         if (code == TOKEN_INVALID) {
             AccountManager.getInstance().logout();
+            RouteManager.goLogin();
         }
         onError(code, msg);
     }
