@@ -385,9 +385,6 @@ public class HomeAccountJobsTest extends AppTest {
         com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity kyc = open(com.dt.prime.ui.person.open.view.RealNameAuthenticationActivity.class, nextStarted());
         type(kyc, R.id.edit_real_name, "Dana Demo");
         type(kyc, R.id.edit_id_num, "D7654321");
-        tap(kyc.findViewById(R.id.btn_id_birth));
-        settle(300);
-        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         tap(kyc.findViewById(R.id.btn_id_type));
         settle(500);
         androidx.fragment.app.DialogFragment types = (androidx.fragment.app.DialogFragment) kyc.getSupportFragmentManager().findFragmentByTag(kyc.getClass().getName());
@@ -395,11 +392,20 @@ public class HomeAccountJobsTest extends AppTest {
         settle(300);
         pickPhoto(kyc, R.id.btn_upload_front);
         pickPhoto(kyc, R.id.btn_upload_back);
+        State.User u = Backend.current().state.findUser(State.DEMO_MOBILE);
         tap(kyc.findViewById(R.id.btn_upload));
         settle(1500);
-        State.User u = Backend.current().state.findUser(State.DEMO_MOBILE);
+        assertEquals("a form without a birth date is refused", "UNSUBMITTED", u.kyc);
+        assertFalse(kyc.isFinishing());
+        calm();
+        tap(kyc.findViewById(R.id.btn_id_birth));
+        settle(300);
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        tap(kyc.findViewById(R.id.btn_upload));
+        settle(1500);
         assertEquals("PENDING_REVIEW", u.kyc);
         assertEquals("D7654321", u.docNo);
+        assertTrue(u.birthday, u.birthday.matches("\\d{4}-\\d{2}-\\d{2}"));
         assertTrue(kyc.isFinishing());
         u.kyc = "UNSUBMITTED"; u.docNo = u.name = u.docType = u.birthday = "";
     }
