@@ -145,7 +145,10 @@ public final class State {
     double[] r = dayRange(s, t);
     double yc = bid(s, dayStart(t) - 1), c = bid(s, t), ch = c - yc;
     int d = s.digits;
-    return m("buy", bd(ask(s, t), d), "sell", bd(c, d), "o", bd(bid(s, dayStart(t)), d), "h", bd(r[1], d), "l", bd(r[0], d), "c", bd(c, d),
+    Set<User> b = new HashSet<>(), se = new HashSet<>();
+    for (Account a : accounts.values()) for (Order o : a.open) if (o.s == s) (o.dir.equals("BUY") ? b : se).add(a.user);
+    double buy = b.size() + se.size() == 0 ? 50 : 100.0 * b.size() / (b.size() + se.size());
+    return m("buy", bd(buy, 2), "sell", bd(100 - buy, 2), "o", bd(bid(s, dayStart(t)), d), "h", bd(r[1], d), "l", bd(r[0], d), "c", bd(c, d),
         "t", t, "current", bd(c, d), "rate", bd(ch, d), "ratePercent", (ch >= 0 ? "+" : "") + bd(ch / yc * 100, 2) + "%");
   }
 
