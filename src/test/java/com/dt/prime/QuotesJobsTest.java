@@ -292,10 +292,15 @@ public class QuotesJobsTest extends AppTest {
 
     // ---- J09 price charts
 
-    /** Picking a timeframe on the symbol page loads that timeframe's bars (market/kLine) into the candle chart. */
+    /** The time-share chart opens on the first screen with a height; picking a timeframe loads that timeframe's bars (market/kLine) into the candle chart. */
     @Test
     public void timeframeTabLoadsKLineBars() throws Exception {
         Activity d = symbolPage(false);
+        View line = find(d, com.dt.prime.ui.quotes.view.detail.line.TLineChartFragment.class).tChartFragment.getView();
+        layout(line);
+        int[] at = new int[2];
+        line.getLocationInWindow(at);
+        assertTrue("time-share chart " + line.getHeight() + " at " + at[1], line.isShown() && line.getHeight() > 0 && at[1] < decor(d).getHeight());
         TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
         TabLayout.Tab hour = null;
         for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) hour = tabs.getTabAt(i);
@@ -341,6 +346,7 @@ public class QuotesJobsTest extends AppTest {
             click(decor(list.get()), R.id.cl_add_warn, null);
             list.pause();
             Activity add = next();
+            click(decor(add), R.id.rbtn_warn_buy, null);
             ((EditText) add.findViewById(R.id.edit_warn_price)).setText("45.125");
             click(decor(add), R.id.btn_save_warn, null);
             settle(1000);
@@ -349,6 +355,12 @@ public class QuotesJobsTest extends AppTest {
             list.resume();
             settle(2000);
             assertTrue(texts(decor(list.get())).toString(), texts(decor(list.get())).contains("45.125"));
+            calm();
+            RecyclerView rows = list.get().findViewById(R.id.recycler_view);
+            for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).contains("45.125")) tap(rows.getChildAt(i));
+            Activity opened = next();
+            assertTrue("opened alert shows its Buy side", ((android.widget.RadioButton) opened.findViewById(R.id.rbtn_warn_buy)).isChecked());
+            assertTrue(((android.widget.RadioButton) opened.findViewById(R.id.rbtn_warn_greater_than)).isChecked());
         } finally {
             synchronized (Backend.current().state) { demo().alerts.clear(); }
         }
