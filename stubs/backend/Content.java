@@ -339,7 +339,7 @@ public final class Content {
     List<Obj> r = new ArrayList<>();
     for (Sym s : new ArrayList<>(st.syms.values()).subList(0, 8)) {
       int i = r.size() + 1;
-      long own = u == null ? 0 : keep(u.coupons, x -> s.code.equals(x.get("symbolCode")) && "AVAILABLE".equals(x.get("status"))).size();
+      long own = u == null ? 0 : keep(u.coupons, x -> "VOUCHER".equals(x.get("couponType")) && s.code.equals(x.get("symbolCode")) && "AVAILABLE".equals(x.get("status"))).size();
       r.add(m("id", bd(700 + i, 0), "couponType", "VOUCHER", "symbolName", s.code, "symbolNameTitle", s.desc, "symbolType", s.cat, "lossPoint", "10-300",
           "profitPoint", "10-600", "redeemIntegral", bd(200 + i * 50, 0), "rewardMoney", money((200 + i * 50) / 100.0), "rewardVolume", bd(s.cat.equals("FOREX") ? 0.1 : 0.01, 2),
           "select", false, "ownCoupon", own > 0, "count", own));
