@@ -352,9 +352,10 @@ final class Api {
       double cash = r.u.streak == 7 ? 1 : 0;
       st.addPoints(r.u, pts, "Daily sign-in day " + r.u.streak);
       r.u.cashBonus += cash;
-      r.u.signLog.add(0, m("id", st.next(), "createTime", dateTime(r.t), "time", r.t, "rewardCash", cash > 0 ? money(cash) : null, "rewardIntegral", bd(pts, 0),
+      BigDecimal rewardCash = cash > 0 ? money(cash) : null; // points-only days carry no cash
+      r.u.signLog.add(0, m("id", st.next(), "createTime", dateTime(r.t), "time", r.t, "rewardCash", rewardCash, "rewardIntegral", bd(pts, 0),
           "signDay", r.u.streak, "userId", r.u.id));
-      return m("day", r.u.streak, "rewardIntegral", bd(pts, 0), "rewardCash", cash > 0 ? money(cash) : null); // points-only days carry no cash
+      return m("day", r.u.streak, "rewardIntegral", bd(pts, 0), "rewardCash", rewardCash);
     });
     be.auth("sign/signRecord", r -> r.u.signLog);
     be.pub("mission/category", r -> map(List.of("NEW_USER:Beginner", "EVERY_DAY:Daily", "EVERY_WEEK:Weekly", "OTHER:Other"),

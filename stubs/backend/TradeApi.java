@@ -732,9 +732,10 @@ final class TradeApi {
       return m("startTime", day(State.dayStart(r.t) - (month ? 29 : 6) * State.DAY), "endTime", day(r.t), "userId", r.u == null ? 0 : r.u.id, "rankingList", list);
     });
     be.auth("follow/master/beMasterHistory", r -> { // this history sends the return still to go as a fraction (0.1), the progress pages as a percent
+      if (!r.u.master) return page(l(), r.pageNo(), r.pageSize(10));
       Obj h = progress(st, r.u, r.u.createdAt, r.t);
       h.put("surplusProfitRate", ((BigDecimal) h.get("surplusProfitRate")).movePointLeft(2));
-      return page(r.u.master ? l(h) : l(), r.pageNo(), r.pageSize(10));
+      return page(l(h), r.pageNo(), r.pageSize(10));
     });
     be.auth("follow/master/masterAlternativeProgress", r -> { // this week's and the last 30 days' progress; 30 days that meet every target make a master
       Obj week = progress(st, r.u, r.t - 7 * State.DAY, r.t), month = progress(st, r.u, r.t - 30 * State.DAY, r.t);
