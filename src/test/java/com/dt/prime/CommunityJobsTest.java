@@ -151,7 +151,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(s, s.contains("Golden Bull") || s.contains("FX Samurai") || s.contains("Euro Fox"));
     }
 
-    // J31 (a feed row opens the order's detail from follow/order/orderDetail; its Follow opens the order dialog, which copies the order)
+    // J31 (a feed row opens the order's detail from follow/order/orderDetail; its Follow shows the copy reminder, whose "I see" opens the order dialog, which copies the order)
     @Test
     public void feedRowOpensOrderDetailWhoseFollowCopiesIt() {
         signInDemo();
@@ -171,7 +171,8 @@ public class CommunityJobsTest extends AppTest {
         settle(500);
         FragmentActivity fa = (FragmentActivity) d;
         calm();
-        tap(shown(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class).getDialog().getWindow().getDecorView(), R.id.btn_confirm));
+        android.view.View reminder = find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.ContentConfirmInfoDialog.class).getDialog().getWindow().getDecorView();
+        tap(shown(reminder, R.id.btn_cancel));
         settle(2000);
         Fragment cash = find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
         assertNotNull(find(fa.getSupportFragmentManager(), com.dt.prime.ui.dialog.quotes.place.NewQuotesPlaceDialog.class));

@@ -13,6 +13,7 @@ import com.dt.prime.bean.home.MogulTradeInfoBean;
 import com.dt.prime.bean.quotes.QuotesListBean;
 import com.dt.prime.event.CloseDialogEvent;
 import com.dt.prime.event.DialogContentBackEvent;
+import com.dt.prime.event.DialogFinishEvent;
 import com.dt.prime.route.RouteManager;
 import com.dt.prime.ui.home.contract.HomeContract;
 import com.dt.prime.ui.home.presenter.MogulPresenter;
@@ -109,6 +110,14 @@ public class MogulOrderDetailActivity extends MyBaseActivity<MogulTradeInfoBean,
         if (event.getCode() != 1 || ActivityUtils.getTopActivity() != this) return;
         EventBus.getDefault().post(new CloseDialogEvent());
         MogulDataUtils.getInstance().setOrderFollowNotRemind();
+        MogulTradeInfoBean bean = DataUtils.getInstance().getObjectBean(event.getParams(), MogulTradeInfoBean.class);
+        if (bean != null) mPresenter.requestQuotesDetailInfo(bean.getSymbol(), bean);
+    }
+
+    //跟单提醒弹窗 我知道了: goes on to the order without storing the not-remind choice
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void dialogCancel(DialogFinishEvent event) {
+        if (event.getType() != 1 || ActivityUtils.getTopActivity() != this) return;
         MogulTradeInfoBean bean = DataUtils.getInstance().getObjectBean(event.getParams(), MogulTradeInfoBean.class);
         if (bean != null) mPresenter.requestQuotesDetailInfo(bean.getSymbol(), bean);
     }
