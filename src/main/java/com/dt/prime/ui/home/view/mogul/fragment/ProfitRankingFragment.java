@@ -147,7 +147,7 @@ public class ProfitRankingFragment extends BaseVMRVFragment<MogulListBean, Mogul
             loadData(true);
             // Position 0 shows the "today" label. Any other position shows the date string
             // followed by the profit label.
-            binding.ivRankingProfitHint.setText(event.getPosition() == 0 ? getString(R.string.Profit_Value_Today) : event.getDateStr() + getString(R.string.Profit_Value));
+            binding.ivRankingProfitHint.setText(event.getPosition() == 0 ? getString(R.string.Profit_Value_Today) : event.getDateStr() + " " + getString(R.string.Profit_Value));
         }
     }
 
