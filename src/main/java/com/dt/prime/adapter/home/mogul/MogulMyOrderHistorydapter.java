@@ -29,7 +29,7 @@ public class MogulMyOrderHistorydapter extends BaseQuickAdapter<MogulOrderBean, 
         String time = TimeUtils.millis2String(item.getStartTime(), "MM/dd") + " - " +
                 TimeUtils.millis2String(item.getEndTime(), "MM/dd");
         helper.setText(R.id.tv_ranking_time, time);
-        helper.setText(R.id.tv_ranking_num, getContext().getString(R.string.Genius_Final_Rank) + "No." + item.getFinalRanking());
+        helper.setText(R.id.tv_ranking_num, getContext().getString(R.string.Genius_Final_Rank) + " No." + item.getFinalRanking());
         helper.setText(R.id.tv_already_close_num, getContext().getString(R.string.Genius_Close_Number_Text, item.getCloseCount()));
         String strCloseNum;
         // Every surplus getter must return a non-null BigDecimal. Only a value above zero shows as
