@@ -549,12 +549,14 @@ public final class State {
     Sym s = o.s;
     int d = s.digits;
     boolean closed = o.closeTime > 0, pending = o.openTime == 0, voucher = o.voucher != null;
-    double pl = closed ? o.profit : pending ? 0 : profit(o, t);
+    double pl = closed ? o.profit : pending ? 0 : profit(o, t), sign = o.dir.equals("BUY") ? 1 : -1;
+    // a voucher position's SL/TP are the prices its points give from the open price (as onTick closes it)
+    double sl = voucher && o.slPoint > 0 ? o.open - sign * o.slPoint * s.tick() : o.sl, tp = voucher && o.tpPoint > 0 ? o.open + sign * o.tpPoint * s.tick() : o.tp;
     return m("orderId", String.valueOf(o.id), "dealId", closed ? String.valueOf(o.dealId) : null, "symbol", s.code,
         "symbolDesc", s.desc, "symbolCategory", s.cat, "direction", closed ? (o.dir.equals("BUY") ? "SELL" : "BUY") : o.dir, "openDirection", o.dir,
         "type", o.type, "volume", bd(o.vol, 2), "volumeSize", bd(0.01, 2), "volumeScale", 2, "openPrice", pending ? null : bd(o.open, d),
         "currentPrice", bd(pending ? price(o, false, t) : price(o, true, t), d), "closePrice", closed ? bd(o.close, d) : null,
-        "pendingPrice", o.pend > 0 ? bd(o.pend, d) : null, "sl", o.sl > 0 ? bd(o.sl, d) : null, "tp", o.tp > 0 ? bd(o.tp, d) : null,
+        "pendingPrice", o.pend > 0 ? bd(o.pend, d) : null, "sl", sl > 0 ? bd(sl, d) : null, "tp", tp > 0 ? bd(tp, d) : null,
         "profit", money(pl), "amount", money(pl), "commission", money(0), "storage", money(0), "contractSize", bd(s.cs, 2), "priceScale", d,
         "tickSize", bd(s.tick(), d), "tradeOpen", true, "openTime", o.openTime, "closeTime", o.closeTime, "time", o.time, "nextOpenTime", 0,
         "profitCurrency", s.profitCcy, "profitAskExchangeRate", bd(rate(s.profitCcy, true, t), 8), "profitBidExchangeRate", bd(rate(s.profitCcy, false, t), 8),

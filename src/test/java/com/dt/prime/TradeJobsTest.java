@@ -274,6 +274,28 @@ public class TradeJobsTest extends AppTest {
         assertEquals("USING", voucher.get("status"));
         final backend.Json.Obj v = voucher;
         assertTrue(u.current().open.stream().anyMatch(o -> o.voucher == v));
+
+        // J13/J15: the voucher position's SL/TP dialog opens filled with the prices that its points give from the open price
+        State.Order vo = u.current().open.stream().filter(o -> o.voucher == v).findFirst().get();
+        int sign = vo.dir.equals("BUY") ? 1 : -1;
+        String sl = backend.Json.bd(vo.open - sign * vo.slPoint * vo.s.tick(), vo.s.digits).stripTrailingZeros().toPlainString();
+        String tp = backend.Json.bd(vo.open + sign * vo.tpPoint * vo.s.tick(), vo.s.digits).stripTrailingZeros().toPlainString();
+        calm();
+        tap(main.findViewById(R.id.ll_tab_trade));
+        settle(3000);
+        TradeHoldListFragment hold = find(fm(main), TradeHoldListFragment.class);
+        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(hold.getString(R.string.Home_Vouchers))) row = rv.getChildAt(i);
+        assertNotNull(texts(rv).toString(), row);
+        click(row, R.id.tv_trade_sl_tp);
+        settle(1000);
+        com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog sltp = find(fm(main), com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog.class);
+        assertNotNull(sltp);
+        View d = root(sltp);
+        assertEquals(hold.getString(R.string.Position_SL_Price) + ": " + sl, ((android.widget.TextView) d.findViewById(R.id.tv_trade_sl_voucher_value)).getText().toString());
+        assertEquals(hold.getString(R.string.Position_TP_Price) + ": " + tp, ((android.widget.TextView) d.findViewById(R.id.tv_trade_tp_voucher_value)).getText().toString());
+        assertTrue(d.findViewById(R.id.tv_trade_sl_voucher_value).isShown() && d.findViewById(R.id.sb_trade_tp_voucher).isShown());
     }
 
     @Test

@@ -176,8 +176,8 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
         clTradeTpVoucherInfo.setVisibility(listBean.getTradeOpenType().equals("VOUCHER") ? View.VISIBLE : View.GONE);
 
         if (listBean.getTradeOpenType().equals("VOUCHER")){
-            tvTradeSlVoucherValue.setText(getString(R.string.Position_SL_Price)+listBean.getSl().stripTrailingZeros().toPlainString());
-            tvTradeSlVoucherPoint.setText(getString(R.string.Deal_Dot)+listBean.getSlPoint().stripTrailingZeros().toPlainString());
+            tvTradeSlVoucherValue.setText(getString(R.string.Position_SL_Price)+": "+listBean.getSl().stripTrailingZeros().toPlainString());
+            tvTradeSlVoucherPoint.setText(listBean.getSlPoint().stripTrailingZeros().toPlainString()+getString(R.string.Deal_Dot));
             // The range is expected as "low-high", e.g. "10-50" gives a slider from 10 to 50 with
             // the stored point as progress.
             if (!StringUtils.isEmpty(listBean.getSlPointRange()) && listBean.getSlPointRange().contains("-")) {
@@ -185,8 +185,8 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
                 sbTradeSlVoucher.setSeekBarFloatMinAndMaxAndProgress(new BigDecimal(split[0]), new BigDecimal(split[1]), listBean.getSlPoint());
                 sbTradeSlVoucher.setTvPrice(mPresenter.getProfitOrLossPointMoney(listBean, true, listBean.isBuy()));
             }
-            tvTradeTpVoucherValue.setText(getString(R.string.Position_TP_Price)+listBean.getTp().stripTrailingZeros().toPlainString());
-            tvTradeTpVoucherPoint.setText(getString(R.string.Deal_Dot)+listBean.getTpPoint().stripTrailingZeros().toPlainString());
+            tvTradeTpVoucherValue.setText(getString(R.string.Position_TP_Price)+": "+listBean.getTp().stripTrailingZeros().toPlainString());
+            tvTradeTpVoucherPoint.setText(listBean.getTpPoint().stripTrailingZeros().toPlainString()+getString(R.string.Deal_Dot));
             if (!StringUtils.isEmpty(listBean.getTpPointRange()) && listBean.getTpPointRange().contains("-")) {
                 String[] split = listBean.getTpPointRange().split("-");
                 sbTradeTpVoucher.setSeekBarFloatMinAndMaxAndProgress(new BigDecimal(split[0]), new BigDecimal(split[1]), listBean.getTpPoint());
