@@ -430,9 +430,11 @@ final class Api {
     be.auth("activity/bonus/bonusRecord", r -> page(r.u.bonusLog, r.pageNo(), r.pageSize(20)));
     be.auth("activity/bonus/exchangeRecord", r -> page(r.u.exchangeLog, r.pageNo(), r.pageSize(20)));
     be.auth("activity/bonus/bonusExchange", r -> {
-      if (r.u.bonus < 1) throw err(705, "No bonus to exchange");
+      Obj info = bonusInfo(c, r.u);
+      double amount = ((BigDecimal) info.get("convertibleBonus")).doubleValue();
+      if (amount <= 0) throw err(705, "No bonus to exchange");
+      if (((BigDecimal) info.get("exchangeRestCount")).signum() <= 0) throw err(706, "No exchanges left this month");
       Account a = r.acct();
-      double amount = Math.floor(r.u.bonus * 100) / 100;
       r.u.bonus -= amount;
       a.balance += amount;
       st.flow(a, "BONUS", amount, "Bonus exchange");
@@ -458,11 +460,20 @@ final class Api {
         "volume", bd(vol, 2), "profit", money(profit), "openPrice", bd(open, s.digits), "closePrice", bd(close, s.digits), "closeTime", t);
   }
 
-  /** BonusBean; cumulativeHandMonth = lots the user traded this calendar month. */
+  /**
+   * BonusBean; cumulativeHandMonth = lots the user traded this calendar month. As the rules say, each lot traded this month
+   * converts 5 USD of bonus into cash: convertibleBonus = 5 USD a lot less what was converted this month, at most the bonus;
+   * exchangeRestCount = the 3 exchanges a month less those made this month.
+   */
   static Obj bonusInfo(Content c, User u) {
     long friends = u.claimed.stream().filter(k -> k.startsWith("invited:")).count();
-    return m("bonus", money(u.bonus), "convertibleBonus", money(u.bonus), "exchangeRestCount", bd(3, 0), "withdrawBonus", money(0), "stageMoney", money(10),
+    long month = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).toEpochDay() * State.DAY;
+    double lots = c.volume(u, month);
+    List<Obj> exchanged = keep(u.exchangeLog, x -> (Long) x.get("createTime") >= month);
+    double converted = exchanged.stream().mapToDouble(x -> ((BigDecimal) x.get("money")).doubleValue()).sum();
+    double convertible = Math.floor(Math.max(0, Math.min(u.bonus, lots * 5 - converted)) * 100) / 100;
+    return m("bonus", money(u.bonus), "convertibleBonus", money(convertible), "exchangeRestCount", bd(Math.max(0, 3 - exchanged.size()), 0), "withdrawBonus", money(0), "stageMoney", money(10),
         "friendBonus", money(u.friendBonus), "friendCount", String.valueOf(friends), "myBonus", money(u.bonus),
-        "cumulativeHandMonth", bd(c.volume(u, java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1).toEpochDay() * State.DAY), 2));
+        "cumulativeHandMonth", bd(lots, 2));
   }
 }

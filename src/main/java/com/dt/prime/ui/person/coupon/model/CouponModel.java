@@ -29,6 +29,7 @@ public class CouponModel implements CouponContract.CouponInterface.CouponModel {
             public void onSuccess(CouponInfoBean data) {
                 // Only signals that the claim succeeded; the returned bean is not passed on.
                 listener.setCoupon();
+                listener.stopWaiting();
             }
 
             @Override
