@@ -21,7 +21,7 @@ public class RegionOrLangugeAdapter extends BaseQuickAdapter<LanguageBean, BaseV
         helper.setText(R.id.tv_title, item.getDesc());
         // The mark is set on every bind: ic_item_select for the chosen entry, ic_item_normal for
         // the rest, so recycled rows stay correct.
-        helper.setImageResource(R.id.img_select,
+        helper.setBackgroundResource(R.id.img_select,
                 item.getSelect() ? R.mipmap.ic_item_select : R.mipmap.ic_item_normal
         );
     }
