@@ -459,7 +459,7 @@ public final class State {
     double v = num(volume, 0);
     v = v <= 0 || v >= o.vol - 1e-9 ? o.vol : round(v, 2);
     c.id = o.id; c.dealId = next(); c.acc = a; c.s = o.s; c.dir = o.dir; c.type = o.type; c.vol = v; c.open = o.open; c.sl = o.sl; c.tp = o.tp;
-    c.openTime = o.openTime; c.copyId = o.copyId; c.voucherNo = o.voucherNo; c.voucher = o.voucher; c.published = o.published;
+    c.openTime = o.openTime; c.copyId = o.copyId; c.voucherNo = o.voucherNo; c.voucher = o.voucher; c.published = o.published; c.slPoint = o.slPoint; c.tpPoint = o.tpPoint;
     c.close = price(o, true, t); c.closeTime = c.time = t; c.reason = reason;
     c.profit = profit(c, t);
     if (v >= o.vol) a.open.remove(o);

@@ -150,7 +150,7 @@ public class TradeStatisticsActivity
         TradeStatisticsBean.ProfitRankingInfoBean profitRankingInfo = result.getProfitRankingInfo();
         // Without ranking info, the ranking section keeps its layout defaults.
         if (profitRankingInfo != null) {
-            binding.tvRankingTitle.setText(getString(R.string.Home_Profit_Rank) + "(" + getString(R.string.Task_Daily) + ")" + TimeUtils.millis2String(profitRankingInfo.getDate(), "MM/dd"));
+            binding.tvRankingTitle.setText(getString(R.string.Home_Profit_Rank) + "(" + getString(R.string.Task_Daily) + ") " + TimeUtils.millis2String(profitRankingInfo.getDate(), "MM/dd"));
             binding.tvProfitRankingPositionCloseTimes.setText(String.valueOf(profitRankingInfo.getCloseCount()));
             binding.tvProfitRankingTradeLot.setText(profitRankingInfo.getTradeVolume().stripTrailingZeros().toPlainString());
             binding.tvProfitRankingTradeProfite.setText(Price.amountHandle(profitRankingInfo.getProfit().stripTrailingZeros()));
