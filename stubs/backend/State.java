@@ -509,8 +509,8 @@ public final class State {
       }
       for (Order o : new ArrayList<>(a.open)) {
         boolean buy = o.dir.equals("BUY");
-        double cur = price(o, true, t), sign = buy ? 1 : -1;
-        double sl = o.voucher == null ? o.sl : o.open - sign * o.slPoint * o.s.tick(), tp = o.voucher == null ? o.tp : o.open + sign * o.tpPoint * o.s.tick();
+        double cur = price(o, true, t);
+        double sl = o.voucher == null ? o.sl : voucherStop(o, o.slPoint, true), tp = o.voucher == null ? o.tp : voucherStop(o, o.tpPoint, false);
         if (sl > 0 && (buy ? cur <= sl : cur >= sl)) closeOrder(a, String.valueOf(o.id), null, "SL", t);
         else if (tp > 0 && (buy ? cur >= tp : cur <= tp)) closeOrder(a, String.valueOf(o.id), null, "TP", t);
       }
@@ -544,14 +544,18 @@ public final class State {
     if (types.length > 0) tradeSink.accept(a.user, m("errcode", 200, "errmsg", "ok", "type", "TRADE_DATA_CHANGE", "data", m("dataTypeList", l((Object[]) types))));
   }
 
+  /** A voucher position's stop-loss (loss) or take-profit price: its points from the open price, against or with its side. */
+  double voucherStop(Order o, double points, boolean loss) {
+    return o.open + (o.dir.equals("BUY") == loss ? -1 : 1) * points * o.s.tick();
+  }
+
   /** TradeListBean (the same names serve QuotesDetailBean on detail pages). A closed deal's direction is the closing side. */
   public Obj orderBean(Order o, long t) {
     Sym s = o.s;
     int d = s.digits;
     boolean closed = o.closeTime > 0, pending = o.openTime == 0, voucher = o.voucher != null;
-    double pl = closed ? o.profit : pending ? 0 : profit(o, t), sign = o.dir.equals("BUY") ? 1 : -1;
-    // a voucher position's SL/TP are the prices its points give from the open price (as onTick closes it)
-    double sl = voucher && o.slPoint > 0 ? o.open - sign * o.slPoint * s.tick() : o.sl, tp = voucher && o.tpPoint > 0 ? o.open + sign * o.tpPoint * s.tick() : o.tp;
+    double pl = closed ? o.profit : pending ? 0 : profit(o, t);
+    double sl = voucher && o.slPoint > 0 ? voucherStop(o, o.slPoint, true) : o.sl, tp = voucher && o.tpPoint > 0 ? voucherStop(o, o.tpPoint, false) : o.tp;
     return m("orderId", String.valueOf(o.id), "dealId", closed ? String.valueOf(o.dealId) : null, "symbol", s.code,
         "symbolDesc", s.desc, "symbolCategory", s.cat, "direction", closed ? (o.dir.equals("BUY") ? "SELL" : "BUY") : o.dir, "openDirection", o.dir,
         "type", o.type, "volume", bd(o.vol, 2), "volumeSize", bd(0.01, 2), "volumeScale", 2, "openPrice", pending ? null : bd(o.open, d),
