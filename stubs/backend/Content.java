@@ -326,11 +326,11 @@ public final class Content {
     return c;
   }
 
-  /** A 1-USD cash red packet waiting to be claimed (redpackage/get turns it into a coupon). */
+  /** A 1-USD cash red packet waiting to be claimed (redpackage/get turns it into a coupon; its couponId stays the number that "Use" and the order dialog match). */
   Obj redPacket() {
     Obj c = coupon("CASH", null, 0, 1, "Red packet", 7);
     c.put("id", "rp" + c.get("id"));
-    c.putAll(m("couponId", c.get("id"), "status", "CAN_RECEIVE", "canReceive", true, "couponTypeContent", "$1.0 red packet"));
+    c.putAll(m("status", "CAN_RECEIVE", "canReceive", true, "couponTypeContent", "$1.0 red packet"));
     return c;
   }
 

@@ -565,7 +565,7 @@ public final class State {
         "tickSize", bd(s.tick(), d), "tradeOpen", true, "openTime", o.openTime, "closeTime", o.closeTime, "time", o.time, "nextOpenTime", 0,
         "profitCurrency", s.profitCcy, "profitAskExchangeRate", bd(rate(s.profitCcy, true, t), 8), "profitBidExchangeRate", bd(rate(s.profitCcy, false, t), 8),
         "limitLevel", 0, "margin", closed || pending ? null : money(marginFor(s, o.vol, o.open, leverage(s, o.acc), t)), "publishOrderFlag", o.published,
-        "voucherOrderNo", o.voucherNo, "tradeOpenType", voucher ? "VOUCHER" : "CASH", "closeReason", closed ? o.reason : null,
+        "voucherOrderNo", o.voucherNo, "tradeOpenType", voucher ? o.voucher.get("couponType") : "CASH", "closeReason", closed ? o.reason : null,
         "slPoint", voucher ? bd(o.slPoint, 0) : null, "tpPoint", voucher ? bd(o.tpPoint, 0) : null,
         "slPointRange", voucher ? o.voucher.get("lossPoint") : null, "tpPointRange", voucher ? o.voucher.get("profitPoint") : null);
   }

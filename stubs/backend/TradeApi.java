@@ -500,14 +500,14 @@ final class TradeApi {
     });
 
     // ---- vouchers (coupon trading)
-    be.auth("coupon/couponListBySymbolCode", r -> map(keep(r.u.coupons, x -> "VOUCHER".equals(x.get("couponType"))
-        && "AVAILABLE".equals(x.get("status")) && r.need("symbolCode").equals(x.get("symbolCode"))), x -> m("id", new BigDecimal((String) x.get("id")),
-        "couponType", "VOUCHER", "symbolName", x.get("symbolCode"), "symbolNameTitle", x.get("name"), "lossPoint", x.get("lossPoint"),
+    be.auth("coupon/couponListBySymbolCode", r -> map(keep(r.u.coupons, x -> // vouchers and cash coupons alike, by the id that "Use" sends
+        "AVAILABLE".equals(x.get("status")) && r.need("symbolCode").equals(x.get("symbolCode"))), x -> m("id", new BigDecimal((String) x.get("couponId")),
+        "couponType", x.get("couponType"), "symbolName", x.get("symbolCode"), "symbolNameTitle", x.get("name"), "lossPoint", x.get("lossPoint"),
         "profitPoint", x.get("profitPoint"), "rewardMoney", x.get("rewardMoney"), "rewardVolume", x.get("rewardVolume"), "ownCoupon", true, "count", 1,
         "redeemIntegral", bd(0, 0), "symbolType", st.sym((String) x.get("symbolCode")).cat)));
     be.auth("voucher/trade/order/open", r -> {
       Account a = r.acct();
-      Obj cp = one(r.u.coupons, x -> r.need("voucherId").equals(x.get("id")) && "VOUCHER".equals(x.get("couponType")), "Voucher");
+      Obj cp = one(r.u.coupons, x -> r.need("voucherId").equals(x.get("couponId")), "Voucher");
       if (!"AVAILABLE".equals(cp.get("status"))) throw err(102, "This voucher has already been used");
       if ((Long) cp.get("expireTime") < r.t) throw err(103, "This voucher has expired");
       Sym s = st.sym(r.s("symbol", (String) cp.get("symbolCode")));
