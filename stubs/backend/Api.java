@@ -463,7 +463,7 @@ final class Api {
   /**
    * BonusBean; cumulativeHandMonth = lots the user traded this calendar month. As the rules say, each lot traded this month
    * converts 5 USD of bonus into cash: convertibleBonus = 5 USD a lot less what was converted this month, at most the bonus;
-   * exchangeRestCount = the 3 exchanges a month less those made this month.
+   * exchangeRestCount = the 3 exchanges a month less those made this month; stageMoney = what was converted this month.
    */
   static Obj bonusInfo(Content c, User u) {
     long friends = u.claimed.stream().filter(k -> k.startsWith("invited:")).count();
@@ -472,7 +472,7 @@ final class Api {
     List<Obj> exchanged = keep(u.exchangeLog, x -> (Long) x.get("createTime") >= month);
     double converted = exchanged.stream().mapToDouble(x -> ((BigDecimal) x.get("money")).doubleValue()).sum();
     double convertible = Math.floor(Math.max(0, Math.min(u.bonus, lots * 5 - converted)) * 100) / 100;
-    return m("bonus", money(u.bonus), "convertibleBonus", money(convertible), "exchangeRestCount", bd(Math.max(0, 3 - exchanged.size()), 0), "withdrawBonus", money(0), "stageMoney", money(10),
+    return m("bonus", money(u.bonus), "convertibleBonus", money(convertible), "exchangeRestCount", bd(Math.max(0, 3 - exchanged.size()), 0), "withdrawBonus", money(0), "stageMoney", money(converted),
         "friendBonus", money(u.friendBonus), "friendCount", String.valueOf(friends), "myBonus", money(u.bonus),
         "cumulativeHandMonth", bd(lots, 2));
   }
