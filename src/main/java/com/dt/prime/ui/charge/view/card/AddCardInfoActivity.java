@@ -102,9 +102,11 @@ public class AddCardInfoActivity extends MyBaseActivity<ChargeBean, CardPresente
             editPaymentFirstName.setText(info.getFirstName());
             editPaymentLastName.setText(info.getLastName());
             tvPaymentCardTime.setText(info.getExpiryYear() + "-" + info.getExpiryMonth());
+            tvPaymentCardTimeHint.setVisibility(View.VISIBLE);
         }
         editPaymentCardNum.setText(cardInfo.getCardNo());
         tvPaymentCardIssuer.setText(cardInfo.getIssuingAuthority());
+        tvPaymentCardIssuerHint.setVisibility(View.VISIBLE);
         for (View v : new View[]{editPaymentFirstName, editPaymentLastName, editPaymentCardNum, editPaymentCardDate, tvPaymentCardIssuer, tvPaymentCardTime})
             v.setEnabled(false);
         clEditCodeInfo.setVisibility(View.GONE);

@@ -57,6 +57,7 @@ public class WithdrawEditPayInfoActivity extends BaseWithdrawActivity<WithdrawIn
     protected void initViews() {
         super.initViews();
         clickBlank();
+        setTitleName(R.string.WithDraw_Auth_Title);
         isUseEventBus(true);
         jump = getIntent().getIntExtra("jump_update", 1);
         if (WithdrawPresenter.requestWithdrawBody == null) WithdrawPresenter.requestWithdrawBody = new WithdrawInfoBean();

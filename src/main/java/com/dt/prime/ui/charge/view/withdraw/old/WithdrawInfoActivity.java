@@ -37,6 +37,7 @@ public class WithdrawInfoActivity extends BaseWithdrawActivity<WithdrawInfoBean,
     @Override
     protected void initViews() {
         super.initViews();
+        setTitleName(R.string.Capital_Withdrawal);
         strAmount = getIntent().getStringExtra("key_withdraw_amount_info");
         channelId = getIntent().getStringExtra("KEY_WITHDRAW_OPETION_ID");
         if (WithdrawPresenter.requestWithdrawBody == null) WithdrawPresenter.requestWithdrawBody = new WithdrawInfoBean();
