@@ -648,7 +648,7 @@ final class TradeApi {
     be.auth("pay/withdraw/zota/account/check", payeeQuery);
     be.auth("pay/withdraw/user/check", payeeQuery);
     Backend.H savePayee = r -> {
-      if (r.s("verifyCode") != null) st.checkCode(r.u.mobile, r.s("verifyCode"), true);
+      if (r.s("verifyCode") != null) st.checkCode(r.s("phone", r.u.mobile), r.s("verifyCode"), true);
       Obj p = new Obj();
       p.putAll(r.p);
       p.remove("verifyCode");
