@@ -584,6 +584,7 @@ public final class State {
   public static final class Withdrawal {
     public int id;
     public String no, channelId, channelName, status = "WAIT";
+    public Obj payee = new Obj();
     public double money;
     public long createTime;
     public Account acc;
@@ -637,6 +638,7 @@ public final class State {
     w.id = next();
     w.no = "W" + t + w.id;
     w.channelId = channelId; w.channelName = channelName; w.money = amount; w.createTime = t; w.acc = a;
+    w.payee.putAll(TradeApi.payee(u, channelId)); // the payee it was made to, kept when the payee is edited later
     a.balance -= amount;
     flow(a, "WITHDRAW", -amount, "Withdrawal " + w.no);
     u.withdrawals.add(0, w);

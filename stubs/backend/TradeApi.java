@@ -79,7 +79,7 @@ final class TradeApi {
 
   /** WithdrawDetailBean, also a withdrawal line of the history (PaymentHistoryBean). */
   static Obj withdrawal(User u, Withdrawal w) {
-    Obj p = payee(u, w.channelId);
+    Obj p = w.payee;
     BigDecimal v = money(w.money);
     return m("id", w.id, "withdrawNo", w.no, "status", w.status, "orderStatusName", statusName(w.status), "createTime", bd(w.createTime, 0),
         "withdrawMoney", v, "withdrawActualMoney", v, "handingFee", money(0), "receiveMoney", v, "receiveCurrency", "USD", "settlementCurrency", "USD",
