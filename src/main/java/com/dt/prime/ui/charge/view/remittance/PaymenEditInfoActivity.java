@@ -77,6 +77,16 @@ public class PaymenEditInfoActivity extends BaseChargeActivity<ChargeBean> imple
         } else {
             p.showPaymentInfo(mInfo);
         }
+        if (isUSDT) { // the name field carries the sending wallet ("from"), the account field the txID
+            tvPaymentNameHint.setText(R.string.USDT_From_Address);
+            editPaymentName.setHint(R.string.USDT_From_Address);
+            tvPaymentAccountHint.setText(R.string.USDT_TxID);
+            editPaymentAccount.setHint(R.string.USDT_TxID);
+            if (!editable) {
+                editPaymentName.setText(mInfo.getFromId());
+                editPaymentAccount.setText(mInfo.getTxId());
+            }
+        }
         for (View v : new View[]{editPaymentName, editPaymentMoney, editPaymentAccount, tvPaymentTime, btnUploadPhoto})
             v.setEnabled(editable);
         btnOrderSubmit.setVisibility(editable ? View.VISIBLE : View.GONE);
