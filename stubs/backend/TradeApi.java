@@ -79,7 +79,7 @@ final class TradeApi {
 
   /** WithdrawDetailBean, also a withdrawal line of the history (PaymentHistoryBean). */
   static Obj withdrawal(User u, Withdrawal w) {
-    Obj p = payee(u, w.channelId);
+    Obj p = w.payee;
     BigDecimal v = money(w.money);
     return m("id", w.id, "withdrawNo", w.no, "status", w.status, "orderStatusName", statusName(w.status), "createTime", bd(w.createTime, 0),
         "withdrawMoney", v, "withdrawActualMoney", v, "handingFee", money(0), "receiveMoney", v, "receiveCurrency", "USD", "settlementCurrency", "USD",
@@ -648,7 +648,7 @@ final class TradeApi {
     be.auth("pay/withdraw/zota/account/check", payeeQuery);
     be.auth("pay/withdraw/user/check", payeeQuery);
     Backend.H savePayee = r -> {
-      if (r.s("verifyCode") != null) st.checkCode(r.u.mobile, r.s("verifyCode"), true);
+      if (r.s("verifyCode") != null) st.checkCode(r.s("phone", r.u.mobile), r.s("verifyCode"), true);
       Obj p = new Obj();
       p.putAll(r.p);
       p.remove("verifyCode");
