@@ -163,11 +163,11 @@ public final class State {
     return s.type.equals("FOREX") ? base / leverage : base * price / leverage;
   }
 
-  /** QuotesDetailBean with the trading parameters of a symbol. */
+  /** QuotesDetailBean with the trading parameters of a symbol; its stop level (limitLevel, in points) is the spread. */
   public Obj tradeInfo(Sym s, Account a, long t) {
     return m("symbolCode", s.code, "symbol", s.code, "symbolDesc", s.desc, "symbolCategory", s.cat, "type", s.type, "commission", money(0),
         "contractSize", bd(s.cs, 2), "initialMarginRate", bd(s.imr, 4), "maintenanceMarginRate", bd(s.imr / 2, 4), "leverage", leverage(s, a),
-        "limitLevel", 0, "marginCurrency", s.marginCcy, "profitCurrency", s.profitCcy, "marginAskExchangeRate", bd(rate(s.marginCcy, true, t), 8),
+        "limitLevel", bd(s.spread / s.tick(), 0), "marginCurrency", s.marginCcy, "profitCurrency", s.profitCcy, "marginAskExchangeRate", bd(rate(s.marginCcy, true, t), 8),
         "marginBidExchangeRate", bd(rate(s.marginCcy, false, t), 8), "profitAskExchangeRate", bd(rate(s.profitCcy, true, t), 8),
         "profitBidExchangeRate", bd(rate(s.profitCcy, false, t), 8), "maxVolume", bd(s.maxVol, 2), "minVolume", bd(s.minVol, 2),
         "volumeSize", bd(0.01, 2), "volumeScale", 2, "volumeInterval", "0.01,0.1,0.5,1,2,5", "priceScale", s.digits, "tickSize", bd(s.tick(), s.digits),

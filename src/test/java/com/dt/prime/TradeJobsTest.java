@@ -127,9 +127,15 @@ public class TradeJobsTest extends AppTest {
     public void marketOrderOpensPosition() {
         State.Account acc = user(State.DEMO_MOBILE).current();
         int before = acc.open.size();
-        Activity main = placeBuy("EURUSD");
+        Activity main = launch();
+        signIn(State.DEMO_MOBILE);
+        DialogUtils.getInstance().showQuotesPlace("US30", true, false, fm(main)); // no voucher is ever for US30
+        settle(3000);
+        View d = root(find(fm(main), com.dt.prime.ui.dialog.quotes.place.NewQuotesPlaceDialog.class)); // its cash page shows, and no switch to the voucher page (whose Sell crashes without a voucher)
+        assertTrue(!byId(d, R.id.btn_place_order, new ArrayList<>()).isEmpty() && byId(d, R.id.switch_quotes, new ArrayList<>()).isEmpty());
+        place(main, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
         assertEquals(before + 1, acc.open.size());
-        assertEquals("EURUSD", acc.open.get(0).s.code);
+        assertEquals("US30", acc.open.get(0).s.code);
     }
 
     @Test
