@@ -549,6 +549,9 @@ public final class State {
     return o.open + (o.dir.equals("BUY") == loss ? -1 : 1) * points * o.s.tick();
   }
 
+  /** What a deal's close reason (closeOrder's code) reads as on the server's answers. */
+  static final Map<String, String> CLOSE_REASONS = Map.of("CLIENT", "Closed by client", "SL", "Stop loss", "TP", "Take profit", "STOP_OUT", "Stop out");
+
   /** TradeListBean (the same names serve QuotesDetailBean on detail pages). A closed deal's direction is the closing side. */
   public Obj orderBean(Order o, long t) {
     Sym s = o.s;
@@ -565,7 +568,8 @@ public final class State {
         "tickSize", bd(s.tick(), d), "tradeOpen", true, "openTime", o.openTime, "closeTime", o.closeTime, "time", o.time, "nextOpenTime", 0,
         "profitCurrency", s.profitCcy, "profitAskExchangeRate", bd(rate(s.profitCcy, true, t), 8), "profitBidExchangeRate", bd(rate(s.profitCcy, false, t), 8),
         "limitLevel", 0, "margin", closed || pending ? null : money(marginFor(s, o.vol, o.open, leverage(s, o.acc), t)), "publishOrderFlag", o.published,
-        "voucherOrderNo", o.voucherNo, "tradeOpenType", voucher ? "VOUCHER" : "CASH", "closeReason", closed ? o.reason : null,
+        "voucherOrderNo", o.voucherNo, "tradeOpenType", voucher ? "VOUCHER" : "CASH", "closeReason", closed ? CLOSE_REASONS.getOrDefault(o.reason, o.reason) : null,
+        "openReason", pending ? null : o.copyId != null ? "Copy trade" : voucher ? "Voucher trade" : "Opened by client",
         "slPoint", voucher ? bd(o.slPoint, 0) : null, "tpPoint", voucher ? bd(o.tpPoint, 0) : null,
         "slPointRange", voucher ? o.voucher.get("lossPoint") : null, "tpPointRange", voucher ? o.voucher.get("profitPoint") : null);
   }
