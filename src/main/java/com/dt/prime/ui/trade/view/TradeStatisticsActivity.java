@@ -99,7 +99,7 @@ public class TradeStatisticsActivity
             // Period as start and end day, e.g. "03/01 - 03/07".
             String time = TimeUtils.millis2String(mogulOrderBean.getStartTime(), "MM/dd") + " - " +
                     TimeUtils.millis2String(mogulOrderBean.getEndTime(), "MM/dd");
-            binding.tvMogulTitle.setText(getString(R.string.Home_Genius_Rank) + time);
+            binding.tvMogulTitle.setText(getString(R.string.Home_Genius_Rank) + " " + time);
             binding.tvTradeCloseNumber.setText(getString(R.string.Statistics_Count, mogulOrderBean.getCloseCount()));
             // A remaining amount above zero shows the remainder text. Zero or below shows the
             // "complete" string. Lots, profit rate and profit/loss below follow the same rule.
