@@ -298,7 +298,8 @@ final class Api {
     be.pub("news/analysis/list", r -> page(c.analyses(r.s("categoryCode"), null, r.u), r.pageNo(), r.pageSize(10)));
     be.pub("news/analysis/listBySymbolCode", r -> page(c.analyses(null, r.need("symbolCode"), r.u), r.pageNo(), r.pageSize(10)));
     be.auth("social/support", r -> {
-      String id = (r.s("type", "").equalsIgnoreCase("NEWS") ? "" : "a") + r.need("supportId");
+      String type = r.s("type", "");
+      String id = (type.equalsIgnoreCase("NEWS") ? "" : type.equalsIgnoreCase("LIVE") ? "live" : "a") + r.need("supportId");
       c.like(r.u, id, r.b("supportFlag"));
       return m();
     });

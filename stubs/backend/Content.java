@@ -219,10 +219,10 @@ public final class Content {
     if (info == null) throw err(1402, "Live room not found");
     long now = Backend.now();
     return m("id", id, "columnId", id, "title", info.get("title"), "subheading", "Daily analysis with " + info.get("teacher"),
-        "coverImage", IMG + "live_" + id + ".png", "videoUrl", WEB + "live/" + id + ".m3u8", "liveTime", now / State.HOUR * State.HOUR,
+        "coverImage", IMG + "live_" + id + ".png", "videoUrl", WEB + "live/" + id + ".m3u8", "liveTime", (now / State.HOUR + (roomStatus(id).equals("NOTICE") ? 1 : 0)) * State.HOUR,
         "status", roomStatus(id), "subscribeFlag", u != null && u.columns.contains(id), "pageviews", String.valueOf(200 + pageviews.getOrDefault(id, 0)),
-        "liveTeacher", info.get("teacher"), "banStatus", "NORMAL", "commentCount", String.valueOf(rooms.get(id).size()), "supportCount", "12",
-        "supportFlag", false, "categoryList", map(List.of("XAUUSD", "EURUSD", "BTCUSD"), c -> st.quote(st.syms.get(c), now)));
+        "liveTeacher", info.get("teacher"), "banStatus", "NORMAL", "commentCount", String.valueOf(rooms.get(id).size()), "supportCount", String.valueOf(likes("live" + id, 12)),
+        "supportFlag", u != null && u.liked.contains("live" + id), "categoryList", map(List.of("XAUUSD", "EURUSD", "BTCUSD"), c -> st.quote(st.syms.get(c), now)));
   }
 
   List<Obj> liveRooms(User u) {
@@ -236,7 +236,8 @@ public final class Content {
       for (int d = 1; d <= 6; d++) {
         Obj x = room(id, u);
         x.putAll(m("id", id + "-" + d, "status", "PLAYBACK", "liveTime", day - d * State.DAY + Long.parseLong(id) * 2 * State.HOUR,
-            "title", x.get("title") + " (" + day(day - d * State.DAY) + ")"));
+            "title", x.get("title") + " (" + day(day - d * State.DAY) + ")", "supportCount", String.valueOf(likes("live" + id + "-" + d, 12)),
+            "supportFlag", u != null && u.liked.contains("live" + id + "-" + d)));
         r.add(x);
       }
     }
@@ -278,11 +279,12 @@ public final class Content {
     List<Obj> orders = keep(masterOrders, o -> (Integer) o.get("userId") == userId);
     double total = orders.stream().mapToDouble(o -> orderProfit(o, t)).sum();
     double closed = orders.stream().filter(o -> (Long) o.get("closeTime") > 0).mapToDouble(o -> orderProfit(o, t)).sum();
+    double loss = orders.stream().filter(o -> (Long) o.get("closeTime") > 0).mapToDouble(o -> orderProfit(o, t)).filter(p -> p < 0).sum();
     int people = orders.stream().mapToInt(o -> (Integer) o.get("followers")).sum();
     boolean follows = u != null && u.follows.contains(userId);
     return m("userId", userId, "nickname", mm.get("nickname"), "profilePhoto", IMG + "master_" + userId + ".png",
         "masterDays", String.valueOf(mm.get("days")), "totalProfit", money(total + 5000 + userId % 7 * 900), "profitPercent", bd(12 + userId % 9 * 3.7, 2),
-        "lastProfitPercent", bd(8 + userId % 5 * 2.1, 2), "lossProfit", money(-150 - userId % 4 * 40), "publishOrderCount", bd(orders.size() + 40, 0),
+        "lastProfitPercent", bd(8 + userId % 5 * 2.1, 2), "lossProfit", money(loss), "publishOrderCount", bd(orders.size() + 40, 0),
         "totalTradeCount", bd(orders.size() + 180, 0), "followPeopleCount", bd(people, 0), "followPeopleVolume", bd(people * 0.1, 2),
         "fansCount", bd((Integer) mm.get("fans") + extraFans.getOrDefault(userId, 0), 0), "follow", follows, "followFlag", follows, "master", true,
         "totalCloseProfit", money(closed), "totalBonusProfit", money(people * 0.5));
@@ -293,7 +295,7 @@ public final class Content {
     Sym s = st.syms.get((String) o.get("symbol"));
     Obj r = masterStats((Integer) o.get("userId"), u, t);
     double p = orderProfit(o, t), open = (Double) o.get("openPrice"), v = (Double) o.get("volume");
-    double margin = st.marginFor(s, v, open, 100, t);
+    double margin = st.marginFor(s, v, open, st.leverage(s, null), t);
     boolean closed = (Long) o.get("closeTime") > 0;
     int followers = (Integer) o.get("followers");
     r.putAll(m("followOrderId", o.get("followOrderId"), "symbol", s.code, "direction", o.get("direction"), "openPrice", bd(open, s.digits),

@@ -726,7 +726,7 @@ final class TradeApi {
     be.pub("follow/master/masterRankingList", r -> {
       boolean month = r.s("rankingRequest", "WEEK").toUpperCase().contains("MONTH");
       List<Obj> stats = map(c.masters, x -> c.masterStats((Integer) x.get("userId"), r.u, r.t));
-      stats.sort(Comparator.comparing(x -> -((BigDecimal) x.get(month ? "totalProfit" : "profitPercent")).doubleValue()));
+      stats.sort(Comparator.comparing(x -> -((BigDecimal) x.get("profitPercent")).doubleValue()));
       List<Obj> list = new ArrayList<>();
       for (Obj x : stats) list.add(mogul(x, list.size() + 1, r.u));
       return m("startTime", day(State.dayStart(r.t) - (month ? 29 : 6) * State.DAY), "endTime", day(r.t), "userId", r.u == null ? 0 : r.u.id, "rankingList", list);

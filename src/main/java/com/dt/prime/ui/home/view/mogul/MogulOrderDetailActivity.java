@@ -73,7 +73,9 @@ public class MogulOrderDetailActivity extends MyBaseActivity<MogulTradeInfoBean,
         info = bean;
         GlideUtils.getInstance().imageRoundData(bean.getProfilePhoto(), imgMogulUser);
         tvMogulUserName.setText(bean.getNickname());
-        tvLatelyProfit.setText(StringUtils.isEmpty(bean.getProfitPercent()) ? "--" : bean.getProfitPercent() + "%");
+        // The header's "Recent profit" is the master's, as the master's profile (MogulTradeInfoActivity) shows it.
+        tvLatelyProfit.setText(bean.getLastProfitPercent() == null ? "--" : Price.priceHandle(bean.getLastProfitPercent()) + "%");
+        if (bean.getLastProfitPercent() != null) PriceColorUtil.getColorZero(tvLatelyProfit, bean.getLastProfitPercent());
         tvMogulOrderName.setText(bean.getSymbol());
         tvMogulOrderNameFollow.setText(bean.getSymbol());
         tvMogulTradeSign.setText(bean.getOrientation());
