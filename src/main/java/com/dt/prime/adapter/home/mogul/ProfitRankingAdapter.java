@@ -30,8 +30,6 @@ public class ProfitRankingAdapter extends BaseQuickAdapter<MogulListBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, MogulListBean mainBean) {
-        // The two beans with no ranking that ProfitRankingFragment appends are room at the list's end, not rows.
-        baseViewHolder.itemView.setVisibility(mainBean.getRanking() == null ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
         baseViewHolder.setText(R.id.iv_ranking_number, mainBean.getRanking());
         // Placeholder rows (isEmptyView) show "--" for name, profit and reward, but still show
         // their ranking number and avatar.
