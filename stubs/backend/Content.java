@@ -6,6 +6,7 @@ import static backend.Json.*;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -218,9 +219,10 @@ public final class Content {
     Obj info = roomInfo.get(id);
     if (info == null) throw err(1402, "Live room not found");
     long now = Backend.now();
+    String status = roomStatus(id);
     return m("id", id, "columnId", id, "title", info.get("title"), "subheading", "Daily analysis with " + info.get("teacher"),
-        "coverImage", IMG + "live_" + id + ".png", "videoUrl", WEB + "live/" + id + ".m3u8", "liveTime", (now / State.HOUR + (roomStatus(id).equals("NOTICE") ? 1 : 0)) * State.HOUR,
-        "status", roomStatus(id), "subscribeFlag", u != null && u.columns.contains(id), "pageviews", String.valueOf(200 + pageviews.getOrDefault(id, 0)),
+        "coverImage", IMG + "live_" + id + ".png", "videoUrl", WEB + "live/" + id + ".m3u8", "liveTime", (now / State.HOUR + (status.equals("NOTICE") ? 1 : 0)) * State.HOUR,
+        "status", status, "subscribeFlag", u != null && u.columns.contains(id), "pageviews", String.valueOf(200 + pageviews.getOrDefault(id, 0)),
         "liveTeacher", info.get("teacher"), "banStatus", "NORMAL", "commentCount", String.valueOf(rooms.get(id).size()), "supportCount", String.valueOf(likes("live" + id, 12)),
         "supportFlag", u != null && u.liked.contains("live" + id), "categoryList", map(List.of("XAUUSD", "EURUSD", "BTCUSD"), c -> st.quote(st.syms.get(c), now)));
   }
@@ -278,8 +280,8 @@ public final class Content {
     Obj mm = master(userId);
     List<Obj> orders = keep(masterOrders, o -> (Integer) o.get("userId") == userId);
     double total = orders.stream().mapToDouble(o -> orderProfit(o, t)).sum();
-    double closed = orders.stream().filter(o -> (Long) o.get("closeTime") > 0).mapToDouble(o -> orderProfit(o, t)).sum();
-    double loss = orders.stream().filter(o -> (Long) o.get("closeTime") > 0).mapToDouble(o -> orderProfit(o, t)).filter(p -> p < 0).sum();
+    double[] closedProfits = orders.stream().filter(o -> (Long) o.get("closeTime") > 0).mapToDouble(o -> orderProfit(o, t)).toArray();
+    double closed = Arrays.stream(closedProfits).sum(), loss = Arrays.stream(closedProfits).filter(p -> p < 0).sum();
     int people = orders.stream().mapToInt(o -> (Integer) o.get("followers")).sum();
     boolean follows = u != null && u.follows.contains(userId);
     return m("userId", userId, "nickname", mm.get("nickname"), "profilePhoto", IMG + "master_" + userId + ".png",

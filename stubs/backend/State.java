@@ -163,11 +163,16 @@ public final class State {
     return s.type.equals("FOREX") ? base / leverage : base * price / leverage;
   }
 
-  /** QuotesDetailBean with the trading parameters of a symbol; its stop level (limitLevel, in points) is the spread. */
+  /** A symbol's stop level (limitLevel, in points): its spread. */
+  static BigDecimal stopLevel(Sym s) {
+    return bd(s.spread / s.tick(), 0);
+  }
+
+  /** QuotesDetailBean with the trading parameters of a symbol. */
   public Obj tradeInfo(Sym s, Account a, long t) {
     return m("symbolCode", s.code, "symbol", s.code, "symbolDesc", s.desc, "symbolCategory", s.cat, "type", s.type, "commission", money(0),
         "contractSize", bd(s.cs, 2), "initialMarginRate", bd(s.imr, 4), "maintenanceMarginRate", bd(s.imr / 2, 4), "leverage", leverage(s, a),
-        "limitLevel", bd(s.spread / s.tick(), 0), "marginCurrency", s.marginCcy, "profitCurrency", s.profitCcy, "marginAskExchangeRate", bd(rate(s.marginCcy, true, t), 8),
+        "limitLevel", stopLevel(s), "marginCurrency", s.marginCcy, "profitCurrency", s.profitCcy, "marginAskExchangeRate", bd(rate(s.marginCcy, true, t), 8),
         "marginBidExchangeRate", bd(rate(s.marginCcy, false, t), 8), "profitAskExchangeRate", bd(rate(s.profitCcy, true, t), 8),
         "profitBidExchangeRate", bd(rate(s.profitCcy, false, t), 8), "maxVolume", bd(s.maxVol, 2), "minVolume", bd(s.minVol, 2),
         "volumeSize", bd(0.01, 2), "volumeScale", 2, "volumeInterval", "0.01,0.1,0.5,1,2,5", "priceScale", s.digits, "tickSize", bd(s.tick(), s.digits),
@@ -567,7 +572,7 @@ public final class State {
         "profit", money(pl), "amount", money(pl), "commission", money(0), "storage", money(0), "contractSize", bd(s.cs, 2), "priceScale", d,
         "tickSize", bd(s.tick(), d), "tradeOpen", true, "openTime", o.openTime, "closeTime", o.closeTime, "time", o.time, "nextOpenTime", 0,
         "profitCurrency", s.profitCcy, "profitAskExchangeRate", bd(rate(s.profitCcy, true, t), 8), "profitBidExchangeRate", bd(rate(s.profitCcy, false, t), 8),
-        "limitLevel", bd(s.spread / s.tick(), 0), "margin", closed || pending ? null : money(marginFor(s, o.vol, o.open, leverage(s, o.acc), t)), "publishOrderFlag", o.published,
+        "limitLevel", stopLevel(s), "margin", closed || pending ? null : money(marginFor(s, o.vol, o.open, leverage(s, o.acc), t)), "publishOrderFlag", o.published,
         "voucherOrderNo", o.voucherNo, "tradeOpenType", voucher ? o.voucher.get("couponType") : "CASH", "closeReason", closed ? CLOSE_REASONS.getOrDefault(o.reason, o.reason) : null,
         "openReason", pending ? null : o.copyId != null ? "Copy trade" : voucher ? "Voucher trade" : "Opened by client",
         "slPoint", voucher ? bd(o.slPoint, 0) : null, "tpPoint", voucher ? bd(o.tpPoint, 0) : null,
