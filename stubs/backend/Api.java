@@ -264,7 +264,7 @@ final class Api {
         State.Sym s = st.syms.get((String) mo.get("symbol"));
         long ct = (Long) mo.get("closeTime");
         list.add(profitPost((String) c.master((Integer) mo.get("userId")).get("nickname"), (String) mo.get("direction"), s, (Double) mo.get("volume"),
-            c.orderProfit(mo, r.t), (Double) mo.get("openPrice"), st.bid(s, ct), ct));
+            c.orderProfit(mo, r.t), (Double) mo.get("openPrice"), c.closePrice(mo, r.t), ct));
       }
       list.sort((a, b) -> Long.compare((Long) b.get("closeTime"), (Long) a.get("closeTime")));
       return page(list, r.pageNo(), r.pageSize(10));

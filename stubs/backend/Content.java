@@ -271,8 +271,26 @@ public final class Content {
   double orderProfit(Obj o, long t) {
     Sym s = st.syms.get((String) o.get("symbol"));
     long ct = (Long) o.get("closeTime");
-    double px = st.bid(s, ct > 0 ? ct : t), open = (Double) o.get("openPrice");
-    return ("BUY".equals(o.get("direction")) ? px - open : open - px) * (Double) o.get("volume") * s.cs * st.rate(s.profitCcy, false, t);
+    double px = closePrice(o, t), open = (Double) o.get("openPrice");
+    return ("BUY".equals(o.get("direction")) ? px - open : open - px) * (Double) o.get("volume") * s.cs * st.rate(s.profitCcy, false, ct > 0 ? ct : t);
+  }
+
+  /** The price a master order is valued at (at its close once closed): a buy closes at the bid, a sell at the ask. */
+  double closePrice(Obj o, long t) {
+    Sym s = st.syms.get((String) o.get("symbol"));
+    long ct = (Long) o.get("closeTime");
+    return "BUY".equals(o.get("direction")) ? st.bid(s, ct > 0 ? ct : t) : st.ask(s, ct > 0 ? ct : t);
+  }
+
+  /** A master's profit over margin, in percent, of his orders still open or closed since from. */
+  double masterPercent(int userId, long from, long t) {
+    double pl = 0, mg = 0;
+    for (Obj o : keep(masterOrders, o -> (Integer) o.get("userId") == userId && ((Long) o.get("closeTime") == 0 || (Long) o.get("closeTime") >= from))) {
+      Sym s = st.syms.get((String) o.get("symbol"));
+      pl += orderProfit(o, t);
+      mg += st.marginFor(s, (Double) o.get("volume"), (Double) o.get("openPrice"), st.leverage(s, null), t);
+    }
+    return mg > 0 ? pl / mg * 100 : 0;
   }
 
   /** MogulTradeInfoBean fields of a master. */
@@ -285,9 +303,9 @@ public final class Content {
     int people = orders.stream().mapToInt(o -> (Integer) o.get("followers")).sum();
     boolean follows = u != null && u.follows.contains(userId);
     return m("userId", userId, "nickname", mm.get("nickname"), "profilePhoto", IMG + "master_" + userId + ".png",
-        "masterDays", String.valueOf(mm.get("days")), "totalProfit", money(total + 5000 + userId % 7 * 900), "profitPercent", bd(12 + userId % 9 * 3.7, 2),
-        "lastProfitPercent", bd(8 + userId % 5 * 2.1, 2), "lossProfit", money(loss), "publishOrderCount", bd(orders.size() + 40, 0),
-        "totalTradeCount", bd(orders.size() + 180, 0), "followPeopleCount", bd(people, 0), "followPeopleVolume", bd(people * 0.1, 2),
+        "masterDays", String.valueOf(mm.get("days")), "totalProfit", money(total), "profitPercent", bd(masterPercent(userId, 0, t), 2),
+        "lastProfitPercent", bd(masterPercent(userId, State.dayStart(t) - 6 * State.DAY, t), 2), "lossProfit", money(loss), "publishOrderCount", bd(orders.size(), 0),
+        "totalTradeCount", bd(orders.size(), 0), "followPeopleCount", bd(people, 0), "followPeopleVolume", bd(people * 0.1, 2),
         "fansCount", bd((Integer) mm.get("fans") + extraFans.getOrDefault(userId, 0), 0), "follow", follows, "followFlag", follows, "master", true,
         "totalCloseProfit", money(closed), "totalBonusProfit", money(people * 0.5));
   }
@@ -307,7 +325,8 @@ public final class Content {
         "profitCurrency", s.profitCcy, "askExchangeRate", bd(st.rate(s.profitCcy, true, t), 8), "bidExchangeRate", bd(st.rate(s.profitCcy, false, t), 8),
         "commission", money(0), "openMargin", money(margin), "tradeOpen", true, "nextOpenTime", 0, "lastCloseTime", o.get("closeTime"),
         "alreadyCloseAll", closed, "followPeopleCount", bd(followers, 0), "followPeopleVolume", bd(followers * 0.1, 2),
-        "isFollowBtnVisibility", !closed, "currentPrice", bd(st.bid(s, closed ? (Long) o.get("closeTime") : t), s.digits)));
+        "isFollowBtnVisibility", !closed, "currentPrice", bd(closePrice(o, t), s.digits)));
+    r.put("totalBonusProfit", money(followers * 0.5)); // this order's bonus, at the rate of the master's total
     return r;
   }
 

@@ -171,8 +171,10 @@ final class TradeApi {
     }
     for (Obj x : st.content.masters) {
       int id = (Integer) x.get("userId");
-      r.add(m("userId", id, "nickname", x.get("nickname"), "profilePhoto", Content.IMG + "master_" + id + ".png",
-          "profit", 40 + Math.abs(Math.sin(id * 7.1 + day / State.DAY)) * 900, "closeCount", 3 + id % 5, "tradeVolume", bd(1.5 + id % 3, 2)));
+      List<Obj> done = keep(st.content.masterOrders, o -> (Integer) o.get("userId") == id && (Long) o.get("closeTime") >= day && (Long) o.get("closeTime") < day + State.DAY);
+      if (!done.isEmpty()) r.add(m("userId", id, "nickname", x.get("nickname"), "profilePhoto", Content.IMG + "master_" + id + ".png",
+          "profit", done.stream().mapToDouble(o -> st.content.orderProfit(o, (Long) o.get("closeTime"))).sum(), "closeCount", done.size(),
+          "tradeVolume", bd(done.stream().mapToDouble(o -> (Double) o.get("volume")).sum(), 2)));
     }
     r.sort(Comparator.comparing(x -> -(Double) x.get("profit")));
     for (int i = 0; i < r.size(); i++) {
@@ -725,11 +727,13 @@ final class TradeApi {
     });
     be.pub("follow/master/masterRankingList", r -> {
       boolean month = r.s("rankingRequest", "WEEK").toUpperCase().contains("MONTH");
+      long from = State.dayStart(r.t) - (month ? 29 : 6) * State.DAY;
       List<Obj> stats = map(c.masters, x -> c.masterStats((Integer) x.get("userId"), r.u, r.t));
+      for (Obj x : stats) x.put("profitPercent", bd(c.masterPercent((Integer) x.get("userId"), from, r.t), 2)); // the board's period
       stats.sort(Comparator.comparing(x -> -((BigDecimal) x.get("profitPercent")).doubleValue()));
       List<Obj> list = new ArrayList<>();
       for (Obj x : stats) list.add(mogul(x, list.size() + 1, r.u));
-      return m("startTime", day(State.dayStart(r.t) - (month ? 29 : 6) * State.DAY), "endTime", day(r.t), "userId", r.u == null ? 0 : r.u.id, "rankingList", list);
+      return m("startTime", day(from), "endTime", day(r.t), "userId", r.u == null ? 0 : r.u.id, "rankingList", list);
     });
     be.auth("follow/master/beMasterHistory", r -> { // this history sends the return still to go as a fraction (0.1), the progress pages as a percent
       if (!r.u.master) return page(l(), r.pageNo(), r.pageSize(10));
