@@ -393,12 +393,17 @@ public final class State {
     return raw * rate(o.s.profitCcy, raw < 0, t);
   }
 
+  /** The positions that the app counts in the account's floating P/L and margin: its own and cash-coupon ones (tradeOpenType CASH), not vouchers. */
+  static boolean counted(Order o) {
+    return o.voucher == null || "CASH".equals(o.voucher.get("couponType"));
+  }
+
   public double floating(Account a, long t) {
-    return a.open.stream().filter(o -> o.voucher == null).mapToDouble(o -> profit(o, t)).sum();
+    return a.open.stream().filter(State::counted).mapToDouble(o -> profit(o, t)).sum();
   }
 
   public double margin(Account a, long t) {
-    return a.open.stream().filter(o -> o.voucher == null).mapToDouble(o -> marginFor(o.s, o.vol, price(o, false, t), leverage(o.s, a), t)).sum();
+    return a.open.stream().filter(State::counted).mapToDouble(o -> marginFor(o.s, o.vol, price(o, false, t), leverage(o.s, a), t)).sum();
   }
 
   public double equity(Account a, long t) {
@@ -520,7 +525,7 @@ public final class State {
         else if (tp > 0 && (buy ? cur >= tp : cur <= tp)) closeOrder(a, String.valueOf(o.id), null, "TP", t);
       }
       while (margin(a, t) > 0 && equity(a, t) / margin(a, t) < 0.2) {
-        Order worst = a.open.stream().filter(o -> o.voucher == null).min((x, y) -> Double.compare(profit(x, t), profit(y, t))).get();
+        Order worst = a.open.stream().filter(State::counted).min((x, y) -> Double.compare(profit(x, t), profit(y, t))).get();
         closeOrder(a, String.valueOf(worst.id), null, "STOP_OUT", t);
       }
     }

@@ -495,7 +495,7 @@ final class TradeApi {
       long today = State.dayStart(r.t);
       return m("closeProfitLoss", money(closed), "firstProfitTime", wins.isEmpty() ? 0 : wins.get(wins.size() - 1).closeTime, "leverage", a.leverage,
           "openVolume", bd(vol, 2), "profitTradeCount", wins.size(), "registerDay", (int) ((r.t - r.u.createdAt) / State.DAY) + 1,
-          "registerTime", r.u.createdAt, "tradeCycle", bd(a.closed.isEmpty() ? 0 : 1, 0),
+          "registerTime", r.u.createdAt, "tradeCycle", bd(a.closed.stream().mapToLong(o -> o.closeTime - o.openTime).average().orElse(0) / 1000, 0), // a closed deal's average holding time, in seconds
           "beMasterHistoryResponse", progress(st, r.u, r.t - 7 * State.DAY, r.t), "profitRankingInfo", mine(dayRanking(st, today), r.u, today));
     });
 
