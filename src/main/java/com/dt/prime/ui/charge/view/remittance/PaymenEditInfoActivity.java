@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dt.prime.R;
 import com.dt.prime.bean.charge.ChargeBean;
@@ -74,6 +75,10 @@ public class PaymenEditInfoActivity extends BaseChargeActivity<ChargeBean> imple
         boolean editable = mInfo.getEditableStatus();
         if (editable) {
             p.showSaveEditInfo(mInfo);
+            if (isUSDT && ChargeUtils.getInstance().getEditInfo(mInfo) == null) { // a new USDT order: the last saved payer is a bank payer
+                editPaymentName.setText("");
+                editPaymentAccount.setText("");
+            }
         } else {
             p.showPaymentInfo(mInfo);
         }
@@ -112,7 +117,9 @@ public class PaymenEditInfoActivity extends BaseChargeActivity<ChargeBean> imple
 
     @Override
     public void getEditStatus() {
+        String bankPayer = SPUtils.getInstance().getString("Payment_Edit_Card_Info"); // the last bank payer, which a USDT save keeps
         ChargeUtils.getInstance().saveOrderEditInfo(mInfo, editPaymentName, editPaymentMoney, editPaymentAccount, tvPaymentTime, mPresenter.strPhoto);
+        if (isUSDT) SPUtils.getInstance().put("Payment_Edit_Card_Info", bankPayer);
         ChargeUtils.getInstance().clearOrderEditData();
         ToastUtils.showShort(R.string.Msg_Successful);
         EventBus.getDefault().post(new UpdateChrageEditEvent());
