@@ -376,9 +376,9 @@ final class Api {
     });
     be.auth("mission/mysteriousTreasureProgress", r -> c.box(r.u, r.s("missionType", "DAY_TREASURE_CHEST"), r.t));
     be.auth("mission/receiveTreasureChest", r -> {
-      String type = r.s("missionType", "DAY_TREASURE_CHEST"), mt = type.startsWith("WEEK") ? "EVERY_WEEK" : "EVERY_DAY";
+      String type = r.s("missionType", "DAY_TREASURE_CHEST"), mt = type.contains("WEEK") ? "EVERY_WEEK" : "EVERY_DAY";
       if (!"CAN_RECEIVE".equals(c.box(r.u, type, r.t).get("boxStatus"))) throw err(703, "Finish all tasks first");
-      r.u.claimed.add("box:" + type + "@" + c.periodKey(mt, r.t));
+      r.u.claimed.add("box:" + mt + "@" + c.periodKey(mt, r.t)); // keyed by the box's period, whichever name the app sends
       int pts = mt.equals("EVERY_DAY") ? 30 : 150;
       st.addPoints(r.u, pts, "Treasure chest");
       r.u.coupons.add(0, c.coupon("VOUCHER", "XAUUSD", 0.01, 0, "Chest voucher", 7));

@@ -406,10 +406,10 @@ public final class Content {
 
   /** MysteriousTreasureProgressBean: the daily or weekly box opens when all its tasks are done. */
   Obj box(User u, String type, long t) {
-    String mt = type.startsWith("WEEK") ? "EVERY_WEEK" : "EVERY_DAY";
+    String mt = type.contains("WEEK") ? "EVERY_WEEK" : "EVERY_DAY"; // DAY_/WEEK_TREASURE_CHEST or EVERY_DAY/EVERY_WEEK
     List<String[]> list = keep(List.of(MISSIONS), x -> x[1].equals(mt));
     int finished = keep(list, x -> done(u, x[0], t)).size();
-    String status = u.claimed.contains("box:" + type + "@" + periodKey(mt, t)) ? "RECEIVED" : finished == list.size() ? "CAN_RECEIVE" : "INIT";
+    String status = u.claimed.contains("box:" + mt + "@" + periodKey(mt, t)) ? "RECEIVED" : finished == list.size() ? "CAN_RECEIVE" : "INIT";
     long end = mt.equals("EVERY_DAY") ? State.dayStart(t) + State.DAY : ((week(t) + 1) * 7 - 3) * State.DAY; // the end of periodKey's week
     return m("activityExpireTime", end - t, "finishedMission", finished,
         "totalMission", list.size(), "boxStatus", status, "desc", "Finish all " + list.size() + " tasks to open the box", "boxLevel", 1);
