@@ -9,8 +9,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import backend.State.Sym;
 import backend.State.User;
@@ -265,7 +267,34 @@ public final class Content {
   // ---- masters (copy trading)
 
   Obj master(int userId) {
-    return one(masters, x -> (Integer) x.get("userId") == userId, "Master");
+    User p = publisher(userId);
+    return p != null ? m("userId", userId, "nickname", p.nickname, "days", (Backend.now() - p.createdAt) / State.DAY, "fans", 0)
+        : one(masters, x -> (Integer) x.get("userId") == userId, "Master");
+  }
+
+  /** The user of this id who publishes orders (a master), or null. */
+  User publisher(int userId) {
+    User p = st.users.get(userId);
+    return p != null && p.master ? p : null;
+  }
+
+  /** A master's orders: a seeded master's, or a publishing user's published orders in the same shape. */
+  List<Obj> ordersOf(int userId) {
+    User p = publisher(userId);
+    if (p == null) return keep(masterOrders, o -> (Integer) o.get("userId") == userId);
+    List<Obj> r = new ArrayList<>();
+    for (State.Account a : st.accounts(p)) for (List<State.Order> list : List.of(a.open, a.closed)) for (State.Order o : list) if (o.published)
+      r.add(m("followOrderId", "u" + o.id, "userId", userId, "symbol", o.s.code, "direction", o.dir, "openTime", o.openTime, "openPrice", o.open,
+          "volume", o.vol, "followers", 0, "closeTime", o.closeTime));
+    return r;
+  }
+
+  /** Followers of a followed order: its seeded followers plus the copies made of it (trades, open or closed, whose copyId is its followOrderId). */
+  int followers(String followOrderId) {
+    Set<Integer> copies = new HashSet<>();
+    for (State.Account a : st.accounts.values()) for (List<State.Order> list : List.of(a.open, a.closed))
+      for (State.Order o : list) if (followOrderId.equals(o.copyId)) copies.add(o.id);
+    return copies.size() + masterOrders.stream().filter(x -> followOrderId.equals(x.get("followOrderId"))).mapToInt(x -> (Integer) x.get("followers")).sum();
   }
 
   double orderProfit(Obj o, long t) {
@@ -278,11 +307,11 @@ public final class Content {
   /** MogulTradeInfoBean fields of a master. */
   Obj masterStats(int userId, User u, long t) {
     Obj mm = master(userId);
-    List<Obj> orders = keep(masterOrders, o -> (Integer) o.get("userId") == userId);
+    List<Obj> orders = ordersOf(userId);
     double total = orders.stream().mapToDouble(o -> orderProfit(o, t)).sum();
     double[] closedProfits = orders.stream().filter(o -> (Long) o.get("closeTime") > 0).mapToDouble(o -> orderProfit(o, t)).toArray();
     double closed = Arrays.stream(closedProfits).sum(), loss = Arrays.stream(closedProfits).filter(p -> p < 0).sum();
-    int people = orders.stream().mapToInt(o -> (Integer) o.get("followers")).sum();
+    int people = orders.stream().map(o -> (String) o.get("followOrderId")).distinct().mapToInt(this::followers).sum();
     boolean follows = u != null && u.follows.contains(userId);
     return m("userId", userId, "nickname", mm.get("nickname"), "profilePhoto", IMG + "master_" + userId + ".png",
         "masterDays", String.valueOf(mm.get("days")), "totalProfit", money(total + 5000 + userId % 7 * 900), "profitPercent", bd(12 + userId % 9 * 3.7, 2),
@@ -299,7 +328,7 @@ public final class Content {
     double p = orderProfit(o, t), open = (Double) o.get("openPrice"), v = (Double) o.get("volume");
     double margin = st.marginFor(s, v, open, st.leverage(s, null), t);
     boolean closed = (Long) o.get("closeTime") > 0;
-    int followers = (Integer) o.get("followers");
+    int followers = followers((String) o.get("followOrderId"));
     r.putAll(m("followOrderId", o.get("followOrderId"), "symbol", s.code, "direction", o.get("direction"), "openPrice", bd(open, s.digits),
         "openTime", o.get("openTime"), "orderTime", o.get("openTime"), "openVolume", bd(v, 2), "surplusVolume", bd(closed ? 0 : v, 2),
         "sl", bd(0, s.digits), "tp", bd(0, s.digits), "currentProfit", money(p), "profitPercent", bd(p / margin * 100, 2),

@@ -224,9 +224,16 @@ final class TradeApi {
     double pl = done ? o.profit : st.profit(o, t), margin = st.marginFor(o.s, o.vol, o.open, st.leverage(o.s, o.acc), o.openTime);
     x.putAll(m("followOrderId", "u" + o.id, "userId", u.id, "nickname", u.nickname, "profilePhoto", u.photo, "openVolume", bd(o.vol, 2),
         "surplusVolume", bd(done ? 0 : o.vol, 2), "orderTime", o.openTime, "currentProfit", money(pl), "profitPercent", bd(pl / margin * 100, 2),
-        "followPeopleCount", bd(0, 0), "askPrice", bd(st.ask(o.s, t), o.s.digits), "bidPrice", bd(st.bid(o.s, t), o.s.digits),
+        "followPeopleCount", bd(st.content.followers("u" + o.id), 0), "lastProfitPercent", st.content.masterStats(u.id, null, t).get("lastProfitPercent"), "askPrice", bd(st.ask(o.s, t), o.s.digits), "bidPrice", bd(st.bid(o.s, t), o.s.digits),
         "master", true, "alreadyCloseAll", done, "category", o.s.cat, "askExchangeRate", bd(st.rate(o.s.profitCcy, true, t), 8),
         "bidExchangeRate", bd(st.rate(o.s.profitCcy, false, t), 8), "openMargin", money(margin)));
+    return x;
+  }
+
+  /** A publishing user's master figures (MogulTradeInfoBean), as for a seeded master, with the user's own photo. */
+  static Obj publisherInfo(Content c, User p, User viewer, long t) {
+    Obj x = c.masterStats(p.id, viewer, t);
+    x.put("profilePhoto", p.photo);
     return x;
   }
 
@@ -441,7 +448,6 @@ final class TradeApi {
       if (copied && (Boolean) master.get("alreadyCloseAll")) throw err(803, "The master has closed this order");
       Order o = st.openOrder(r.acct(), st.sym(r.need("symbol")), r.need("direction"), r.need("volume"), State.opt(r.s("sl")), State.opt(r.s("tp")),
           copied ? copy : null, r.t);
-      for (Obj x : keep(c.masterOrders, x -> copy.equals(x.get("followOrderId")))) x.put("followers", (Integer) x.get("followers") + 1);
       return m("orderId", String.valueOf(o.id), "publishOrderFlag", r.u.master);
     });
     be.auth("trade/order/close", r -> st.closeOrder(r.acct(), r.need("orderId"), r.s("volume"), "CLIENT", r.t).id);
@@ -697,7 +703,7 @@ final class TradeApi {
       int id = r.i("masterUserId", 0);
       String type = r.s("type", "CURRENT").toUpperCase();
       boolean history = type.contains("HIS") || type.contains("CLOSE") || type.equals("2");
-      List<Obj> list = r.u != null && id == r.u.id ? keep(published(st, r.u, r.t), x -> x.get("alreadyCloseAll").equals(history))
+      List<Obj> list = c.publisher(id) != null ? keep(published(st, c.publisher(id), r.t), x -> x.get("alreadyCloseAll").equals(history))
           : map(keep(c.masterOrders, x -> (Integer) x.get("userId") == id && (Long) x.get("closeTime") > 0 == history), x -> c.masterOrder(x, r.u, r.t));
       return page(list, r.pageNo(), r.pageSize(10));
     });
@@ -718,6 +724,7 @@ final class TradeApi {
     });
     be.pub("follow/master/masterInfo", r -> {
       int id = r.i("masterUserId", 0);
+      if (c.publisher(id) != null) return publisherInfo(c, c.publisher(id), r.u, r.t);
       if (r.u == null || id != r.u.id) return c.masterStats(id, r.u, r.t);
       return m("userId", r.u.id, "nickname", r.u.nickname, "profilePhoto", r.u.photo, "master", r.u.master, "masterDays", "0",
           "fansCount", bd(c.extraFans.getOrDefault(r.u.id, 0), 0), "publishOrderCount", bd(published(st, r.u, r.t).size(), 0),
