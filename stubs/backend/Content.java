@@ -314,7 +314,7 @@ public final class Content {
   /** A master's profit over margin, in percent, of his orders still open or closed since from. */
   double masterPercent(int userId, long from, long t) {
     double pl = 0, mg = 0;
-    for (Obj o : keep(masterOrders, o -> (Integer) o.get("userId") == userId && ((Long) o.get("closeTime") == 0 || (Long) o.get("closeTime") >= from))) {
+    for (Obj o : keep(ordersOf(userId), o -> (Long) o.get("closeTime") == 0 || (Long) o.get("closeTime") >= from)) {
       Sym s = st.syms.get((String) o.get("symbol"));
       pl += orderProfit(o, t);
       mg += st.marginFor(s, (Double) o.get("volume"), (Double) o.get("openPrice"), st.leverage(s, null), t);
