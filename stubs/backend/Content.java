@@ -221,7 +221,7 @@ public final class Content {
     long now = Backend.now();
     String status = roomStatus(id);
     return m("id", id, "columnId", id, "title", info.get("title"), "subheading", "Daily analysis with " + info.get("teacher"),
-        "coverImage", IMG + "live_" + id + ".png", "videoUrl", WEB + "live/" + id + ".m3u8", "liveTime", (now / State.HOUR + (status.equals("NOTICE") ? 1 : 0)) * State.HOUR,
+        "coverImage", IMG + "live_" + id + ".png", "videoUrl", WEB + "live/" + id + ".m3u8", "liveTime", status.equals("END") ? replayTime(id, 1) : (now / State.HOUR + (status.equals("NOTICE") ? 1 : 0)) * State.HOUR,
         "status", status, "subscribeFlag", u != null && u.columns.contains(id), "pageviews", String.valueOf(200 + pageviews.getOrDefault(id, 0)),
         "liveTeacher", info.get("teacher"), "banStatus", "NORMAL", "commentCount", String.valueOf(rooms.get(id).size()), "supportCount", String.valueOf(likes("live" + id, 12)),
         "supportFlag", u != null && u.liked.contains("live" + id), "categoryList", map(List.of("XAUUSD", "EURUSD", "BTCUSD"), c -> st.quote(st.syms.get(c), now)));
@@ -231,13 +231,18 @@ public final class Content {
     return map(List.of("1", "2", "3"), id -> room(id, u));
   }
 
+  /** When a room's replay of d days ago was broadcast; an ended room's start time is its latest replay's. */
+  long replayTime(String id, int d) {
+    return State.dayStart(Backend.now()) - d * State.DAY + Long.parseLong(id) * 2 * State.HOUR;
+  }
+
   List<Obj> playbacks(String column, User u) {
     List<Obj> r = new ArrayList<>();
     long day = State.dayStart(Backend.now());
     for (String id : keep(List.of("1", "2", "3"), id -> column == null || column.isEmpty() || column.equals(id))) {
       for (int d = 1; d <= 6; d++) {
         Obj x = room(id, u);
-        x.putAll(m("id", id + "-" + d, "status", "PLAYBACK", "liveTime", day - d * State.DAY + Long.parseLong(id) * 2 * State.HOUR,
+        x.putAll(m("id", id + "-" + d, "status", "PLAYBACK", "liveTime", replayTime(id, d), "commentCount", String.valueOf(rooms.getOrDefault(id + "-" + d, l()).size()),
             "title", x.get("title") + " (" + day(day - d * State.DAY) + ")", "supportCount", String.valueOf(likes("live" + id + "-" + d, 12)),
             "supportFlag", u != null && u.liked.contains("live" + id + "-" + d)));
         r.add(x);

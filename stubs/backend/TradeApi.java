@@ -203,8 +203,9 @@ final class TradeApi {
     }
     double rate = mg > 0 ? pl / mg * 100 : 0;
     List<Obj> rank = dayRanking(st, State.dayStart(to));
+    BigDecimal plm = money(pl); // the profit target is met by a profit only: to go is a cent more than the loss (or zero) so far
     return m("startTime", from, "endTime", to, "closeCount", done.size(), "surplusCloseCount", Math.max(0, 5 - done.size()), "volume", bd(vol, 2),
-        "surplusVolume", bd(Math.max(0, 1 - vol), 2), "profitLoss", money(pl), "surplusProfitLoss", money(Math.max(0, -pl)), "profitRate", bd(rate, 2),
+        "surplusVolume", bd(Math.max(0, 1 - vol), 2), "profitLoss", plm, "surplusProfitLoss", plm.signum() > 0 ? money(0) : plm.ulp().subtract(plm), "profitRate", bd(rate, 2),
         "surplusProfitRate", bd(Math.max(0, 10 - rate), 2), "finalRanking", rank.indexOf(mine(rank, u, 0)) + 1);
   }
 
@@ -734,6 +735,7 @@ final class TradeApi {
     be.auth("follow/master/beMasterHistory", r -> { // this history sends the return still to go as a fraction (0.1), the progress pages as a percent
       if (!r.u.master) return page(l(), r.pageNo(), r.pageSize(10));
       Obj h = progress(st, r.u, r.u.createdAt, r.t);
+      if ((Integer) h.get("finalRanking") == 0) return page(l(), r.pageNo(), r.pageSize(10)); // no rank, no period: as the app shows no rank (weekRanking 0) by showing nothing
       h.put("surplusProfitRate", ((BigDecimal) h.get("surplusProfitRate")).movePointLeft(2));
       return page(l(h), r.pageNo(), r.pageSize(10));
     });
