@@ -72,8 +72,12 @@ public abstract class AppTest {
         }
     }
 
-    /** Screens of earlier tests stay registered on the EventBus; drop them so that they don't answer this test's events. */
+    /**
+     * Screens of earlier tests stay registered on the EventBus; drop them so that they don't answer this test's events,
+     * nor an event that the sockets post between two tests, which Robolectric would deliver while it sets up the next test.
+     */
     @Before
+    @After
     public void dropEarlierScreens() throws Exception {
         java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
         f.setAccessible(true);
