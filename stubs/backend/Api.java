@@ -376,7 +376,7 @@ final class Api {
     });
     be.auth("mission/mysteriousTreasureProgress", r -> c.box(r.u, r.s("missionType", "DAY_TREASURE_CHEST"), r.t));
     be.auth("mission/receiveTreasureChest", r -> {
-      String type = r.s("missionType", "DAY_TREASURE_CHEST"), mt = type.contains("WEEK") ? "EVERY_WEEK" : "EVERY_DAY";
+      String type = r.s("missionType", "DAY_TREASURE_CHEST"), mt = Content.boxPeriod(type);
       if (!"CAN_RECEIVE".equals(c.box(r.u, type, r.t).get("boxStatus"))) throw err(703, "Finish all tasks first");
       r.u.claimed.add("box:" + mt + "@" + c.periodKey(mt, r.t)); // keyed by the box's period, whichever name the app sends
       int pts = mt.equals("EVERY_DAY") ? 30 : 150;

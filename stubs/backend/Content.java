@@ -273,7 +273,7 @@ public final class Content {
 
   Obj master(int userId) {
     User p = publisher(userId);
-    return p != null ? m("userId", userId, "nickname", p.nickname, "days", (Backend.now() - p.createdAt) / State.DAY, "fans", 0)
+    return p != null ? m("userId", userId, "nickname", p.nickname, "days", (Backend.now() - p.createdAt) / State.DAY, "fans", 0, "photo", p.photo)
         : one(masters, x -> (Integer) x.get("userId") == userId, "Master");
   }
 
@@ -336,7 +336,7 @@ public final class Content {
     double closed = Arrays.stream(closedProfits).sum(), loss = Arrays.stream(closedProfits).filter(p -> p < 0).sum();
     int people = orders.stream().map(o -> (String) o.get("followOrderId")).distinct().mapToInt(this::followers).sum();
     boolean follows = u != null && u.follows.contains(userId);
-    return m("userId", userId, "nickname", mm.get("nickname"), "profilePhoto", IMG + "master_" + userId + ".png",
+    return m("userId", userId, "nickname", mm.get("nickname"), "profilePhoto", mm.getOrDefault("photo", IMG + "master_" + userId + ".png"),
         "masterDays", String.valueOf(mm.get("days")), "totalProfit", money(total), "profitPercent", bd(masterPercent(userId, 0, t), 2),
         "lastProfitPercent", bd(masterPercent(userId, State.dayStart(t) - 6 * State.DAY, t), 2), "lossProfit", money(loss), "publishOrderCount", bd(orders.size(), 0),
         "totalTradeCount", bd(orders.size(), 0), "followPeopleCount", bd(people, 0), "followPeopleVolume", bd(people * 0.1, 2),
@@ -359,8 +359,7 @@ public final class Content {
         "profitCurrency", s.profitCcy, "askExchangeRate", bd(st.rate(s.profitCcy, true, t), 8), "bidExchangeRate", bd(st.rate(s.profitCcy, false, t), 8),
         "commission", money(0), "openMargin", money(margin), "tradeOpen", true, "nextOpenTime", 0, "lastCloseTime", o.get("closeTime"),
         "alreadyCloseAll", closed, "followPeopleCount", bd(followers, 0), "followPeopleVolume", bd(followers * 0.1, 2),
-        "isFollowBtnVisibility", !closed, "currentPrice", bd(closePrice(o, t), s.digits)));
-    r.put("totalBonusProfit", money(followers * 0.5)); // this order's bonus, at the rate of the master's total
+        "isFollowBtnVisibility", !closed, "currentPrice", bd(closePrice(o, t), s.digits), "totalBonusProfit", money(followers * 0.5))); // this order's bonus
     return r;
   }
 
@@ -457,9 +456,14 @@ public final class Content {
         "actionAddress", x[5], "status", status, "progress", status.equals("INIT") ? "0/1" : "1/1", "level", 1);
   }
 
+  /** A box's period, whichever name the app sends: DAY_/WEEK_TREASURE_CHEST or EVERY_DAY/EVERY_WEEK. */
+  static String boxPeriod(String type) {
+    return type.contains("WEEK") ? "EVERY_WEEK" : "EVERY_DAY";
+  }
+
   /** MysteriousTreasureProgressBean: the daily or weekly box opens when all its tasks are done. */
   Obj box(User u, String type, long t) {
-    String mt = type.contains("WEEK") ? "EVERY_WEEK" : "EVERY_DAY"; // DAY_/WEEK_TREASURE_CHEST or EVERY_DAY/EVERY_WEEK
+    String mt = boxPeriod(type);
     List<String[]> list = keep(List.of(MISSIONS), x -> x[1].equals(mt));
     int finished = keep(list, x -> done(u, x[0], t)).size();
     String status = u.claimed.contains("box:" + mt + "@" + periodKey(mt, t)) ? "RECEIVED" : finished == list.size() ? "CAN_RECEIVE" : "INIT";

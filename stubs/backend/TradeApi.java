@@ -171,7 +171,7 @@ final class TradeApi {
     }
     for (Obj x : st.content.masters) {
       int id = (Integer) x.get("userId");
-      List<Obj> done = keep(st.content.masterOrders, o -> (Integer) o.get("userId") == id && (Long) o.get("closeTime") >= day && (Long) o.get("closeTime") < day + State.DAY);
+      List<Obj> done = keep(st.content.ordersOf(id), o -> (Long) o.get("closeTime") >= day && (Long) o.get("closeTime") < day + State.DAY);
       if (!done.isEmpty()) r.add(m("userId", id, "nickname", x.get("nickname"), "profilePhoto", Content.IMG + "master_" + id + ".png",
           "profit", done.stream().mapToDouble(o -> st.content.orderProfit(o, (Long) o.get("closeTime"))).sum(), "closeCount", done.size(),
           "tradeVolume", bd(done.stream().mapToDouble(o -> (Double) o.get("volume")).sum(), 2)));
@@ -218,6 +218,10 @@ final class TradeApi {
       for (Order o : a.open) if (o.published) r.add(pub(st, u, o, t));
       for (Order o : a.closed) if (o.published) r.add(pub(st, u, o, t));
     }
+    if (!r.isEmpty()) { // the publisher's Recent profit, as for a seeded master
+      Object last = st.content.masterStats(u.id, null, t).get("lastProfitPercent");
+      for (Obj x : r) x.put("lastProfitPercent", last);
+    }
     return r;
   }
 
@@ -227,17 +231,9 @@ final class TradeApi {
     double pl = done ? o.profit : st.profit(o, t), margin = st.marginFor(o.s, o.vol, o.open, st.leverage(o.s, o.acc), o.openTime);
     x.putAll(m("followOrderId", "u" + o.id, "userId", u.id, "nickname", u.nickname, "profilePhoto", u.photo, "openVolume", bd(o.vol, 2),
         "surplusVolume", bd(done ? 0 : o.vol, 2), "orderTime", o.openTime, "currentProfit", money(pl), "profitPercent", bd(pl / margin * 100, 2),
-        "followPeopleCount", bd(st.content.followers("u" + o.id), 0), "lastProfitPercent", st.content.masterStats(u.id, null, t).get("lastProfitPercent"),
-        "askPrice", bd(st.ask(o.s, t), o.s.digits), "bidPrice", bd(st.bid(o.s, t), o.s.digits),
+        "followPeopleCount", bd(st.content.followers("u" + o.id), 0), "askPrice", bd(st.ask(o.s, t), o.s.digits), "bidPrice", bd(st.bid(o.s, t), o.s.digits),
         "master", true, "alreadyCloseAll", done, "category", o.s.cat, "askExchangeRate", bd(st.rate(o.s.profitCcy, true, t), 8),
         "bidExchangeRate", bd(st.rate(o.s.profitCcy, false, t), 8), "openMargin", money(margin)));
-    return x;
-  }
-
-  /** A publishing user's master figures (MogulTradeInfoBean), as for a seeded master, with the user's own photo. */
-  static Obj publisherInfo(Content c, User p, User viewer, long t) {
-    Obj x = c.masterStats(p.id, viewer, t);
-    x.put("profilePhoto", p.photo);
     return x;
   }
 
@@ -707,7 +703,8 @@ final class TradeApi {
       int id = r.i("masterUserId", 0);
       String type = r.s("type", "CURRENT").toUpperCase();
       boolean history = type.contains("HIS") || type.contains("CLOSE") || type.equals("2");
-      List<Obj> list = c.publisher(id) != null ? keep(published(st, c.publisher(id), r.t), x -> x.get("alreadyCloseAll").equals(history))
+      User p = c.publisher(id);
+      List<Obj> list = p != null ? keep(published(st, p, r.t), x -> x.get("alreadyCloseAll").equals(history))
           : map(keep(c.masterOrders, x -> (Integer) x.get("userId") == id && (Long) x.get("closeTime") > 0 == history), x -> c.masterOrder(x, r.u, r.t));
       return page(list, r.pageNo(), r.pageSize(10));
     });
@@ -728,8 +725,7 @@ final class TradeApi {
     });
     be.pub("follow/master/masterInfo", r -> {
       int id = r.i("masterUserId", 0);
-      if (c.publisher(id) != null) return publisherInfo(c, c.publisher(id), r.u, r.t);
-      if (r.u == null || id != r.u.id) return c.masterStats(id, r.u, r.t);
+      if (r.u == null || id != r.u.id || c.publisher(id) != null) return c.masterStats(id, r.u, r.t);
       return m("userId", r.u.id, "nickname", r.u.nickname, "profilePhoto", r.u.photo, "master", r.u.master, "masterDays", "0",
           "fansCount", bd(c.extraFans.getOrDefault(r.u.id, 0), 0), "publishOrderCount", bd(published(st, r.u, r.t).size(), 0),
           "followPeopleCount", bd(0, 0));
