@@ -10,7 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.util.ArrayMap;
 import backend.State;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+import com.dt.prime.app.App;
 import com.dt.prime.app.net.RequestNetUtils;
+import com.landavo.chat.socket.ChatSocket;
+import com.landavo.investment.quotation.quote.FloatingQuoteSocket;
+import com.landavo.investment.quotation.quote.QuoteSocket;
+import com.landavo.investment.quotation.trade.TradeSocket;
 import com.dt.prime.net.utils.Network;
 import com.dt.prime.ui.app.view.MainActivity;
 import com.dt.prime.utils.user.AccountManager;
@@ -77,7 +84,6 @@ public abstract class AppTest {
      * nor an event that the sockets post between two tests, which Robolectric would deliver while it sets up the next test.
      */
     @Before
-    @After
     public void dropEarlierScreens() throws Exception {
         java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
         f.setAccessible(true);
@@ -108,9 +114,47 @@ public abstract class AppTest {
         }
     }
 
-    /** The account store outlives the test's Application; sign out so that the next test's app starts signed out. */
+    /**
+     * Ends what the test started, so that none of it runs while Robolectric sets up the next test, before that test's
+     * Application exists: its screens are closed as a user leaves them (pause, stop, destroy: this also ends the streams
+     * bound to their lifecycles and removes their windows), windows left over (dialogs, pop-ups) are removed, the app's
+     * sockets and polling stop, calls in flight are cancelled, the Rx timers and workers are dropped, and the main looper
+     * runs what all this posted. Then the screens leave the EventBus and the account store is signed out, so that the
+     * next test's app starts signed out.
+     */
     @After
-    public void signOut() {
+    public void endTest() throws Exception {
+        java.lang.reflect.Field controller = org.robolectric.shadows.ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        List<Activity> open = new ArrayList<>();
+        for (Stage stage : Stage.values())
+            if (stage != Stage.DESTROYED) open.addAll(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage));
+        for (Activity a : open) {
+            try {
+                ((org.robolectric.android.controller.ActivityController<?>) controller.get(shadowOf(a))).close();
+            } catch (RuntimeException e) {
+                System.err.println("closing " + a + ": " + e);
+            }
+        }
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
+        QuoteSocket.getInstance().disconnect();
+        TradeSocket.getInstance().disconnect();
+        FloatingQuoteSocket.getInstance().disconnect();
+        ChatSocket.getInstance().disconnect();
+        ((App) RuntimeEnvironment.getApplication()).disposableCancel();
+        for (String name : new String[] {"okHttpClient", "socketOkHttpClient"}) {
+            java.lang.reflect.Field f = Network.class.getDeclaredField(name);
+            f.setAccessible(true);
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) f.get(Network.getInstance());
+            if (client != null) client.dispatcher().cancelAll();
+        }
+        io.reactivex.rxjava3.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.rxjava3.schedulers.Schedulers.start();
+        io.reactivex.schedulers.Schedulers.start();
+        settle(300);
+        dropEarlierScreens();
         AccountManager.getInstance().setToken(null);
         AccountManager.getInstance().setUser(null);
     }
