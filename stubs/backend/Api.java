@@ -148,13 +148,15 @@ final class Api {
     });
     be.auth("user/auth/destruction", r -> {
       if (st.accounts(r.u).stream().anyMatch(a -> !a.open.isEmpty())) throw err(553, "Please close all positions first");
+      boolean idChecked = r.s("idNo") != null || r.s("verificationCode") == null; // the ID form sends the number with its code: checked before the code is used up
+      if (idChecked && !r.u.docNo.isEmpty() && !r.u.docNo.equalsIgnoreCase(r.s("idNo", ""))) throw err(554, "The ID number does not match");
       if (r.s("verificationCode") != null) {
         try {
           st.checkCode(r.u.mobile, r.s("verificationCode"), true);
         } catch (ApiError e) { // the deletion pages mark the code wrong on 630 only
           throw err(630, e.getMessage());
         }
-      } else if (!r.u.docNo.isEmpty() && !r.u.docNo.equalsIgnoreCase(r.s("idNo", ""))) throw err(554, "The ID number does not match");
+      }
       r.u.destroy = "PENDING";
       r.u.destroyAt = r.t;
       return m("status", "PENDING", "destroyTime", r.t + 7 * State.DAY);
@@ -174,8 +176,10 @@ final class Api {
       if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw err(400, "Invalid e-mail address");
       User other = st.findUser(email);
       if (other != null && other != r.u) throw err(612, "This e-mail is already bound to another account");
+      boolean change = !r.u.email.isEmpty() && r.s("oldCode") != null;
+      if (change) st.checkCode(r.u.email, r.s("oldCode"), false); // the old address's code first, so a refusal leaves the new code usable
       st.checkCode(email, r.s("newCode"), true);
-      if (!r.u.email.isEmpty() && r.s("oldCode") != null) st.checkCode(r.u.email, r.s("oldCode"), true);
+      if (change) st.checkCode(r.u.email, r.s("oldCode"), true);
       r.u.email = email;
       return userInfo(st, r.u, null);
     });
@@ -381,8 +385,10 @@ final class Api {
       r.u.claimed.add("box:" + mt + "@" + c.periodKey(mt, r.t)); // keyed by the box's period, whichever name the app sends
       int pts = mt.equals("EVERY_DAY") ? 30 : 150;
       st.addPoints(r.u, pts, "Treasure chest");
-      r.u.coupons.add(0, c.coupon("VOUCHER", "XAUUSD", 0.01, 0, "Chest voucher", 7));
-      return m("rewardIntegral", bd(pts, 0), "rewardMoney", money(0), "rewardVolume", bd(0.01, 2), "symbolCode", "XAUUSD");
+      Obj v = one(c.shop(r.u), x -> "XAUUSD".equals(x.get("symbolName")), "Voucher"); // the points mall's XAUUSD voucher: its lots and face value
+      r.u.coupons.add(0, c.coupon("VOUCHER", "XAUUSD", ((BigDecimal) v.get("rewardVolume")).doubleValue(),
+          ((BigDecimal) v.get("rewardMoney")).doubleValue(), "Chest voucher", 7));
+      return m("rewardIntegral", bd(pts, 0), "rewardMoney", money(0), "rewardVolume", v.get("rewardVolume"), "symbolCode", "XAUUSD");
     });
 
     // ---- coupons, red packets

@@ -74,9 +74,15 @@ public class ChangeEmailActivity extends MyBaseActivity<LoginBean, LoginPresente
         mPresenter.requestSendCode("EMAIL", strEmail);
     }
 
+    // The server checks the old address's code (user/vcode/verify); isSendCode moves on, a wrong code stays here with its message.
     public void onClicked(View view) {
         if (loginViewModel.isCodeVaild(editCode, tvHintCode, imgLine2, clChangeEmailInfo))
-            RouteManager.getAddEmail(0, editCode.getText().toString().trim());
+            mPresenter.requestIsSendCode("EMAIL", strEmail, editCode.getText().toString().trim());
+    }
+
+    @Override
+    public void isSendCode() {
+        RouteManager.getAddEmail(0, editCode.getText().toString().trim());
     }
 
     @Override
