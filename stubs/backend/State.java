@@ -590,7 +590,7 @@ public final class State {
   public static final class Deposit {
     public String id, orderNo, channelId, channelName, type, status = "ORDER", remark = "", payer = "", voucher = "", currency = "USD";
     public double amount, rate = 1;
-    public long createTime, paidAt;
+    public long createTime, paidAt, userTime; // paidAt: when the payer info came (the review counts from it); userTime: the payment time it gave
     public Account acc;
   }
 
@@ -680,7 +680,7 @@ public final class State {
     v.live = openAccount(v, "LIVE");
     v.live.underReview = false;
     Deposit dep = deposit(v, v.live, "1", "Bank transfer", "REMITTANCE", 1000);
-    dep.createTime = dep.paidAt = Backend.now() - DAY;
+    dep.createTime = dep.paidAt = dep.userTime = Backend.now() - DAY;
     dep.status = "SUCCESS";
     v.live.balance = 1000;
     v.hadDeposit = true;

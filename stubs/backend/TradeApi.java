@@ -4,7 +4,16 @@ package backend;
 import static backend.Json.*;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,16 +74,50 @@ final class TradeApi {
     return m("id", d.id, "orderNo", d.orderNo, "remittanceNo", d.orderNo, "mtId", String.valueOf(d.acc.mtId), "orderRecharge", money(d.amount),
         "actualRecharge", money(d.status.equals("SUCCESS") ? d.amount : 0), "orderMoney", money(local), "actualMoney", money(local),
         "userActualMoney", money(local), "paymentMoney", (int) Math.round(local), "currencyType", d.currency, "exchangeRate", bd(d.rate, 4),
-        "handingFee", money(0), "handingFeeRate", money(0), "createTime", d.createTime, "userTime", d.paidAt,
+        "handingFee", money(0), "handingFeeRate", money(0), "createTime", d.createTime, "userTime", d.userTime,
         "remainingTime", d.status.equals("ORDER") ? Math.max(0, d.createTime + 2 * State.HOUR - Backend.now()) : 0,
         "remittanceStatus", d.status, "orderStatus", d.status, "remittanceStatusName", statusName(d.status),
         "receiptAccountName", bank ? "Broker Client Funds Ltd" : null, "receiptBank", bank ? "First Example Bank" : null,
         "receiptCardNo", bank ? "GB29 EXMP 6016 1331 9268 19" : null, "receiptBranch", bank ? "London Main Branch" : null,
         "swiftCode", bank ? "EXMPGB2L" : null, "channelName", d.channelName, "payChannel", usdt ? d.channelName : d.type,
-        "receiveAddress", usdt ? "TX" + Integer.toHexString(d.acc.user.id * 7919).toUpperCase() + "QWERTYUIOPASDFGHJKLZXCVBN" : null,
+        "receiveAddress", usdt ? address(d.acc.user, d.channelName) : null,
         "userName", d.payer, "userCardNo", bank ? d.remark : null, "fromId", usdt ? d.payer : null, "pictureVoucher", d.voucher, "txId", usdt ? d.remark : null, "expectReceiptTime", bd(30, 0),
         "remark", "Pay within 2 hours and quote " + d.orderNo + " as the reference.",
         "failReason", "", "openAddress", Content.WEB + "cashier/" + d.orderNo);
+  }
+
+  /** The user's deposit address on a USDT chain, from a hash of user id and chain: ERC20 "0x" + 40 hex digits; TRC20 a Tron base58check address (T + 33). */
+  static String address(User u, String chain) {
+    byte[] h = sha256((u.id + " " + chain).getBytes(StandardCharsets.UTF_8));
+    if (chain.endsWith("ERC20")) return String.format("0x%040x", new BigInteger(1, Arrays.copyOf(h, 20)));
+    byte[] p = new byte[25];
+    p[0] = 0x41; // Tron's address prefix: its base58 form starts with T
+    System.arraycopy(h, 0, p, 1, 20);
+    System.arraycopy(sha256(sha256(Arrays.copyOf(p, 21))), 0, p, 21, 4);
+    StringBuilder a = new StringBuilder();
+    for (BigInteger n = new BigInteger(1, p), b58 = BigInteger.valueOf(58); n.signum() > 0; n = n.divide(b58))
+      a.insert(0, "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz".charAt(n.mod(b58).intValue()));
+    return a.toString();
+  }
+
+  static byte[] sha256(byte[] b) {
+    try {
+      return MessageDigest.getInstance("SHA-256").digest(b);
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The payment time the payer form sends ("yyyy-MM-dd HH:mm" on the phone's clock, whose UTC offset in hours is the header's zoneoffset); without it, now. */
+  static long userTime(Req r) {
+    String s = r.s("time");
+    if (s == null || s.isEmpty()) return r.t;
+    try {
+      ZoneOffset z = ZoneOffset.ofTotalSeconds((int) Math.round(num(Api.general(r, "zoneoffset"), 0) * 3600));
+      return LocalDateTime.parse(s, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).toInstant(z).toEpochMilli();
+    } catch (DateTimeException e) {
+      throw err(400, "Payment time " + s + " is not yyyy-MM-dd HH:mm");
+    }
   }
 
   /** WithdrawDetailBean, also a withdrawal line of the history (PaymentHistoryBean). */
@@ -555,7 +598,7 @@ final class TradeApi {
     be.auth("pay/h5/h5Page", r -> {
       Deposit d = st.deposit(r.u, live(r), r.s("channelId", "4"), "Online banking", "H5", r.d("money", r.d("orderRecharge", 0)));
       d.status = "WAIT"; // the payment page pays at once; the credit follows after the review delay
-      d.paidAt = r.t;
+      d.paidAt = d.userTime = r.t;
       return chargeInfo(d);
     });
     Backend.H transferInfo = r -> {
@@ -566,7 +609,8 @@ final class TradeApi {
       d.remark = r.s("cardNo", r.s("txID", d.remark));
       d.voucher = r.s("pictureVoucher", d.voucher);
       d.status = "WAIT";
-      d.paidAt = r.t;
+      d.paidAt = r.t; // the review counts from the submission
+      d.userTime = userTime(r);
       return m("isCheck", true);
     };
     be.auth("pay/remittance/transferInfo", transferInfo);
