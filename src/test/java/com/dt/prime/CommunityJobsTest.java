@@ -99,6 +99,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(all(room), all(room).contains("Morning market briefing"));
         assertTrue(chatRows(room), chatRows(room).contains("Welcome to Morning market briefing!"));
         ((EditText) room.findViewById(R.id.message_edit)).setText("hello from test");
+        settle(100); // the send button shows once there is text; the user taps it on the next frame
         tap(room.findViewById(R.id.send_btn));
         settle(1500);
         assertTrue(chatRows(room), chatRows(room).contains("hello from test"));
