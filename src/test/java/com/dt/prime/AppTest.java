@@ -117,8 +117,9 @@ public abstract class AppTest {
     /**
      * Ends what the test started, so that none of it runs while Robolectric sets up the next test, before that test's
      * Application exists: its screens are closed as a user leaves them (pause, stop, destroy: this also ends the streams
-     * bound to their lifecycles and removes their windows), windows left over (dialogs, pop-ups) are removed, the app's
-     * sockets and polling stop, calls in flight are cancelled, the Rx timers and workers are dropped, and the main looper
+     * bound to their lifecycles and removes their windows), the app's foreground/background listener leaves the
+     * utility that outlives its Application, windows left over (dialogs, pop-ups) are removed, the app's sockets and
+     * polling stop, calls in flight are cancelled, the Rx timers and workers are dropped, and the main looper
      * runs what all this posted. Then the screens leave the EventBus and the account store is signed out, so that the
      * next test's app starts signed out.
      */
@@ -136,6 +137,11 @@ public abstract class AppTest {
                 System.err.println("closing " + a + ": " + e);
             }
         }
+        Class<?> appStatus = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        java.lang.reflect.Field instance = appStatus.getDeclaredField("INSTANCE"), listeners = appStatus.getDeclaredField("mStatusListeners");
+        instance.setAccessible(true);
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(instance.get(null))).clear();
         android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) windows.removeView(windows.getRootView(name), true);
         QuoteSocket.getInstance().disconnect();

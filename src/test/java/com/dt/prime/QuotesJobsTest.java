@@ -155,7 +155,7 @@ public class QuotesJobsTest extends AppTest {
             State.Sym s = Backend.current().state.sym("EURUSD");
             java.math.BigDecimal want = new java.math.BigDecimal(Backend.current().state.bid(s, 0)).setScale(s.digits, java.math.RoundingMode.HALF_UP);
             long loads = watchlistLoads();
-            settle(1500);
+            for (long end = System.currentTimeMillis() + 10_000; want.compareTo(bid.getBigDecimalPrice()) != 0 && System.currentTimeMillis() < end; ) settle(200);
             assertEquals(0, want.compareTo(bid.getBigDecimalPrice()));
             assertEquals(loads, watchlistLoads());
         } finally {
