@@ -29,9 +29,11 @@ public class TabStyleUtils {
     }
 
     /**
-     * Tabs without a pager; each tab carries its bean's type as tag.
+     * Tabs without a pager; each tab carries its bean's type as tag. A call replaces the tabs of an
+     * earlier one, so calling again (initData at each login) leaves the list's tabs once.
      */
     public static void initTabTextSizeChangeStyle(TabLayout tabLayout, List<TableBean> list) {
+        tabLayout.removeAllTabs();
         for (TableBean bean : list) {
             TabLayout.Tab tab = tabLayout.newTab().setTag(bean.getType());
             tabLayout.addTab(tab);
@@ -56,18 +58,23 @@ public class TabStyleUtils {
         setStyle(tab, tab.isSelected());
     }
 
-    private static void initListener(TabLayout tabLayout) {
-        tabLayout.addOnTabSelectedListener(new OnSimpleTabSelectedListener() {
-            @Override
-            public void onTabSelected(TabLayout.Tab tab) {
-                setStyle(tab, true);
-            }
+    /**
+     * One shared listener: TabLayout adds a listener it already holds no second time.
+     */
+    private static final OnSimpleTabSelectedListener STYLE_LISTENER = new OnSimpleTabSelectedListener() {
+        @Override
+        public void onTabSelected(TabLayout.Tab tab) {
+            setStyle(tab, true);
+        }
 
-            @Override
-            public void onTabUnselected(TabLayout.Tab tab) {
-                setStyle(tab, false);
-            }
-        });
+        @Override
+        public void onTabUnselected(TabLayout.Tab tab) {
+            setStyle(tab, false);
+        }
+    };
+
+    private static void initListener(TabLayout tabLayout) {
+        tabLayout.addOnTabSelectedListener(STYLE_LISTENER);
     }
 
     private static void setStyle(TabLayout.Tab tab, boolean selected) {
