@@ -149,12 +149,7 @@ public abstract class AppTest {
         FloatingQuoteSocket.getInstance().disconnect();
         ChatSocket.getInstance().disconnect();
         ((App) RuntimeEnvironment.getApplication()).disposableCancel();
-        for (String name : new String[] {"okHttpClient", "socketOkHttpClient"}) {
-            java.lang.reflect.Field f = Network.class.getDeclaredField(name);
-            f.setAccessible(true);
-            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) f.get(Network.getInstance());
-            if (client != null) client.dispatcher().cancelAll();
-        }
+        Network.getInstance().getSocketOkHttpClient().dispatcher().cancelAll(); // built from the REST client: one dispatcher for both
         io.reactivex.rxjava3.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.rxjava3.schedulers.Schedulers.start();
