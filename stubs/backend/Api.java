@@ -478,7 +478,7 @@ final class Api {
     double lots = c.volume(u, month);
     List<Obj> exchanged = keep(u.exchangeLog, x -> (Long) x.get("createTime") >= month);
     double converted = exchanged.stream().mapToDouble(x -> ((BigDecimal) x.get("money")).doubleValue()).sum();
-    double convertible = Math.floor(Math.max(0, Math.min(u.bonus, lots * 5 - converted)) * 100) / 100;
+    double convertible = Math.max(0, Math.min(Math.round(u.bonus * 100), Math.round(lots * 100) * 5 - Math.round(converted * 100))) / 100.0; // in cents
     return m("bonus", money(u.bonus), "convertibleBonus", money(convertible), "exchangeRestCount", bd(Math.max(0, 3 - exchanged.size()), 0), "withdrawBonus", money(0), "stageMoney", money(converted),
         "friendBonus", money(u.friendBonus), "friendCount", String.valueOf(friends), "myBonus", money(u.bonus),
         "cumulativeHandMonth", bd(lots, 2));
