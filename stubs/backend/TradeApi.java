@@ -778,6 +778,7 @@ final class TradeApi {
       boolean month = r.s("rankingRequest", "WEEK").toUpperCase().contains("MONTH");
       long from = State.dayStart(r.t) - (month ? 29 : 6) * State.DAY;
       List<Obj> stats = map(c.masters, x -> c.masterStats((Integer) x.get("userId"), r.u, r.t));
+      for (User u : st.users.values()) if (u.master) stats.add(c.masterStats(u.id, r.u, r.t)); // users with the master flag rank too
       for (Obj x : stats) x.put("profitPercent", bd(c.masterPercent((Integer) x.get("userId"), from, r.t), 2)); // the board's period
       stats.sort(Comparator.comparing(x -> -((BigDecimal) x.get("profitPercent")).doubleValue()));
       List<Obj> list = new ArrayList<>();
