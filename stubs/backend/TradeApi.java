@@ -312,7 +312,8 @@ final class TradeApi {
 
     // ---- symbols, quotes, K-lines
     be.pub("symbol/category/list", r -> map(List.of(State.CATEGORIES), cat -> m("categoryCode", cat[0], "categoryName", cat[1],
-        "select", cat == State.CATEGORIES[0], "symbolList", quotes(st, keep(st.syms.values(), s -> s.cat.equals(cat[0])), r.t, false))));
+        "select", cat == State.CATEGORIES[0], "symbolList", map(quotes(st, keep(st.syms.values(), s -> s.cat.equals(cat[0])), r.t, false),
+        q -> { q.put("isSelect", r.u != null && r.u.watch.contains(q.get("symbolCode"))); return q; }))));
     be.pub("market/symbol/category", r -> map(List.of(State.CATEGORIES), cat -> m("categoryCode", cat[0], "categoryName", cat[1],
         "select", cat == State.CATEGORIES[0])));
     be.pub("market/watchlist", r -> quotes(st, symbols(st, String.join(",", st.watch(r.u))), r.t, r.b("openTimeSharingDiagram")));

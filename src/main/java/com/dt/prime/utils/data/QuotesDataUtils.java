@@ -66,8 +66,18 @@ public class QuotesDataUtils {
         return new ArrayList<>();
     }
 
+    /**
+     * Also marks the saved symbol/category/list answer, from which the search's category tabs read
+     * each symbol's select; a guest's symbols stay unmarked.
+     */
     private void saveSelfData(List<String> codes) {
         SPUtils.getInstance().put(getSelfKey(), JSONObject.toJSONString(codes));
+        List<QuotesTabBean> tabs = DataUtils.getInstance().getTabData();
+        for (QuotesTabBean tab : tabs) {
+            if (tab.getSymbolList() == null) continue;
+            for (QuotesListBean bean : tab.getSymbolList()) bean.setSelect(AccountManager.getInstance().isLogin() && codes.contains(bean.getSymbolCode()));
+        }
+        DataUtils.getInstance().saveTabData(tabs);
     }
 
     public boolean isSelfData(String symbolCode) {
@@ -153,7 +163,7 @@ public class QuotesDataUtils {
                     continue;
                 }
                 QuotesListBean copy = DataUtils.getObjectBean(DataUtils.getToJson(bean), QuotesListBean.class);
-                copy.setSelect(isSelfData(code));
+                copy.setSelect(AccountManager.getInstance().isLogin() && isSelfData(code));
                 copy.setTitle(highlight(context, code, upperKey));
                 copy.setContent(highlight(context, desc, upperKey));
                 results.put(code, copy);
