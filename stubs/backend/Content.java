@@ -24,6 +24,7 @@ public final class Content {
   /** Base URL of pictures: the REST host serves a placeholder image for any img/… path. */
   public static final String IMG = System.getProperty("backend.api", "http://front5.test.staging.example/") + "img/";
   static final String ROOM = "1";
+  static final double BONUS_PER_FOLLOWER = 0.5; // a master's bonus for each copy of one of his orders
   static final String[][] REGIONS = {{"US", "United States", "1"}, {"GB", "United Kingdom", "44"}, {"IN", "India", "91"}, {"JP", "Japan", "81"},
       {"CN", "China", "86"}, {"SG", "Singapore", "65"}, {"MY", "Malaysia", "60"}, {"TH", "Thailand", "66"}, {"VN", "Vietnam", "84"},
       {"ID", "Indonesia", "62"}, {"PH", "Philippines", "63"}, {"AE", "United Arab Emirates", "971"}, {"DE", "Germany", "49"},
@@ -341,7 +342,7 @@ public final class Content {
         "lastProfitPercent", bd(masterPercent(userId, State.dayStart(t) - 6 * State.DAY, t), 2), "lossProfit", money(loss), "publishOrderCount", bd(orders.size(), 0),
         "totalTradeCount", bd(orders.size(), 0), "followPeopleCount", bd(people, 0), "followPeopleVolume", bd(people * 0.1, 2),
         "fansCount", bd((Integer) mm.get("fans") + extraFans.getOrDefault(userId, 0), 0), "follow", follows, "followFlag", follows, "master", true,
-        "totalCloseProfit", money(closed), "totalBonusProfit", money(people * 0.5));
+        "totalCloseProfit", money(closed), "totalBonusProfit", money(people * BONUS_PER_FOLLOWER));
   }
 
   /** One master order (MogulTradeInfoBean) with its live profit. */
@@ -359,7 +360,7 @@ public final class Content {
         "profitCurrency", s.profitCcy, "askExchangeRate", bd(st.rate(s.profitCcy, true, t), 8), "bidExchangeRate", bd(st.rate(s.profitCcy, false, t), 8),
         "commission", money(0), "openMargin", money(margin), "tradeOpen", true, "nextOpenTime", 0, "lastCloseTime", o.get("closeTime"),
         "alreadyCloseAll", closed, "followPeopleCount", bd(followers, 0), "followPeopleVolume", bd(followers * 0.1, 2),
-        "isFollowBtnVisibility", !closed, "currentPrice", bd(closePrice(o, t), s.digits), "totalBonusProfit", money(followers * 0.5))); // this order's bonus
+        "isFollowBtnVisibility", !closed, "currentPrice", bd(closePrice(o, t), s.digits), "totalBonusProfit", money(followers * BONUS_PER_FOLLOWER))); // this order's bonus
     return r;
   }
 

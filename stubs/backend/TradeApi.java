@@ -275,7 +275,7 @@ final class TradeApi {
     int followers = st.content.followers("u" + o.id);
     x.putAll(m("followOrderId", "u" + o.id, "userId", u.id, "nickname", u.nickname, "profilePhoto", u.photo, "direction", o.dir, "openVolume", bd(o.vol, 2),
         "surplusVolume", bd(done ? 0 : o.vol, 2), "orderTime", o.openTime, "currentProfit", money(pl), "profitPercent", bd(pl / margin * 100, 2),
-        "lastCloseTime", o.closeTime, "totalCloseProfit", money(done ? o.profit : 0), "totalBonusProfit", money(followers * 0.5), // this order's bonus, as a master's
+        "lastCloseTime", o.closeTime, "totalCloseProfit", money(done ? o.profit : 0), "totalBonusProfit", money(followers * Content.BONUS_PER_FOLLOWER), // this order's bonus, as a master's
         "followPeopleCount", bd(followers, 0), "askPrice", bd(st.ask(o.s, t), o.s.digits), "bidPrice", bd(st.bid(o.s, t), o.s.digits),
         "master", true, "alreadyCloseAll", done, "category", o.s.cat, "askExchangeRate", bd(st.rate(o.s.profitCcy, true, t), 8),
         "bidExchangeRate", bd(st.rate(o.s.profitCcy, false, t), 8), "openMargin", money(margin)));
