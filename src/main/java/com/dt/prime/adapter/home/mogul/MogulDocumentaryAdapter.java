@@ -43,10 +43,9 @@ public class MogulDocumentaryAdapter extends BaseQuickAdapter<MogulTradeInfoBean
         // This writes the flag into the bean itself, so the list data carries the adapter's
         // setting.
         itemBean.setFollowBtnVisibility(followBtnVisibility);
-        view.bindData(itemBean);
-        // The listener and type are applied after bindData on every bind.
         view.setBackListener(backInterface);
         view.setType(type);
+        view.bindData(itemBean);
     }
 
 }

@@ -23,8 +23,7 @@ public class MogulTradeHistorydapter extends BaseQuickAdapter<MogulTradeInfoBean
     @Override
     protected void convert(BaseViewHolder helper, MogulTradeInfoBean itemBean) {
         ItemMogulTradeHistoryView view = helper.getView(R.id.item_view);
-        // The type is set on the row before bindData runs, unlike MogulDocumentaryAdapter, which
-        // sets it afterwards.
+        // The type is set on the row before bindData runs, as setView reads it.
         view.setType(type);
         view.bindData(itemBean);
     }
