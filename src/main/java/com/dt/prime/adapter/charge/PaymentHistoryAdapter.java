@@ -72,7 +72,7 @@ public class PaymentHistoryAdapter extends BaseQuickAdapter<PaymentHistoryBean, 
                             ContextCompat.getColor(getContext(),
                                                    ChargeUtils
                                                            .getInstance()
-                                                           .getPaymentHistoryStatusColor(
+                                                           .getWithdrawHistoryStatusColor(
                                                                    item.getStatus())));
       }
       // A fresh listener is set on each bind, so a click always uses the item now in this row.
