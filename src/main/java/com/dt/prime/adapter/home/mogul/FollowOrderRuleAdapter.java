@@ -20,6 +20,9 @@ public class FollowOrderRuleAdapter extends BaseQuickAdapter<ConfigContentBean, 
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ConfigContentBean ruleBean) {
+        baseViewHolder.getView(R.id.item_rule_title).setVisibility(View.GONE);
+        baseViewHolder.getView(R.id.item_rule_subTitle).setVisibility(View.GONE);
+        baseViewHolder.getView(R.id.item_rule_content).setVisibility(View.GONE);
         // Types other than "title", "subTitle" or "content" fill no view. A null type throws,
         // because switch on a String dereferences it.
         switch (ruleBean.getType()) {
