@@ -37,6 +37,7 @@ public class ItemSetCommonSwitch extends BaseItemProvider<SettingBean> {
         helper.setGone(R.id.tv_set_type_title, StringUtils.isEmpty(item.getTypeTitle()));
         helper.setText(R.id.tv_set_type_title, item.getTypeTitle());
 
+        ((Switch) helper.getView(R.id.swich_quick)).setOnCheckedChangeListener(null);
         ((Switch) helper.getView(R.id.swich_quick)).setChecked(item.isSwitchChecked());
         ((Switch) helper.getView(R.id.swich_quick)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
