@@ -69,6 +69,7 @@ public class ItemSetSwitch extends BaseItemProvider<SettingBean> {
                 break;
 
         }
+        ((Switch) helper.getView(R.id.swich_quick)).setOnCheckedChangeListener(null);
         ((Switch) helper.getView(R.id.swich_quick)).setChecked(isQuick);
         ((Switch) helper.getView(R.id.swich_quick)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
