@@ -27,11 +27,13 @@ public class QuotesInfoListAdapter extends BaseQuickAdapter<QuotesDetailBean, Ba
         }
         helper.setGone(R.id.tv_des, StringUtils.isEmpty(item.getFooter()));
         // A new nested adapter is made on each bind that has values; with null or empty values the
-        // RecyclerView is not touched.
+        // RecyclerView's adapter is cleared.
         if (item.getValue() != null && item.getValue().size() > 0) {
             QuotesInfoDesListAdapter adapter = new QuotesInfoDesListAdapter(item.getValue());
             ((RecyclerView) helper.getView(R.id.rv_des)).setAdapter(adapter);
             UIUtils.setRecyclerDes(helper.getView(R.id.rv_des).getContext(), (RecyclerView) helper.getView(R.id.rv_des), false);
+        } else {
+            ((RecyclerView) helper.getView(R.id.rv_des)).setAdapter(null);
         }
     }
 }
