@@ -59,7 +59,7 @@ public class QuotesSearchListAdapter extends BaseQuickAdapter<QuotesListBean, Ba
         helper.getView(R.id.cl_item).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RouteManager.goQuotesDetail(item.getSymbolCode(), getClass().getSimpleName());
+                RouteManager.goQuotesDetail(item.getSymbolCode(), QuotesSearchListAdapter.this.getClass().getSimpleName());
             }
         });
     }
