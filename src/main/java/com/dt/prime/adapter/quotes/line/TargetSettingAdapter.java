@@ -79,9 +79,9 @@ public class TargetSettingAdapter extends BaseRVAdapter<ChartIndexInfo, TargetSe
                         seekBar.setProgress(0);
                         info.setValue(null);
                     } else if (!text.equals("0") && text.startsWith("0")) {
-                        setValueEt(Integer.parseInt(text.substring(1)));
+                        setValueEt(parseDigits(text.substring(1)));
                     } else {
-                        int value = Integer.valueOf(s.toString());
+                        int value = parseDigits(s.toString());
                         // Values above the maximum are clamped by rewriting the text, which
                         // re-enters the watcher with the maximum.
                         if (value > info.getIndexParam().getMaxVal()) {
@@ -144,6 +144,15 @@ public class TargetSettingAdapter extends BaseRVAdapter<ChartIndexInfo, TargetSe
             // reapplies it after the new max is in place.
             seekBar.setMax(info.getIndexParam().getMaxVal() - info.getIndexParam().getMinVal());
             handler.sendEmptyMessageDelayed(1, 100);
+        }
+
+        private static int parseDigits(String text) {
+            try {
+                return Integer.parseInt(text);
+            } catch (NumberFormatException e) {
+                if (!TextUtils.isDigitsOnly(text)) throw e;
+                return Integer.MAX_VALUE;
+            }
         }
 
         private void setValueEt(int value) {
