@@ -34,7 +34,7 @@ public class SPKLineAdapter extends SectionsBaseAdapter<TimeBean.DataBean> {
     }
 
     public SPKLineAdapter(boolean indexChart, Context mContext, List<TimeBean.DataBean> mList, String strCode, String strPrice , boolean isHorizontal , FragmentManager mFragmentManager,int priceScale) {
-        this(false,mContext,mList,strCode,strPrice,isHorizontal,mFragmentManager,priceScale,false);
+        this(indexChart,mContext,mList,strCode,strPrice,isHorizontal,mFragmentManager,priceScale,false);
     }
 
     /**
