@@ -67,6 +67,11 @@ public class ItemOptionInfoView extends BaseVMItemView<OptionsTypeBean, ItemChar
     @Override
     protected void setView(OptionsTypeBean item) {
         try {
+            if (timeHelper != null) {
+                timeHelper.setOnFinishListener(null);
+                timeHelper.finishLister();
+                timeHelper = null;
+            }
             mBiding.clChargeTypeInfo.setBackgroundResource(item.isCheck() ? R.drawable.white_15_round_more_blue_line_bg : R.drawable.white_15_round_more_line_bg);
             mBiding.tvOptionTitle.setText(item.getName());
             mBiding.tvOptionStatus.setText(ChargeUtils.getInstance().getOrderFeeRateTitle(getContext(), item.getCommission()));
