@@ -236,7 +236,7 @@ public class ItemMogulDocumentaryView extends BaseItemView<MogulTradeInfoBean> {
         // reloading the item.
         if (event.getCopyId().equals(mInfoBean.getOpenOrderId())) {
             mInfoBean.setFollowPeopleCount(mInfoBean.getFollowPeopleCount().add(BigDecimal.ONE));
-            tvOrderFollowNum.setText(Price.priceHandle(mInfoBean.getFollowPeopleCount()));
+            tvOrderFollowNum.setText(mInfoBean.getFollowPeopleCount().stripTrailingZeros().toPlainString());
         }
     }
 }
