@@ -67,6 +67,7 @@ public class ItemQuotesSettingView extends BaseItemView<QuotesSettingListBean> {
         tvSetTypeTitle.setText(infoBean.getTypeTitle());
         tvSetTypeTitle.setVisibility(StringUtils.isEmpty(infoBean.getTypeTitle()) ? View.GONE : View.VISIBLE);
 
+        swichQuick.setOnCheckedChangeListener(null);
         swichQuick.setChecked(infoBean.isOpen());
         // The listener is set again on every bind and captures this infoBean, so a recycled row
         // reports the type of the bean it now shows. Nothing is reported until setInterface has
