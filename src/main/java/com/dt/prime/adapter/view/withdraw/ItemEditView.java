@@ -88,7 +88,7 @@ public class ItemEditView extends BaseItemView<WithdrawItemBean> {
             // Email hint gets the email variation, bank account number gets digits, and every
             // other hint gets plain text.
             if (item.getHint().equals(getContext().getString(R.string.Input_Email_Title))) {
-                inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             } else if (item.getHint().equals(getContext().getString(R.string.WithDraw_Auth_Basic_BankAccountNo))) {
                 inputType = InputType.TYPE_CLASS_NUMBER;
             }
