@@ -142,7 +142,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Every posted id is appended, as a string, to the persisted set under "push_message_key".
         // The set grows by one per notification.
-        Set<String> notifyIds=SPUtils.getInstance().getStringSet( "push_message_key",new HashSet<>());
+        Set<String> notifyIds=new HashSet<>(SPUtils.getInstance().getStringSet( "push_message_key",new HashSet<>()));
         notifyIds.add(""+tempNotifyId);
         SPUtils.getInstance().put( "push_message_key",notifyIds);
 
