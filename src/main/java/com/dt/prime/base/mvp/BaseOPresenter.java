@@ -2,6 +2,7 @@ package com.dt.prime.base.mvp;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -74,8 +75,10 @@ public abstract class BaseOPresenter<T, V extends BaseOView> extends BasePresent
             return ((BaseFragment) getOInstance()).getChildFragmentManager();
         } else if (getOInstance() instanceof BaseDialogFragment) {
             return ((BaseDialogFragment) getOInstance()).getChildFragmentManager();
+        } else if (getOInstance() instanceof FragmentActivity) {
+            return ((FragmentActivity) getOInstance()).getSupportFragmentManager();
         } else {
-            return ((BaseActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager();
+            return null;
         }
     }
 
@@ -150,7 +153,7 @@ public abstract class BaseOPresenter<T, V extends BaseOView> extends BasePresent
         } else if (getOInstance() instanceof BaseDialogFragment) {
             return (BaseActivity) ((BaseDialogFragment) getOInstance()).getActivity();
         } else {
-            return (BaseActivity) ActivityUtils.getTopActivity();
+            return null;
         }
     }
 }
