@@ -1,6 +1,7 @@
 package com.dt.prime.base.view.web;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -77,7 +78,9 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         getWebView().getSettings().setUserAgentString(ua.substring(0, ua.indexOf("UCBrowser/")) + "/" + USER_AGENT);
 
         preAgentWeb.go(getUrl());
-        AgentWebConfig.debug();
+        if ((mRootView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            AgentWebConfig.debug();
+        }
         mAgentWeb.getWebCreator().getWebView().setOverScrollMode(WebView.OVER_SCROLL_NEVER);//取消滑动回弹
 
         // 设置背景色
