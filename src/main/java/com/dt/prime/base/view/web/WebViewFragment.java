@@ -158,8 +158,8 @@ public class WebViewFragment extends BaseWebViewFragment {
 
     @Override
     protected void initBuilder(AgentWeb.CommonBuilder builder) {
-        builder.additionalHttpHeader(richTextUrl, "GeneralParam", NetUtils.getGeneralHeader("web"))
-                .additionalHttpHeader(richTextUrl, "Authorization", AccountManager.getInstance().getToken())
+        builder.additionalHttpHeader(getUrl(), "GeneralParam", NetUtils.getGeneralHeader("web"))
+                .additionalHttpHeader(getUrl(), "Authorization", AccountManager.getInstance().getToken())
                 .setWebChromeClient(mWebChromeClient);
     }
 
@@ -460,7 +460,9 @@ public class WebViewFragment extends BaseWebViewFragment {
 
     private void loadJsMethod(String methodName) {
         NLog.e("loadJsMethod : " + methodName);
-        callJs("javascript:" + methodName + "()");
+        if (!TextUtils.isEmpty(methodName)) {
+            callJs("javascript:" + methodName + "()");
+        }
     }
 
     private void loadJsMethod(String methodName, String params) {
