@@ -37,6 +37,9 @@ public class IntrgralRecordBean extends MainBean {
      * Trailing zeros are dropped without exponent form, so 100.00 gives "100".
      */
     public String getIntegral() {
+        if (integral == null) {
+            return "0";
+        }
         return integral.stripTrailingZeros().toPlainString();
     }
 }
