@@ -120,7 +120,7 @@ public class QuotesAllBean extends MainBean {
         if (symbolPriceList != null && symbolPriceList.size() > 0 && listBean != null) {
             symbolPriceList.set(0, listBean);
         } else {
-            if (symbolPriceList != null) {
+            if (symbolPriceList != null && symbolPriceList.size() > 0) {
                 symbolPriceList.set(0, new QuotesListBean());
             }
         }
