@@ -91,11 +91,11 @@ public class SymbolDetailBean implements Serializable {
     }
 
     public String getRatePercent() {
-        if (current == null || c == null) {
+        if (current == null || c == null || c.signum() == 0) {
             return "0.00%";
         } else {
             // Relative change to four places, rounded away from zero: current 105, c 100 gives
-            // 5/100 = 0.0500. A zero c throws ArithmeticException.
+            // 5/100 = 0.0500. A zero c gives 0.00%, as a null does.
             return DataUtils.getInstance().formatPercentAdd(this.current.subtract(this.c).divide(c, 4, BigDecimal.ROUND_UP));
         }
     }
