@@ -56,9 +56,8 @@ public class NetUtils {
                         GENERAL_HEADER = JSONObject.toJSONString(otherObject);
                     }
                 }
-                // The call that fills the cache returns the getErrorHeaderInfo header; only later
-                // calls read the cached one.
-                return getErrorHeaderInfo();
+                // The call that fills the cache then reads the cached header like later calls.
+                return getGeneralHeader(serverApi);
             }else {
                 JSONObject otherObject = JSONObject.parseObject(GENERAL_HEADER);
                 // Locale and offset can change after caching, so they are refreshed on every read
