@@ -524,7 +524,7 @@ public class NetWorkRequest {
      */
     public static void getPaymentOrderDetail(NetWorkSubscriber<ChargeInfoBean> subscriber, String map, LifecycleTransformer instance) {
         Observable<?> observable = Network.getObservableApi().getPaymentOrderDetail(map);
-        addObservable(observable, subscriber);
+        addObservable(instance == null ? observable : observable.compose(instance), subscriber);
     }
 
     /**
