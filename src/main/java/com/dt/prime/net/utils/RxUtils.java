@@ -164,10 +164,10 @@ public class RxUtils {
                             twoInterface.onApply(t1.getData(), t2.getData());
                         } else {
                             // The error code and message come from the first response whose code
-                            // is not 200. For example, t1=200 and t2=500 gives 500 with t2's
-                            // message.
-                            int code = t1.getErrcode() != 200 ? t1.getErrcode() : t2.getErrcode();
-                            String msg = t1.getErrcode() != 200 ? t1.getErrmsg() : t2.getErrmsg();
+                            // is neither 200 nor 1201. For example, t1=200 and t2=500 gives 500
+                            // with t2's message.
+                            int code = (t1.getErrcode() != 200 && t1.getErrcode() != 1201) ? t1.getErrcode() : t2.getErrcode();
+                            String msg = (t1.getErrcode() != 200 && t1.getErrcode() != 1201) ? t1.getErrmsg() : t2.getErrmsg();
                             twoInterface.onError(code, msg);
                             NetWorkSubscriber.showError(code, msg);
                             // Here 402 only logs out. getErrorInfo also opens the login screen for
@@ -230,10 +230,10 @@ public class RxUtils {
                         if ((t1.getErrcode() == 200 || t1.getErrcode() == 1201) && (t2.getErrcode() == 200 || t2.getErrcode() == 1201) && (t3.getErrcode() == 200 || t3.getErrcode() == 1201)) {
                             threeInterface.onApply(t1.getData(), t2.getData(), t3.getData());
                         } else {
-                            // The same first-non-200 rule applies across three responses. For
-                            // example, codes 200, 200 and 403 give 403 with t3's message.
-                            int code = t1.getErrcode() != 200 ? t1.getErrcode() : t2.getErrcode() != 200 ? t2.getErrcode() : t3.getErrcode();
-                            String msg = t1.getErrcode() != 200 ? t1.getErrmsg() : t2.getErrcode() != 200 ? t2.getErrmsg() : t3.getErrmsg();
+                            // The same first-failing-response rule applies across three responses.
+                            // For example, codes 200, 200 and 403 give 403 with t3's message.
+                            int code = (t1.getErrcode() != 200 && t1.getErrcode() != 1201) ? t1.getErrcode() : (t2.getErrcode() != 200 && t2.getErrcode() != 1201) ? t2.getErrcode() : t3.getErrcode();
+                            String msg = (t1.getErrcode() != 200 && t1.getErrcode() != 1201) ? t1.getErrmsg() : (t2.getErrcode() != 200 && t2.getErrcode() != 1201) ? t2.getErrmsg() : t3.getErrmsg();
                             threeInterface.onError(code, msg);
                             NetWorkSubscriber.showError(code, msg);
                             if (code == 402) {
