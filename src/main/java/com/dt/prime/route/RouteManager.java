@@ -81,6 +81,9 @@ public class RouteManager {
 				RouteManager.goWeb(webUrl);
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+				RouteManager.goWeb(link);
 			}
 
 		} else {
@@ -381,7 +384,7 @@ public class RouteManager {
 		// fragment's onActivityResult with requestCode.
 		Intent intent = new Intent(fragment.getContext(), AddNewEmailActivity.class);
 		intent.putExtra(ADD_EMAIL_CODE, code);
-		intent.putExtra(ADD_EMAIL_OLD_CODE, "");
+		intent.putExtra(ADD_EMAIL_OLD_CODE, oldCode);
 		fragment.startActivityForResult(intent,requestCode);
 		return;
 	}
