@@ -52,6 +52,7 @@ public class StartActivity extends AppCompatActivity implements CancelAdapt {
     private static final int SPLASH_MORE_TIME = 5000;//闪屏图显示时长
     private static final int START_SHOW_PIC_TIME = 1000;//闪屏时间
     private File splashPic;
+    private Runnable showSplashRunnable;
 
     @Override
     public void recreate() {
@@ -94,12 +95,13 @@ public class StartActivity extends AppCompatActivity implements CancelAdapt {
             delayTime = SPLASH_MORE_TIME;
         }
         if (splashEnable) {
-            viewBg.postDelayed(new Runnable() {
+            showSplashRunnable = new Runnable() {
                 @Override
                 public void run() {
                     clSplashMore.setVisibility(View.VISIBLE);
                 }
-            }, START_SHOW_PIC_TIME);
+            };
+            viewBg.postDelayed(showSplashRunnable, START_SHOW_PIC_TIME);
         }
         // No data URI goes to runnable, which opens the main screen and forwards any push link. A
         // data URI goes to runnable3, which opens the main screen with the URI as "link". An empty
@@ -258,6 +260,7 @@ public class StartActivity extends AppCompatActivity implements CancelAdapt {
         if (viewBg != null) {
             viewBg.removeCallbacks(runnable);
             viewBg.removeCallbacks(runnable2);
+            viewBg.removeCallbacks(showSplashRunnable);
             viewBg.removeCallbacks(runnable3);
         }
         if (unbinder != null) {
