@@ -69,7 +69,7 @@ public class PaymentModel implements ChargeContract.PaymentInterface.PaymentMode
 
             @Override
             public void onError(int code, String msg) {
-
+                listener.getInstance().hideLoading();
             }
         }, mPayoutOrderNo, listener.getInstance().bindToLifecycle());
     }
