@@ -243,7 +243,7 @@ public class AdvertChargePresenter extends BaseVMPresenter<AdvertChargeBean, Cha
             // An empty field counts as invalid but shows the neutral grey border with no hint.
             if (!TextUtils.isEmpty(binding.editFirstAmount)) {
                 // Non-numeric input makes BigDecimal throw. The catch then shows the neutral look
-                // and leaves isEditValid at its previous value.
+                // and sets isEditValid to false.
                 BigDecimal price = new BigDecimal(binding.editFirstAmount.getText().toString());
                 // Both limits are inclusive. With min 100 and max 5000, both 100 and 5000 pass,
                 // while 99.99 fails.
@@ -263,6 +263,9 @@ public class AdvertChargePresenter extends BaseVMPresenter<AdvertChargeBean, Cha
                 binding.editFirstAmount.setBackgroundResource(R.drawable.gray_blue_line_bg);
             }
         } catch (Exception e) {
+            if (null != mViewModel) {
+                mViewModel.getIsEditValid().setValue(false);
+            }
             binding.tvEditChargeHintText.setVisibility(View.GONE);
             binding.editFirstAmount.setBackgroundResource(R.drawable.gray_blue_line_bg);
         }
