@@ -150,7 +150,7 @@ public class CardPresenter extends BasePresenter<ChargeBean, ChargeContract.Card
         // hidden, so the next tap shows the text.
         boolean mPasswordVisible = editPassword.getInputType() == (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
         if (mPasswordVisible) {
-            editPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            editPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
             editPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             btnPass.setImageDrawable(ContextCompat.getDrawable(btnPass.getContext(), R.mipmap.ic_edit_close));
         } else {
