@@ -409,7 +409,7 @@ public class ChargePresenter extends BasePresenter<ChargeBean, ChargeContract.Ch
                 editPaymentMoney.setText(info.getUserActualMoney().toPlainString());
             }
             editPaymentAccount.setText(info.getUserCardNo());//支付帳號
-            if (!StringUtils.isEmpty(info.getUserTime() + ""))//支付時間
+            if (info.getUserTime() != 0)//支付時間
                 tvTime.setText(DateFormatUtils.long2Str(info.getUserTime(), "yyyy-MM-dd HH:mm"));
             if (!StringUtils.isEmpty(info.getPictureVoucher())) {
                 strPhoto = info.getPictureVoucher();//匯款截圖
@@ -434,10 +434,10 @@ public class ChargePresenter extends BasePresenter<ChargeBean, ChargeContract.Ch
             editPaymentAccount.setText(TextUtils.show(editInfo.getCardNo()));
             editPaymentMoney.setText(result.getOrderMoney() == null ? "" : result.getOrderMoney().toPlainString());
         } else {
-            // result.getRemittanceNo() must be non-null here. getOrderMoney() is only null-checked
-            // in the first branch.
+            // result.getRemittanceNo() must be non-null here. A null getOrderMoney() shows an
+            // empty amount.
             if (result.getRemittanceNo().equals(editInfo.getOrderNo())) {
-                editPaymentMoney.setText(StringUtils.isEmpty(editInfo.getAmount()) ? result.getOrderMoney().toPlainString() : editInfo.getAmount());
+                editPaymentMoney.setText(StringUtils.isEmpty(editInfo.getAmount()) ? (result.getOrderMoney() == null ? "" : result.getOrderMoney().toPlainString()) : editInfo.getAmount());
                 if (!StringUtils.isEmpty(editPaymentMoney.getText().toString()))
                     tvPaymentMoneyIdent.setVisibility(View.VISIBLE);
                 if (!StringUtils.isEmpty(editInfo.getTime()))
@@ -447,7 +447,7 @@ public class ChargePresenter extends BasePresenter<ChargeBean, ChargeContract.Ch
                     GlideUtils.getInstance().imageRoundLoadData(editInfo.getPhoto(), btnUploadPhoto, 8, R.drawable.rect_dash);
                 }
             } else {
-                editPaymentMoney.setText(result.getOrderMoney().toPlainString());
+                editPaymentMoney.setText(result.getOrderMoney() == null ? "" : result.getOrderMoney().toPlainString());
             }
             editPaymentName.setText(editInfo.getName());
             editPaymentAccount.setText(editInfo.getCardNo());
