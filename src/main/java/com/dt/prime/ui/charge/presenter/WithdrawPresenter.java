@@ -258,9 +258,9 @@ public class WithdrawPresenter extends BasePresenter<WithdrawInfoBean, ChargeCon
     @Override
     public void requestAddWithdrawCardInfo(String bankId, String cardNumber, String verifyCode, String bankAccountType, String bankBranch, String bankRoutingNumber, String katakana) {
         ArrayMap<String, String> reqArray = new ArrayMap<>();
-        reqArray.put("bankId", bankAccountType);
-        reqArray.put("cardNumber", bankBranch);
-        reqArray.put("verifyCode", bankRoutingNumber);
+        reqArray.put("bankId", bankId);
+        reqArray.put("cardNumber", cardNumber);
+        reqArray.put("verifyCode", verifyCode);
 
         model.requestAddWithdrawCardInfo(reqArray);
     }
