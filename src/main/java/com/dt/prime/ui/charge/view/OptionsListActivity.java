@@ -68,6 +68,8 @@ public class OptionsListActivity extends BaseRVChargeActivity<OptionsTypeBean> {
     public void onLoad(boolean isFirst, List<OptionsTypeBean> mNewList) {
         // Options that clearWrongData rejects are removed before the base class shows the list.
         super.onLoad(isFirst, ChargeUtils.getInstance().clearWrongData(mNewList));
+        // A new list invalidates the earlier choice, so a row must be chosen again.
+        btnOptionType.setEnabled(false);
     }
 
     @Override
