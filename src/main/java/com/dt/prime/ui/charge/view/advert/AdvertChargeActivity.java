@@ -562,10 +562,10 @@ public class AdvertChargeActivity extends BaseVMActivity<AdvertChargeBean, Adver
         mPresenter.validBtnCharge(btnFirstCharge, true);
         tvChargeAmountNum.setText(Price.amountHandle(selectInfoBean.getMoney(), false));
         mPresenter.setCashBackText(tvCashBack, result);
-        if (!StringUtils.isEmpty(result.getCashReward().toPlainString())) {
+        if (result.getCashReward() != null) {
             mPresenter.setCashText(tvCashBackNum, result);
         }
-        tvCashBackNum.setVisibility(StringUtils.isEmpty(result.getCashReward().toPlainString()) ? View.INVISIBLE : View.VISIBLE);
+        tvCashBackNum.setVisibility(result.getCashReward() == null ? View.INVISIBLE : View.VISIBLE);
     }
 
 
