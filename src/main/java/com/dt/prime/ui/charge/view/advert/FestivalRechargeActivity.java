@@ -99,6 +99,7 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
     private MyPresenter myPresenter;
     private OptionsTypeBean selectChannelBean;//选中的充值渠道实体类
     private TransferInfoBean transferInfoBean;
+    private SimpleTextWatcher editWatcher;
 
     @Override
     protected void initViews() {
@@ -265,6 +266,9 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
     @Override
     protected void onToolbarTitleClicked() {
         super.onToolbarTitleClicked();
+        if (mInfoBean == null) {
+            return;
+        }
         mPresenter.showTipsDialog(mInfoBean.isFirstDeposit() ? R.string.First_Deposit_Reward_Rule_Title : R.string.Genius_Rules, mPresenter.getRuleStr(mInfoBean.getRule()), getSupportFragmentManager());
     }
 
@@ -352,16 +356,16 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
                 mPresenter.channelAdapter.notifyDataSetChanged();
 
                 showBottomAdvertChargeMoney(selectInfoBean);
-                OptionsTypeBean.AmountListBean amountBean = result.getPayMethod().get(0).getAmountList();//新增金额选择判断
+                OptionsTypeBean.AmountListBean amountBean = result.getPayMethod().get(channelPosition).getAmountList();//新增金额选择判断
                 binding.tvAmontHint.setVisibility(View.GONE);
-                binding.rvAmount.setVisibility(newPresenter.isValidAmount(result, 0) ? View.VISIBLE : View.GONE);
+                binding.rvAmount.setVisibility(newPresenter.isValidAmount(result, channelPosition) ? View.VISIBLE : View.GONE);
                 // The edit box is hidden only when the channel has a preset amount list and custom
                 // amounts are disabled.
-                binding.editFirstAmount.setVisibility(newPresenter.isValidAmount(result, 0)
+                binding.editFirstAmount.setVisibility(newPresenter.isValidAmount(result, channelPosition)
                         && amountBean.getCustomAmountDisable() ? View.GONE : View.VISIBLE);
-                if (newPresenter.isValidAmount(result, 0)) {//有金额列表的
+                if (newPresenter.isValidAmount(result, channelPosition)) {//有金额列表的
                     newPresenter.amountList.clear();
-                    newPresenter.amountList.addAll(ChargeUtils.getInstance().getAmountList(mInfoBean.getPayMethod().get(0)));
+                    newPresenter.amountList.addAll(ChargeUtils.getInstance().getAmountList(mInfoBean.getPayMethod().get(channelPosition)));
                     newPresenter.amountAdapter.setCurrencySymbol(amountBean.getCurrencySymbol());
                     newPresenter.amountAdapter.setCurrency(amountBean.getCurrency());
                     newPresenter.amountAdapter.setDisable(amountBean.getCustomAmountDisable());
@@ -448,7 +452,10 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
             return;
         }
         try {
-            binding.editFirstAmount.addTextChangedListener(new SimpleTextWatcher() {
+            if (editWatcher != null) {
+                binding.editFirstAmount.removeTextChangedListener(editWatcher);
+            }
+            binding.editFirstAmount.addTextChangedListener(editWatcher = new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     try {
@@ -647,19 +654,20 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
     }
 
     /**
-     * The integral, cash bonus and transfer bonus are folded into selectInfoBean before it is
-     * serialized, so the next page receives the totals.
+     * The integral, cash bonus and transfer bonus are folded into a copy of selectInfoBean before
+     * it is serialized, so the next page receives the totals and a second tap adds them only once.
      */
     @OnClick({R.id.btn_first_charge})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_first_charge:
                 if (selectChannelBean != null && selectInfoBean != null) {
-                    selectInfoBean.setIntegral(selectInfoBean.getIntegral().add(mViewModel.channelIntegral.getValue()));
+                    FestivalChargeBean.DepositBonusBean sendBean = JSON.parseObject(JSON.toJSONString(selectInfoBean), FestivalChargeBean.DepositBonusBean.class);
+                    sendBean.setIntegral(selectInfoBean.getIntegral().add(mViewModel.channelIntegral.getValue()));
                     BigDecimal transferCashBonus = transferInfoBean != null && transferInfoBean.getCashBonus().compareTo(BigDecimal.ZERO) > 0 &&
                             transferInfoBean.getLossMoney().compareTo(BigDecimal.ZERO) > 0 && transferInfoBean.getNextTime() > 0 ? transferInfoBean.getCashBonus() : BigDecimal.ZERO;
-                    selectInfoBean.setCashBonus(selectInfoBean.getCashBonus().add(mViewModel.channelCashBonus.getValue()).add(transferCashBonus));
-                    RouteManager.goChargeInfo(JSON.toJSONString(selectChannelBean), chargeType, JSON.toJSONString(selectInfoBean), mInfoBean.getBonusTag());
+                    sendBean.setCashBonus(selectInfoBean.getCashBonus().add(mViewModel.channelCashBonus.getValue()).add(transferCashBonus));
+                    RouteManager.goChargeInfo(JSON.toJSONString(selectChannelBean), chargeType, JSON.toJSONString(sendBean), mInfoBean.getBonusTag());
                 }
                 break;
         }
@@ -733,7 +741,10 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
                 binding.editFirstAmount.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.mipmap.ic_first_edit_bg), null, null, null);
                 binding.editFirstAmount.setCompoundDrawablePadding(5);
                 binding.editFirstAmount.setHint(R.string.First_Deposit_Custom_Amount);
-                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));//跟新活动奖励信息
+                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
+                if (rewardPosi >= 0) {
+                    showItemRewardInfo(rewardPosi);//跟新活动奖励信息
+                }
             } else {//切换渠道后，输入框内值在范围内
                 if (isValid && !mViewModel.getIsEditValid().getValue()) {
                     mViewModel.getIsEditValid().setValue(isValid);
