@@ -105,11 +105,11 @@ public class CardPackageListActivity extends BaseRVActivity<CardInfoBean, CardPr
     public void onLoad(boolean isLoadMore, List<CardInfoBean> mList) {
         super.onLoad(isLoadMore, mList);
         if (jump == 1) {
-            // Later loads re-mark the index picked before. The first load picks index 0 and
-            // enables the confirm button.
+            // Later loads re-mark the index picked before. The first load that has cards picks
+            // index 0 and enables the confirm button.
             if (selectPostion != null) {
                 ChargeUtils.getInstance().setSelectStatus(this.mList, selectPostion.intValue());
-            } else {
+            } else if (!this.mList.isEmpty()) {
                 selectPostion = BigDecimal.valueOf(0);
                 btnCardConfirm.setEnabled(true);
                 seletctData(0);
