@@ -99,6 +99,7 @@ public class USDTOptionsListActivity extends BaseRVChargeActivity<OptionsTypeBea
         // them.
         mList.clear();
         notList.clear();
+        btnOptionType.setEnabled(false);
         if (availableList != null) {
             mList.addAll(availableList);
         }
