@@ -285,12 +285,12 @@ public class WithdrawAddCardInfoActivity extends BaseWithdrawActivity<CardInfoBe
         }
         if (getIntent().getStringExtra("key_withdraw_card_type").equals("add")) {
             mPresenter.requestAddWithdrawCardInfo(bankId, TextUtils.isEmptyValid(editCardNum),
-                    TextUtils.isEmptyValid(editVerifyCode), TextUtils.isEmptyValid(tvBankAccountType), TextUtils.isEmptyValid(editBranchName),
-                    TextUtils.isEmptyValid(editIfscCode), bankId);
+                    TextUtils.isEmptyValid(editVerifyCode), strAccountType, TextUtils.isEmptyValid(editBranchName),
+                    TextUtils.isEmptyValid(editIfscCode), TextUtils.isEmptyValid(editZotaKatakana));
         } else {
-            mPresenter.requestUpdateWithdrawCardInfo(cardInfo.getBankId(),
-                    TextUtils.isEmptyValid(editCardNum), TextUtils.isEmptyValid(editVerifyCode), TextUtils.isEmptyValid(tvBankAccountType),
-                    TextUtils.isEmptyValid(editBranchName), TextUtils.isEmptyValid(editIfscCode), bankId);
+            mPresenter.requestUpdateWithdrawCardInfo(bankId,
+                    TextUtils.isEmptyValid(editCardNum), TextUtils.isEmptyValid(editVerifyCode), strAccountType,
+                    TextUtils.isEmptyValid(editBranchName), TextUtils.isEmptyValid(editIfscCode), TextUtils.isEmptyValid(editZotaKatakana));
         }
     }
 
