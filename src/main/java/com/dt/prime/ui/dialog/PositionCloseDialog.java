@@ -37,7 +37,7 @@ public class PositionCloseDialog extends BaseDialogFragment {
 
     @Override
     protected void initViews() {
-        tvContent.setText(getString(R.string.Leverage_Adjust_Small_Tip));
+        tvContent.setText(message != null ? message : getString(R.string.Leverage_Adjust_Small_Tip));
     }
 
     @Override
