@@ -67,7 +67,10 @@ public class TextDialog extends BaseDialogFragment {
                 tvContent.setText(mInfoBean.getContent());
             }
             if (!StringUtils.isEmpty(mInfoBean.getConfirm())) {
-                btnConfirm.setText(mInfoBean.getConfirm());
+                // btnConfirm is null when the chosen layout has no confirm button.
+                if (btnConfirm != null) {
+                    btnConfirm.setText(mInfoBean.getConfirm());
+                }
             }
             if (!StringUtils.isEmpty(mInfoBean.getCancel())) {
                 // btnCancel is null when the chosen layout has no cancel button.
@@ -139,7 +142,7 @@ public class TextDialog extends BaseDialogFragment {
     public void onCloseDialogEvent(CloseDialogEvent event) {
         // An empty event type closes every open TextDialog whatever its own type, and stops its
         // waiting indicator.
-        if (event.getType() == mInfoBean.getType() || StringUtils.isEmpty(event.getType())) {
+        if (StringUtils.equals(event.getType(), mInfoBean.getType()) || StringUtils.isEmpty(event.getType())) {
             stopWaiting();
             dismiss();
         }
