@@ -140,12 +140,15 @@ public class SetLeverDialog extends BaseDialogFragment implements OpenAccountCon
         this.result.addAll(result);
 
         // The first entry marked current becomes the selection. If none is marked, position keeps
-        // its prior value.
+        // its prior value, limited to the last entry.
         for (int i = 0; i < this.result.size(); i++) {
             if (this.result.get(i).isCurrent()) {
                 this.position = i;
                 break;
             }
+        }
+        if (!this.result.isEmpty() && position >= this.result.size()) {
+            position = this.result.size() - 1;
         }
         MyUtils.getInstance().setSelectStatus(this.result, position);
         adapter.notifyDataSetChanged();
