@@ -72,7 +72,7 @@ public class QuotesDetailSettingDialog extends BaseDialogFragment {
                 // subscribeResult later sets the switch from the result event.
                 if (AccountManager.getInstance().isLogin()) {
                     EventBus.getDefault().post(new AnalysisSubscribeEvent(symbolCode,
-                            switchQuoteWaveRemind.isChecked() ? "DISABLE" : "ENABLE",
+                            switchQuoteWaveRemind.isChecked() ? "ENABLE" : "DISABLE",
                             "subscribe_quotes_detail_fluctuation_type"));
                 } else {
                     RouteManager.goLogin();
@@ -82,7 +82,7 @@ public class QuotesDetailSettingDialog extends BaseDialogFragment {
                 if (AccountManager.getInstance().isLogin()) {
 
                     EventBus.getDefault().post(new AnalysisSubscribeEvent(symbolCode,
-                            switchMarketSubscribe.isChecked() ? "DISABLE" : "ENABLE",
+                            switchMarketSubscribe.isChecked() ? "ENABLE" : "DISABLE",
                             "subscribe_quotes_detail_type"));
                 } else {
                     RouteManager.goLogin();
