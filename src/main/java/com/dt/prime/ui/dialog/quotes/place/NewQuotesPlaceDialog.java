@@ -154,7 +154,7 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
 
     @Override
     protected void initData() {
-        ((QuotesViewModel) mViewModel).getQuotesAll().observe(requireActivity(), result -> {
+        ((QuotesViewModel) mViewModel).getQuotesAll().observe(this, result -> {
             if (result != null) {
                 QuotesDetailBean configBean = result.getConfigInfo();
                 binding.tvQuotesName.setText(configBean.getSymbolCode());
