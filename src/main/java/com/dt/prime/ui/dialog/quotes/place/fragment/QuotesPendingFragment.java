@@ -134,7 +134,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
             ((DialogQuotesPlaceCashBinding)binding).tvBidPrice.setText(Price.priceHandle(qb.getBaseInfo().getBid()));
             ((DialogQuotesPlaceCashBinding)binding).tvAskPrice.setText(Price.priceHandle(qb.getBaseInfo().getAsk()));
 
-            setBtnPlaceOrder(Boolean.FALSE.equals(((QuotesViewModel) mViewModel).getIsBuy().getValue()));
+            setBtnPlaceOrder(Boolean.TRUE.equals(((QuotesViewModel) mViewModel).getIsBuy().getValue()));
 
             // The spread is taken as an absolute value, so the order of bid and ask does not
             // matter.
