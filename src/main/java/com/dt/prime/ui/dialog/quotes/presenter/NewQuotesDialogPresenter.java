@@ -92,7 +92,7 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
                     // Text above the maximum is replaced by the maximum. That setText runs this
                     // watcher again, and the second pass stores the capped value. The return keeps
                     // the oversized text out of the view model.
-                    if (!StringUtils.isEmpty(s) && new BigDecimal(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
+                    if (!StringUtils.isEmpty(s) && exceedsMax(s, configBean.getMaxVolume())) {
                         binding.editLots.setText(configBean.getMaxVolume().toPlainString());
                         return;
                     }
@@ -131,5 +131,13 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
             FirebaseCrashlytics.getInstance().recordException(e);
         }
 
+    }
+
+    private static boolean exceedsMax(CharSequence s, BigDecimal max) {
+        try {
+            return new BigDecimal(s.toString()).compareTo(max) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
