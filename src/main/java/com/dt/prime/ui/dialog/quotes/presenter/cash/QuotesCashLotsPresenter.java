@@ -94,7 +94,7 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
             e.printStackTrace();
             LogUtils.e(e.getMessage());
         }
-        BigDecimal change = type == 1 ? getAddLots(price) : getSubtractLots(price);
+        BigDecimal change = type == 1 ? (isPrice ? price.add(configBean.getMinVolume()) : getAddLots(price)) : getSubtractLots(price);
         return change.setScale(isPrice ? configBean.getPriceScale() : configBean.getVolumeScale(), BigDecimal.ROUND_HALF_UP);
     }
 
