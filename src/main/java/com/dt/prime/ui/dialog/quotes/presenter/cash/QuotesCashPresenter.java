@@ -49,7 +49,7 @@ public class QuotesCashPresenter
                     // Input above the max volume is replaced with the max. That setText fires this
                     // watcher again, which then stores the capped value, so the return keeps the
                     // oversize value out of the view model.
-                    if (!StringUtils.isEmpty(s) && new BigDecimal(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
+                    if (!StringUtils.isEmpty(s) && exceedsMax(s, configBean.getMaxVolume())) {
                         binding.editLots.setText(configBean.getMaxVolume().toPlainString());
                         return;
                     }
@@ -89,6 +89,14 @@ public class QuotesCashPresenter
         } catch (Exception e) {
             NLog.e(e);
             FirebaseCrashlytics.getInstance().recordException(e);
+        }
+    }
+
+    private static boolean exceedsMax(CharSequence s, BigDecimal max) {
+        try {
+            return new BigDecimal(s.toString()).compareTo(max) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
