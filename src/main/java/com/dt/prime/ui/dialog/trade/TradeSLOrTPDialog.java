@@ -237,9 +237,9 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
         // show-and-title path as a user toggle.
         swichLot.setOnCheckedChangeListener(this);
         swichProfit.setOnCheckedChangeListener(this);
-        // toPlainString of a BigDecimal is never empty, so any non-null SL turns the switch on,
-        // including zero.
-        if (listBean.getSl() != null && !StringUtils.isEmpty(listBean.getSl().toPlainString())){
+        // Any non-null, non-zero SL turns the switch on. Zero is what this dialog sends for no
+        // stop loss.
+        if (listBean.getSl() != null && listBean.getSl().compareTo(BigDecimal.ZERO) != 0){
             swichLot.setChecked(true);
             // The switch is checked first, so onCheckedChanged fills the field with a suggested
             // price. This line then puts the stored SL back over it.
