@@ -49,6 +49,7 @@ public class MogulModel implements HomeContract.MogulInterface.MogulModel {
                 // triggers that reads DataUtils then finds the new tabs.
                 DataUtils.getInstance().saveTabData(result);
                 listener.setTabList(result);
+                listener.hideLoading();
             }
 
             @Override
