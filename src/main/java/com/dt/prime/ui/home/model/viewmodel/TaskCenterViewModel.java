@@ -196,6 +196,29 @@ public class TaskCenterViewModel extends BaseViewModel {
         //设置外部可点击
         popupWindow.setOutsideTouchable(true);
 
+        // The tip lives no longer than its anchor, so the view model never keeps a finished screen.
+        final PopupWindow shownPopup = popupWindow;
+        final View.OnAttachStateChangeListener detachListener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                shownPopup.dismiss();
+            }
+        };
+        view.addOnAttachStateChangeListener(detachListener);
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                view.removeOnAttachStateChangeListener(detachListener);
+                if (popupWindow == shownPopup) {
+                    popupWindow = null;
+                }
+            }
+        });
+
         // Shifts right by three quarters of the anchor width and up past the anchor plus the tip
         // height. An anchor of 200x80 with a 40 px tip gives x = 150 and y = -120.
         popupWindow.showAsDropDown(view, view.getWidth() * 3 / 4, -view.getHeight() - view.getContext().getResources().getDimensionPixelSize(R.dimen.vector_tips_height));
