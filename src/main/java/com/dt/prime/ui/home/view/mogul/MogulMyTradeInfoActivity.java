@@ -232,7 +232,7 @@ public class MogulMyTradeInfoActivity extends BaseVMActivity<MogulTradeInfoBean,
                 }
                 tvSurplusCloseNum.setText(strCloseNum);
 
-                tvCompleteLotNum.setText(getString(R.string.Genius_Lots_Number_Text, weekBean.getVolume().stripTrailingZeros()));
+                tvCompleteLotNum.setText(getString(R.string.Genius_Lots_Number_Text, weekBean.getVolume().stripTrailingZeros().toPlainString()));
                 String strLotsNum;
                 if (weekBean.getSurplusVolume().compareTo(BigDecimal.ZERO) > 0) {
                     strLotsNum = getString(R.string.Genius_Lots_Number_Remain_Text, weekBean.getSurplusVolume());
