@@ -83,7 +83,8 @@ public class MoguListFragment extends BaseVMRVFragment<MogulListBean, MogulPrese
     public void getMogulList(MogulInfoBean result) {
         try {
             // For a null or empty ranking, onLoad gets that value unchanged and the header cards
-            // keep whatever they last showed.
+            // are cleared.
+            clearCards();
             if (result.getRankingList() == null || result.getRankingList().size() == 0) {
                 onLoad(false, result.getRankingList());
                 return;
@@ -120,6 +121,7 @@ public class MoguListFragment extends BaseVMRVFragment<MogulListBean, MogulPrese
 
     public void showNo1(MogulListBean infoBean) {
         if (infoBean == null) return;
+        binding.no1.getRoot().setVisibility(View.VISIBLE);
         GlideUtils.getInstance().imageRoundData(infoBean.getProfilePhoto(), binding.no1.icMogulNo1);
         binding.no1.tvMogulRankingNo1Name.setText(infoBean.getNickname());
         // stripTrailingZeros with toPlainString turns 12.500 into "12.5%" and 10.0 into "10%" with
@@ -136,6 +138,7 @@ public class MoguListFragment extends BaseVMRVFragment<MogulListBean, MogulPrese
 
     public void showNo2(MogulListBean infoBean) {
         if (infoBean == null) return;
+        binding.no2.getRoot().setVisibility(View.VISIBLE);
         GlideUtils.getInstance().imageRoundData(infoBean.getProfilePhoto(),  binding.no2.icMogulNo2);
         binding.no2.tvMogulRankingNo2Name.setText(infoBean.getNickname());
         binding.no2.tvMogulRankingNo2Profit.setText(infoBean.getProfitPercent().stripTrailingZeros().toPlainString() + "%");
@@ -148,6 +151,7 @@ public class MoguListFragment extends BaseVMRVFragment<MogulListBean, MogulPrese
 
     public void showNo3(MogulListBean infoBean) {
         if (infoBean == null) return;
+        binding.no3.getRoot().setVisibility(View.VISIBLE);
         GlideUtils.getInstance().imageRoundData(infoBean.getProfilePhoto(), binding.no3.icMogulNo3);
         binding.no3.tvMogulRankingNo3Name.setText(infoBean.getNickname());
         binding.no3.tvMogulRankingNo3Profit.setText(infoBean.getProfitPercent().stripTrailingZeros().toPlainString() + "%");
@@ -156,6 +160,21 @@ public class MoguListFragment extends BaseVMRVFragment<MogulListBean, MogulPrese
                 RouteManager.goMogulTradeInfo(infoBean.getUserId(), type == 0 ? "WEEK" : "MONTH");
             }
         });
+    }
+
+    private void clearCards() {
+        binding.no1.getRoot().setVisibility(View.INVISIBLE);
+        binding.no2.getRoot().setVisibility(View.INVISIBLE);
+        binding.no3.getRoot().setVisibility(View.INVISIBLE);
+        binding.no1.tvMogulRankingNo1Name.setText("");
+        binding.no2.tvMogulRankingNo2Name.setText("");
+        binding.no3.tvMogulRankingNo3Name.setText("");
+        binding.no1.tvMogulRankingNo1Profit.setText("");
+        binding.no2.tvMogulRankingNo2Profit.setText("");
+        binding.no3.tvMogulRankingNo3Profit.setText("");
+        clMogulRankingNo1.setOnClickListener(null);
+        clMogulRankingNo2.setOnClickListener(null);
+        clMogulRankingNo3.setOnClickListener(null);
     }
 
     @OnClick(R.id.btn_check_info)
