@@ -197,6 +197,9 @@ public class PointsMallActivity extends BaseVMActivity<MyIntrgralBean, PointsCen
             return;
         }
         MyIntrgralBean myIntrgralBean = mViewModel.getMyIntrgralBeanMutableLiveData().getValue();
+        if (myIntrgralBean == null) {
+            return;
+        }
 
         // Points are insufficient only when the balance is below the redeem cost. A balance of 500
         // for a 500-point coupon goes on to the exchange dialog.
