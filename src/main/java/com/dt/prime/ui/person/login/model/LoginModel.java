@@ -129,7 +129,7 @@ public class LoginModel implements LoginContract.LoginInterface.LoginModel {
 
     /**
      * Fills in the stored user's account type, id, group and review state from the account list.
-     * Only this success path sends the login-success events and hides the loading indicator.
+     * Only this success path sends the login-success events; success or error hides the loading indicator.
      */
     public void requestAccountList() {
         if (!AccountManager.getInstance().isLogin()) {
@@ -165,6 +165,8 @@ public class LoginModel implements LoginContract.LoginInterface.LoginModel {
 
                 @Override
                 public void onError(int code, String message) {
+                    listener.getInstance().hideLoading();
+                    ToastUtils.showLong(message);
                 }
             });
         }
