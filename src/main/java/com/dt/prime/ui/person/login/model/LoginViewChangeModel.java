@@ -220,7 +220,7 @@ public class LoginViewChangeModel extends ViewModel {
     public boolean isCodeVaild(String etCode, TextView tvHint) {
         // etCode must not be null. Same 4-character trimmed minimum as the EditText overload.
         if (StringUtils.isEmpty(etCode.trim())) {
-            tvHint.setText(R.string.Login_Msg_Pwd_Null);
+            tvHint.setText(R.string.Login_Msg_Code_Null);
             tvHint.setVisibility(View.VISIBLE);
             return false;
         }else{
