@@ -110,7 +110,7 @@ public class LoginResetPassActivity extends MyBaseActivity<LoginBean, LoginPrese
 
         // The password argument is empty because the verification screen's reset flow never reads
         // strPass.
-        RouteManager.goRegisterVerifyCode(RegisterVerifyCodeActivity.RESET_PW_CODE_TYPE, editUsername.getText().toString(), "");
+        RouteManager.goRegisterVerifyCode(RegisterVerifyCodeActivity.RESET_PW_CODE_TYPE, editUsername.getText().toString().trim(), "");
     }
 
     @OnClick(R.id.sp_phone_code)
