@@ -441,7 +441,7 @@ public class NewMyFragment extends BaseVMFragment<UserInfoBean, MyPresenter, MyV
             // INVISIBLE keeps the dot's space in the layout when there is nothing unread.
             binding.imgMyMessageUnread.setVisibility(event.isUnRead() ? View.VISIBLE : View.INVISIBLE);
         } else if (event.getType().equals("main_answer")) {
-            EventBus.getDefault().post(new MyGridUnReadEvent(getString(R.string.Me_Test), !event.isUnRead()));
+            EventBus.getDefault().post(new MyGridUnReadEvent(getString(R.string.Me_Test), event.isUnRead()));
         }
     }
 
