@@ -61,6 +61,8 @@ public class OpenDialogModel implements OpenAccountContract.OpenDialogInterface.
                 // list.
                 if (result != null && result.size() > 0) {
                     listener.setLeveargeList(result);
+                } else {
+                    listener.getInstance().stopWaiting();
                 }
             }
 
