@@ -474,6 +474,7 @@ public class RealNameAuthenticationActivity extends BaseVMActivity<MainBean, Ope
                     }
                 });
             } catch (Exception e) {
+                stopWaiting();
                 FirebaseCrashlytics.getInstance().recordException(e);
                 NLog.e(e);
             }
