@@ -44,7 +44,9 @@ public class PhotoModel implements SettingContract.PhotoInterface.PhotoModel {
                 listener.onUploadFail(code, msg);
                 hideLoading();
             }
-        }, desBody, fileBody, listener.getInstance().bindToLifecycle());
+        }, desBody, fileBody, listener.getInstance() != null
+                ? listener.getInstance().bindToLifecycle()
+                : listener.getFInstance().bindToLifecycle());
 
     }
 
