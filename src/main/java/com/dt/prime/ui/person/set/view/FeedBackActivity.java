@@ -149,7 +149,8 @@ public class FeedBackActivity extends MyBaseActivity<MainBean, SettingPresenter>
                     }
                 });
             } catch (Exception e) {
-
+                LogUtils.e(e);
+                stopWaiting();
             }
         }
     }
