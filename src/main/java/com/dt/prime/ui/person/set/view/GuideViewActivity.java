@@ -63,6 +63,8 @@ public class GuideViewActivity extends MyBaseActivity {
     protected void onPause() {
         super.onPause();
         // The guide is hidden whenever the screen leaves the foreground.
-        guideViewUtils.hideGuideView();
+        if (guideViewUtils != null) {
+            guideViewUtils.hideGuideView();
+        }
     }
 }
