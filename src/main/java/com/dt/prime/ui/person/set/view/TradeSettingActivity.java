@@ -54,10 +54,14 @@ public class TradeSettingActivity extends BaseRVActivity<TradeLeverageBean, Regi
     private List<SettingBean> settList1;
     private List<SettingBean> settList2;
     /**
-     * Index into mList of the leverage chosen last. It is set on click and read when the server
-     * confirms in getLeveargeStatus.
+     * Index into mList of the leverage chosen last. It is set on click and recomputed from the
+     * requested entry when the server confirms in getLeveargeStatus.
      */
     private int selectPostion;
+    /**
+     * The leverage entry sent in the last update request.
+     */
+    private TradeLeverageBean selectBean;
 
     @Override
     protected int getLayoutResId() {
@@ -171,7 +175,8 @@ public class TradeSettingActivity extends BaseRVActivity<TradeLeverageBean, Regi
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         selectPostion = position;
-        // The position is stored before the request so the confirmation applies the same entry.
+        selectBean = mList.get(position);
+        // The entry is stored before the request so the confirmation applies the same entry.
         // The proportion is sent as a string.
         mPresenter.requestUpdateTradeLeverage("" + mList.get(position).getProportion());
     }
@@ -204,8 +209,14 @@ public class TradeSettingActivity extends BaseRVActivity<TradeLeverageBean, Regi
         UserInfoBean loginName = AccountManager.getInstance().getUser();
         // The cached user gets the new leverage and is saved through setUser before the selection
         // mark moves in the grid.
-        loginName.getAccountInfo().setLeverage(mList.get(selectPostion).getProportion());
+        loginName.getAccountInfo().setLeverage(selectBean.getProportion());
         AccountManager.getInstance().setUser(loginName);
+        for (int i = 0; i < mList.size(); i++) {
+            if (("" + mList.get(i).getProportion()).equals("" + selectBean.getProportion())) {
+                selectPostion = i;
+                break;
+            }
+        }
         MyUtils.getInstance().updateLeverSelectStatus(selectPostion, mList);
         mAdapter.notifyDataSetChanged();
     }
