@@ -122,7 +122,9 @@ public class LanguageListActivity extends BaseRVActivity<LanguageBean, RegionPre
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.item_region_ok) {
+        if (item.getItemId() == R.id.item_region_ok && jump == 1) {
+            mPresenter.requestUpdateRegion(mList.get(selectPostion).getCode());
+        } else if (item.getItemId() == R.id.item_region_ok) {
             changeLanguage(mList.get(selectPostion).getCode());
             // The language event and the two menu requests are sent 500 ms after the switch,
             // posted through the list view.
