@@ -265,6 +265,7 @@ public class LogoffInfoValidActivity extends BaseVMActivity<MainBean, LogoffPres
                     // of crashing the screen.
                     FirebaseCrashlytics.getInstance().log("图片返回" + Log.getStackTraceString(e));
                     FirebaseCrashlytics.getInstance().recordException(e);
+                    stopWaiting();
                 }
             } else if (requestCode == 1001 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 CameraUtils.getInstance().initCanera(this);
