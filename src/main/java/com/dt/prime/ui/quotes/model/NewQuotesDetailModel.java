@@ -169,11 +169,14 @@ public class NewQuotesDetailModel implements QuotationContract.NewQuotesDetailIn
         NetWorkRequest.getQuotesInfo(new NetWorkSubscriber<List<QuotesListBean>>() {
             @Override
             public void onSuccess(List<QuotesListBean> infoBeans) {
-                if(infoBeans!=null && infoBeans.size()>0 && viewModel!=null) {
-                    viewModel.quotesAll.getValue().setBaseInfo(infoBeans.get(0));
-                    viewModel.updateQuotesAllInfo();
+                if(infoBeans!=null && infoBeans.size()>0) {
+                    if(viewModel!=null) {
+                        viewModel.quotesAll.getValue().setBaseInfo(infoBeans.get(0));
+                        viewModel.updateQuotesAllInfo();
+                    }
                     listener.setQuotesDetailInfo(type, infoBeans.get(0));
                 }
+                listener.hideLoading();
             }
 
             @Override
