@@ -49,7 +49,11 @@ public class QuotationDetailModel implements QuotationContract.QuotationDetailIn
             @Override
             public void onError(int code, String message) {
                 //刷新后停止刷新
-                listener.hideLoading();
+                if(isDialog){
+                    listener.stopWaiting();
+                }else {
+                    listener.hideLoading();
+                }
             }
         }, map, listener.bindToLifeData());
     }
