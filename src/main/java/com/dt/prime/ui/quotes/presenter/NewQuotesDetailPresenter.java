@@ -231,9 +231,13 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                         // A value above maxVolume is replaced by the max text. That setText
                         // re-enters this watcher, which then stores the capped value in lots. The
                         // early return keeps the oversized text from ever reaching lots.
-                        if (new BigDecimal(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
-                            binding.editLots.setText(configBean.getMaxVolume().toPlainString());
-                            return;
+                        try {
+                            if (new BigDecimal(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
+                                binding.editLots.setText(configBean.getMaxVolume().toPlainString());
+                                return;
+                            }
+                        } catch (NumberFormatException e) {
+                            // Partial input such as "." or "-" is not a number yet and is kept as typed.
                         }
                     }
                     ((QuotesViewModel)mViewModel).lots.setValue(s.toString());
