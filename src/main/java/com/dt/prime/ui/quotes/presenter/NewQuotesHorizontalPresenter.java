@@ -181,12 +181,12 @@ public class NewQuotesHorizontalPresenter extends BaseOPresenter<MainBean, Quota
 
     //底栏
     //高
-    String high = getContext().getString(R.string.Deal_Setting_Max) + ": " + Price.priceHandle(quotesAllBean.getTradeInfo().getO()) +
+    String high = getContext().getString(R.string.Deal_Setting_Max) + ": " + Price.priceHandle(quotesAllBean.getTradeInfo().getH()) +
         "  " + getContext().getString(R.string.Deal_Today_Open) + ": " + Price.priceHandle(quotesAllBean.getTradeInfo().getO());
     binding.rlTitle.tvSelectInfo.setText(high);
 
     //低
-    String low = getContext().getString(R.string.Deal_Setting_Min) + ": " + Price.priceHandle(quotesAllBean.getTradeInfo().getO()) +
+    String low = getContext().getString(R.string.Deal_Setting_Min) + ": " + Price.priceHandle(quotesAllBean.getTradeInfo().getL()) +
         "  " + getContext().getString(R.string.Deal_Yesterday_Close) + ": " + Price.priceHandle(quotesAllBean.getTradeInfo().getC());
     binding.rlTitle.tvSelectInfo2.setText(low);
   }
