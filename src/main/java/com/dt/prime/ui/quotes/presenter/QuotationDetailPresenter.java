@@ -44,9 +44,9 @@ public class QuotationDetailPresenter extends BaseOPresenter<QuotesDetailBean, Q
 
     private QuotationContract.QuotationDetailInterface.QuotationDetailModel model;
 
-    public BigDecimal minVolume = new BigDecimal(0.01);
+    public BigDecimal minVolume = new BigDecimal("0.01");
     public BigDecimal maxVolume = new BigDecimal(1000);
-    public BigDecimal tickSize = new BigDecimal(0.01);
+    public BigDecimal tickSize = new BigDecimal("0.01");
     public int priceScale = 2;
     public int lotScale = 2;
     public BigDecimal limitLevel = new BigDecimal(50);
@@ -205,7 +205,7 @@ public class QuotationDetailPresenter extends BaseOPresenter<QuotesDetailBean, Q
 
     /**
      * nPriceType 1 adds one step and any other value subtracts. If the text does not parse, the
-     * step value itself is used. The result is rounded to lotScale in both modes. Example: "0.05"
+     * step value itself is used. The result is rounded to priceScale for prices and lotScale for volumes. Example: "0.05"
      * with minVolume 0.01, incremented, gives 0.06.
      */
     public BigDecimal getResultData(boolean isPrice, int nPriceType, TextView tvBuy) {
@@ -221,7 +221,7 @@ public class QuotationDetailPresenter extends BaseOPresenter<QuotesDetailBean, Q
         } else {
             result = getSubtractAmount(isPrice, result);
         }
-        return result.setScale(lotScale, BigDecimal.ROUND_HALF_UP);
+        return result.setScale(isPrice ? priceScale : lotScale, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
