@@ -148,7 +148,7 @@ public class QuotationTabPresenter extends BaseOPresenter<QuotesTabBean, Quotati
                     float[][] points = new float[str.length()][2];
                     for (int i = 0; i < str.length(); i++) {
                         // Only the y value of each point is filled; x stays 0.
-                        points[i][1] = str.charAt(i);
+                        points[i][1] = str.charAt(i) - '0';
                     }
 
                     // Matches the ten generated digits.
