@@ -858,7 +858,7 @@ public class NewQuotesDetailActivity extends BaseVMActivity<QuotesAllBean, NewQu
             return;
         }
         // Results for other symbols are ignored.
-        if (event.getSymbolCode().equals(symbolCode)) {
+        if (event.getSymbolCode().equals(symbolCode) && "NEWS_ANALYSIS".equals(event.getType())) {
             subscribeStatus = event.getStatus();
         }
     }
