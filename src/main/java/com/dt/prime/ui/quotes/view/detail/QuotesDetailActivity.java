@@ -223,7 +223,7 @@ public class QuotesDetailActivity extends MyBaseActivity<QuotesDetailBean, Quota
         tvPriceDifference.setText(difference.multiply(BigDecimal.valueOf(Math.pow(10, itemBean.getPriceScale()))).stripTrailingZeros().toPlainString());
         // Only "Buy" or "Sell" sets the side. Any other value leaves isBuy false, so the screen
         // starts on sell.
-        if (strOrientation.equals("Sell") || strOrientation.equals("Buy")) {
+        if ("Sell".equals(strOrientation) || "Buy".equals(strOrientation)) {
             isBuy = strOrientation.equals("Buy");
             mPresenter.isBuySell(isBuy, llQDBuy, llQDSell);
         }
