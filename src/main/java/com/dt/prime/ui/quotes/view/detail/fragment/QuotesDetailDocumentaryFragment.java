@@ -49,8 +49,8 @@ public class QuotesDetailDocumentaryFragment
     private String symbolCode;
 
     /**
-     * Side of the item last passed to homeDocumentaryBack. getQuoteDetailInfo reads it when
-     * opening the dialog, so it must be set before followOrder is called.
+     * Side of the item last passed to homeDocumentaryBack. getQuoteDetailInfo takes the side from
+     * the item it receives when opening the dialog.
      */
     private boolean currentIsBuy;
 
@@ -105,7 +105,7 @@ public class QuotesDetailDocumentaryFragment
             DialogUtils.getInstance().showQuickOrderFollowDialog(
                     ((FragmentActivity) getContext()).getSupportFragmentManager(),
                     0,
-                    currentIsBuy,
+                    itemBean.isBuy(),
                     listBean,
                     itemBean);
         } catch (Exception e) {
@@ -120,7 +120,7 @@ public class QuotesDetailDocumentaryFragment
             if (!isAdded()) {
                 return;
             }
-            // Stored before followOrder so the later dialog shows this item's buy or sell side.
+            // Records the buy or sell side of the item last passed to followOrder.
             currentIsBuy = itemBean.isBuy();
             mPresenter.followOrder(itemBean);
         } catch (Exception e) {
