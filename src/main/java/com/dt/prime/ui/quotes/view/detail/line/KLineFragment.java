@@ -235,10 +235,10 @@ public class KLineFragment extends BaseVMLineFragment<InfoTimeBean, LineChartPre
 
                 List<KLineBean> data = mData.getKLineList();
                 // Take a period of 60000 from getLongTime and a last bar at 120000. A tick at
-                // 180001 (gap 60001) opens a new bar. A tick at 180000 (gap exactly 60000) updates
+                // 180000 (gap exactly 60000) opens a new bar. A tick at 179999 (gap 59999) updates
                 // the last bar.
                 if (event.getData().getT() - data.get(data.size() - 1).time
-                        > QuotationDataUtils.getInstance().getLongTime(getArguments().getString("LineChartType"))) {
+                        >= QuotationDataUtils.getInstance().getLongTime(getArguments().getString("LineChartType"))) {
                     //新增K线
                     QuotationDataUtils.getInstance().getAddKLineData(event, data);
                 } else {
