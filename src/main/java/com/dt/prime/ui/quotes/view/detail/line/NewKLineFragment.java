@@ -115,6 +115,9 @@ public class NewKLineFragment extends BaseLineFragment<InfoTimeBean, LineChartPr
     @Override
     public void onLoadError(int code, String msg) {
         super.onLoadError(code, msg);
+        if (loadingView == null) {
+            return;
+        }
         // loadingView is null-checked because unbind may clear it before the delay ends.
         loadingView.postDelayed(new Runnable() {
             @Override
