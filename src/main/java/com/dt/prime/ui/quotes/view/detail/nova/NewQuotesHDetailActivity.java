@@ -579,6 +579,7 @@ public class NewQuotesHDetailActivity
 
     public void onGoPlaceed(View view) {
         if (UIUtils.isFastClick()) return;
+        if (mViewModel.getQuotesAll().getValue() == null || mViewModel.getQuotesAll().getValue().getConfigInfo() == null) return;
         QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
         // When trading is closed and no next open time is known, the tap does nothing.
         if (!configInfo.isTradeOpen()) {
