@@ -213,7 +213,7 @@ public class QuotesHDetailActivity extends MyBaseActivity<QuotesDetailBean, Quot
     private void onUpdatePrice(QuotesListBean listBean) {
         mPresenter.onChangePrice(listBean,
                 tvQDSellPrice,
-                tvQDSellPrice,
+                tvQDBuyPrice,
                 null,
                 itemBean);
         // The presenter gets the previous bean alongside the new one, so itemBean is replaced only
