@@ -302,9 +302,11 @@ public class TradeFragment extends MyBaseFragment<TradeCaoitalBean, TradePresent
             mInfoBean.setFloatProfitLoss(event.getAllFloatPrice());
 
             mInfoBean.setEquity(mInfoBean.getBalance().add(mInfoBean.getCreadit()).add(mInfoBean.getFloatProfitLoss()));
-            // Divides to six places, then multiplies by 100 and rounds to two. A zero margin
-            // throws ArithmeticException; the catch below then skips the whole update.
-            mInfoBean.setMarginLevel((mInfoBean.getEquity().divide(mInfoBean.getMargin(), 6, BigDecimal.ROUND_HALF_UP)).multiply(new BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP));
+            // Divides to six places, then multiplies by 100 and rounds to two. With a zero margin
+            // the level is left as it was and the other figures are still updated.
+            if (mInfoBean.getMargin().signum() != 0) {
+                mInfoBean.setMarginLevel((mInfoBean.getEquity().divide(mInfoBean.getMargin(), 6, BigDecimal.ROUND_HALF_UP)).multiply(new BigDecimal(100)).setScale(2, BigDecimal.ROUND_HALF_UP));
+            }
             mInfoBean.setFreeMargin(mInfoBean.getEquity().subtract(mInfoBean.getMargin()));
             App.tradeInfoBean = mInfoBean;
             EventBus.getDefault().post(new TradeMarginPriceEvent(mInfoBean));
