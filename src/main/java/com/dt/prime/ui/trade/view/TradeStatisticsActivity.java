@@ -106,10 +106,10 @@ public class TradeStatisticsActivity
             String strCloseNum = mogulOrderBean.getSurplusCloseCount().compareTo(BigDecimal.ZERO) > 0 ? getString(R.string.Genius_Close_Number_Remain_Text, mogulOrderBean.getSurplusCloseCount())
                     : getString(R.string.Deposit_H5_Complete);
             binding.tvTradeCloseNumberLast.setText(strCloseNum);
-            binding.tvTradeLotsNumber.setText(mogulOrderBean.getVolume().stripTrailingZeros() + " " + getString(R.string.Transcation_Message_Lots));
+            binding.tvTradeLotsNumber.setText(mogulOrderBean.getVolume().stripTrailingZeros().toPlainString() + " " + getString(R.string.Transcation_Message_Lots));
             String strLotsNum;
             if (mogulOrderBean.getSurplusVolume().compareTo(BigDecimal.ZERO) > 0){
-                strLotsNum = getString(R.string.Genius_Lots_Number_Remain_Text, mogulOrderBean.getSurplusVolume().stripTrailingZeros());
+                strLotsNum = getString(R.string.Genius_Lots_Number_Remain_Text, mogulOrderBean.getSurplusVolume().stripTrailingZeros().toPlainString());
             }
             else {
                 strLotsNum = getString(R.string.Deposit_H5_Complete);
