@@ -1,6 +1,7 @@
 package com.dt.prime.utils;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -115,6 +116,46 @@ public class LiveChatUtil implements ChatWindowView.ChatWindowEventsListener {
     public LiveChatUtil(Activity context) {
         activity = context;
         fullScreenChatWindow = null;
+        final Activity owner = context;
+        final Application app = context.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != owner) {
+                    return;
+                }
+                app.unregisterActivityLifecycleCallbacks(this);
+                if (activity == owner) {
+                    activity = null;
+                    fullScreenChatWindow = null;
+                    instance = null;
+                }
+            }
+        });
     }
 
     /**
@@ -145,6 +186,10 @@ public class LiveChatUtil implements ChatWindowView.ChatWindowEventsListener {
      * Keep these custom variables matching the bundle in startLiveChat.
      */
     public void showChatView(String groupId) {
+        // The service list may arrive after the chat screen has closed and released its view.
+        if (fullScreenChatWindow == null) {
+            return;
+        }
         fullScreenChatWindow.setFitsSystemWindows(true);
         AccountManager.serviceGroupId = groupId;
 
