@@ -147,7 +147,7 @@ public class AreaUtils {
     public void getAreaListData(List<LoginBean> mNewList) {
         // Moves the first entry matching the selected area to index 0 in place; all other entries
         // keep their order.
-        if (mNewList == null || mNewList.size() == 0) {
+        if (mNewList == null || mNewList.size() == 0 || getSelectAreaData() == null) {
             return;
         }
         for (int i = 0; i < mNewList.size(); i++) {
@@ -167,7 +167,7 @@ public class AreaUtils {
         // Returns 0 when the region code is empty or missing from the area file. The phone code
         // has to parse as an int.
         List<LoginBean> list = getAreaData();
-        String area = MyUtils.getInstance().getRegion().getCode();
+        String area = MyUtils.getInstance().getRegion() == null ? null : MyUtils.getInstance().getRegion().getCode();
         if (StringUtils.isEmpty(area)) {
             return 0;
         }
