@@ -55,7 +55,7 @@ public class BankListUtils {
                 beanList.add(listItem);
             }
         }
-        List<BankNameBean> listNewSearch = setColorSearchList(context, strContent, beanList);
+        List<BankNameBean> listNewSearch = setColorSearchList(context, searchKey, beanList);
         return listNewSearch;
     }
 
@@ -109,7 +109,7 @@ public class BankListUtils {
         }
 
         if (historyList != null && historyList.size() >= 3) {
-            historyList.remove(1);
+            historyList.remove(0);
         }
         // The span is cleared before storing, so only the plain fields go into the JSON.
         listBean.setSpannableBankName(null);
