@@ -104,7 +104,7 @@ public class ChargeUtils {
                     mInfoBean.getHandingFeeRate().stripTrailingZeros().toPlainString()) + "：", Price.changeToUSD(mInfoBean.getHandingFee())));
         }
         // The top-up row shows the recharge amount plus the fee, e.g. 100 + 1.5 = 101.5.
-        BigDecimal allPrice = mInfoBean.getOrderRechargeNum().add(mInfoBean.getHandingFee());
+        BigDecimal allPrice = mInfoBean.getOrderRechargeNum().add(mInfoBean.getHandingFee() != null ? mInfoBean.getHandingFee() : BigDecimal.ZERO);
         list.add(new ListBean(context.getString(R.string.Deposit_TopUpAmount), Price.changeToUSD(allPrice)));
         // The exchange row, "USD total = local amount", is added only when the order currency is
         // not USD.
@@ -530,9 +530,8 @@ public class ChargeUtils {
     public void clearOrderEditData() {
         List<PaymentEditInfo> list = getOrderEditInfo();
         if ((list != null) && (list.size() > 100)) {
-            for (int i = 0; i < list.size() - 100; i++) {
-                list.remove(i);
-            }
+            list.subList(0, list.size() - 100).clear();
+            SPUtils.getInstance().put("Payment_Edit_Info", JSONObject.toJSON(list).toString());
         }
     }
 
@@ -963,7 +962,7 @@ public class ChargeUtils {
             if (MyUtils.getInstance().getRegion().getCode().equals("JP")) {
                 if (!StringUtils.isEmpty(requestBody.getBranchName())) {
                     list.add(new WithdrawItemBean(context.getString(R.string.WithDraw_Auth_Basic_BranchName),
-                            WithdrawPresenter.requestWithdrawBody.getBranchName(),
+                            requestBody.getBranchName(),
                             context.getString(R.string.WithDraw_Auth_Basic_BranchTip), 8));
                 }
             }
@@ -979,7 +978,7 @@ public class ChargeUtils {
                         cardBank = R.string.WithDraw_Auth_Basic_IFSCCode;
                     }
                     list.add(new WithdrawItemBean(context.getString(cardBank),
-                            WithdrawPresenter.requestWithdrawBody.getBranchCode(), "", 8));
+                            requestBody.getBranchCode(), "", 8));
                 }
             }
         }
