@@ -112,7 +112,7 @@ public class DataUtils {
      */
     public boolean isChinaPhoneLegal(String str) throws PatternSyntaxException {
         // 验证中国手机号
-        String regExp = "^((13[0-9])|(14[4-9])|(15[^4])|(16[6-7])|(17[^9])|(18[0-9])|(19[1|8|9]))\\d{8}$";
+        String regExp = "^((13[0-9])|(14[4-9])|(15[0-35-9])|(16[6-7])|(17[0-8])|(18[0-9])|(19[189]))\\d{8}$";
         // The pattern must match the whole string: a three-digit prefix from the listed ranges
         // plus 8 digits, 11 digits in total.
         Pattern p = Pattern.compile(regExp);
@@ -421,11 +421,11 @@ public class DataUtils {
             LogUtils.e("转换数据失败" + e.getMessage());
             return new ArrayList<>();
         }
-        if (key.equals("TOOL")) {
+        if (key.equals("TOOL") && infoList.size() > 0) {
             return infoList.get(0).getMenuList();
-        } else if (key.equals("SERVICE")) {
+        } else if (key.equals("SERVICE") && infoList.size() > 2) {
             return infoList.get(2).getMenuList();
-        } else if (key.equals("ACTIVITY")) {
+        } else if (key.equals("ACTIVITY") && infoList.size() > 1) {
             return infoList.get(1).getMenuList();
         }
         return new ArrayList<>();
@@ -1489,9 +1489,7 @@ public class DataUtils {
     public float[][] getFloatArr(List<SymbolDetailBean> list) {
         float[][] arr = new float[list.size()][2];
         for (int i = 0; i < list.size(); i++) {
-            //第一项置为null；值为空时沿用前一项，第一项为空则直接返回
-            if (i == 0)
-                list.get(i).setC(null);
+            //值为空时沿用前一项，第一项为空则直接返回
             if (list.get(i).getC() == null) {
                 if (i > 0) {
                     arr[i][1] = arr[i - 1][1];
@@ -1723,7 +1721,7 @@ public class DataUtils {
         for (MyMenuBean item : getMyMenuList("TOOL")) {
             if (getMyMenyTitle(item.getMenu()) == 0 || getMyMenyIcon(item.getMenu()) == 0) continue;
             list.add(new MyGridBean(getMyMenyIcon(item.getMenu()), context.getString(getMyMenyTitle(item.getMenu())), getMyMenyCode(item.getMenu()),
-                    item.getLink(), context.getString(getMyMenuContent(item.getMenu()))));
+                    item.getLink(), getMyMenuContent(item.getMenu()) == 0 ? "" : context.getString(getMyMenuContent(item.getMenu()))));
         }
         return list;
     }
@@ -1733,7 +1731,7 @@ public class DataUtils {
         for (MyMenuBean item : getMyMenuList("SERVICE")) {
             if (getMyMenyTitle(item.getMenu()) == 0 || getMyMenyIcon(item.getMenu()) == 0) continue;
             list.add(new MyGridBean(getMyMenyIcon(item.getMenu()), context.getString(getMyMenyTitle(item.getMenu())), getMyMenyCode(item.getMenu()),
-                    item.getLink(), context.getString(getMyMenuContent(item.getMenu()))));
+                    item.getLink(), getMyMenuContent(item.getMenu()) == 0 ? "" : context.getString(getMyMenuContent(item.getMenu()))));
         }
         return list;
     }
@@ -1743,7 +1741,7 @@ public class DataUtils {
         for (MyMenuBean item : getMyMenuList("ACTIVITY")) {
             if (getMyMenyTitle(item.getMenu()) == 0 || getMyMenyIcon(item.getMenu()) == 0) continue;
             list.add(new MyGridBean(getMyMenyIcon(item.getMenu()), context.getString(getMyMenyTitle(item.getMenu())), getMyMenyCode(item.getMenu()),
-                    item.getLink(), context.getString(getMyMenuContent(item.getMenu()))));
+                    item.getLink(), getMyMenuContent(item.getMenu()) == 0 ? "" : context.getString(getMyMenuContent(item.getMenu()))));
         }
 
         // Debug builds add a test entry with code 999.
