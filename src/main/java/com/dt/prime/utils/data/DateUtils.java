@@ -132,6 +132,7 @@ public class DateUtils {
         int year = calendar.get(Calendar.YEAR);
 
         if (timeType == 0) {    // weekly
+            calendar.add(Calendar.DAY_OF_WEEK, -1);
             int week = calendar.get(Calendar.WEEK_OF_YEAR);
             if (currentData.equals(year + "-" + week)) {
                 return;
