@@ -109,7 +109,7 @@ public class LayoutPicMaker {
     public Bitmap mosaicPicture(Bitmap first, Bitmap second, boolean isColor) {
         if (first == null || second == null) {
             if (first != null) return first;
-            else if (second != null) return second;
+            else return second;
         }
         int width = Math.max(first.getWidth(), second.getWidth());
         int height = first.getHeight() + second.getHeight();
