@@ -131,8 +131,7 @@ public class LoginUtils {
         final List<LoginBean> results = new ArrayList<LoginBean>();
         // The key is escaped so regex special characters match literally; matching ignores case
         // and hits on either the phone code or the description.
-        key = DataUtils.getInstance().escapeExprSpecialWord(key);
-        final Pattern p = Pattern.compile(key, Pattern.CASE_INSENSITIVE);
+        final Pattern p = Pattern.compile(DataUtils.getInstance().escapeExprSpecialWord(key), Pattern.CASE_INSENSITIVE);
         for (LoginBean temp : data) {
             final Matcher tempPhone = p.matcher(temp.getPhoneCode());
             final Matcher tempDesc = p.matcher(temp.getDesc());
