@@ -104,9 +104,9 @@ public class MainDataUtils {
         }
         MainBottomInfoBean infoBean = DataUtils.getObject(key, MainBottomInfoBean.class);
         if (infoBean != null) {
-            // Counts full 24-hour spans, not calendar days: closed at 23:00 and checked at 08:00
-            // the next day is 9 hours, so it stays hidden.
-            boolean hasNewDay = TimeUtils.getTimeSpan(System.currentTimeMillis(), infoBean.getTime(), TimeConstants.DAY) >= 1;
+            // Compares calendar days: closed at 23:00 and checked at 08:00 the next day counts
+            // as a new day, so it is shown again.
+            boolean hasNewDay = !TimeUtils.isToday(infoBean.getTime());
             if (hasNewDay || !infoBean.isClose()) {
                 return true;
             } else {
