@@ -56,7 +56,7 @@ public class NewBankListUtils {
         }
         // The highlight is set on the matched beans themselves, so the caller's source objects
         // change.
-        return setColorSearchList(context, keyword, resultList);
+        return setColorSearchList(context, charSequence, resultList);
     }
 
     /**
@@ -100,7 +100,7 @@ public class NewBankListUtils {
         }
         if (!isAdd) return;
         if (list != null && list.size() >= 3) {
-            list.remove(1);
+            list.remove(0);
         }
         // The stored entry carries no highlight. This also clears the highlight on the caller's
         // bean.
