@@ -10,6 +10,7 @@ import com.dt.prime.utils.user.AccountManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -210,8 +211,7 @@ public class Price {
 
     public static String marginPriceHandle(boolean isBuy, BigDecimal buyMemberNum, BigDecimal buyPrice, QuotesDetailBean quotesDetailBean) {
         if (quotesDetailBean == null) return "";
-        // Any exception gives an empty string. This covers a null type or field, and a divide
-        // whose quotient has no exact decimal form.
+        // Any exception gives an empty string. This covers a null type or field.
         try {
             BigDecimal margin = new BigDecimal(0);
             switch (quotesDetailBean.getType()) {
@@ -220,10 +220,10 @@ public class Price {
                     // rate × margin exchange rate. For example 0.1 × 100000 ÷ 100 × 1 × 1 = 100,
                     // shown as "$100.00". CFD_LEVERAGE also multiplies by buyPrice, and CFD
                     // multiplies by buyPrice without dividing by leverage.
-                    margin = buyMemberNum.multiply(quotesDetailBean.getContractSize()).divide(quotesDetailBean.getLeverage()).multiply(quotesDetailBean.getInitialMarginRate()).multiply(quotesDetailBean.getMarginAskExchangeRate());
+                    margin = buyMemberNum.multiply(quotesDetailBean.getContractSize()).divide(quotesDetailBean.getLeverage(), MathContext.DECIMAL128).multiply(quotesDetailBean.getInitialMarginRate()).multiply(quotesDetailBean.getMarginAskExchangeRate());
                     break;
                 case "CFD_LEVERAGE":
-                    margin = buyMemberNum.multiply(quotesDetailBean.getContractSize()).multiply(buyPrice).divide(quotesDetailBean.getLeverage()).multiply(quotesDetailBean.getInitialMarginRate()).multiply(quotesDetailBean.getMarginAskExchangeRate());
+                    margin = buyMemberNum.multiply(quotesDetailBean.getContractSize()).multiply(buyPrice).divide(quotesDetailBean.getLeverage(), MathContext.DECIMAL128).multiply(quotesDetailBean.getInitialMarginRate()).multiply(quotesDetailBean.getMarginAskExchangeRate());
                     break;
                 case "CFD":
                     margin = buyMemberNum.multiply(quotesDetailBean.getContractSize()).multiply(buyPrice).multiply(quotesDetailBean.getInitialMarginRate()).multiply(quotesDetailBean.getMarginAskExchangeRate());
