@@ -23,11 +23,12 @@ public class QuotationDataUtils {
     //根据一个tick的数据产生一个新的k线数据
     public void getAddKLineData(PriceChangeEvent priceBean, List<KLineBean> kLineList) {
         // A new bar starts from a single tick, so every price field is the tick's bid and its time
-        // is the tick time. The bar is held only through a soft reference and is checked for null
-        // before being added. If it is null, the tick is dropped.
-        SoftReference<KLineBean> kLineBeanSoftReference = new SoftReference<KLineBean>(new KLineBean(DateFormatUtils.getTimeStamp(priceBean.getData().getT()), priceBean.getData().getT(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue()));
+        // is the tick time. The bar is held by a strong local reference until it is added, so its
+        // soft reference cannot be cleared in between.
+        KLineBean newKLineBean = new KLineBean(DateFormatUtils.getTimeStamp(priceBean.getData().getT()), priceBean.getData().getT(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue());
+        SoftReference<KLineBean> kLineBeanSoftReference = new SoftReference<KLineBean>(newKLineBean);
         if(kLineBeanSoftReference.get() == null) return;
-        kLineList.add(kLineBeanSoftReference.get());
+        kLineList.add(newKLineBean);
     }
 
     //根据一个tick的数据产生一个更新的k线数据
