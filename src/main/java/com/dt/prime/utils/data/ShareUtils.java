@@ -157,7 +157,9 @@ public class ShareUtils {
         Uri uri = null;
         if (bitmap != null) {
             if ((activity.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.N) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, title, text));
+                String inserted = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, title, text);
+                if (inserted == null) return null;
+                uri = Uri.parse(inserted);
             } else {
                 // Uses a fixed file name, so each share on this path overwrites the previous
                 // image.
@@ -345,7 +347,7 @@ public class ShareUtils {
         }
         ContentValues newScreenImage = new ContentValues();
         newScreenImage.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        newScreenImage.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        newScreenImage.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         newScreenImage.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/");
         // IS_PENDING=1 hides the row from other apps until the JPEG is fully written; it is reset
         // to 0 after compress.
