@@ -95,9 +95,9 @@ public class TextUtils {
      * 获取TextView中文本并转化为BigDecimal类型
      */
     public static BigDecimal setBigDecimal(TextView tv) {
-        // Emptiness is judged on trimmed text but the raw text is parsed. Anything that is not a
+        // Emptiness is judged on trimmed text and the trimmed text is parsed. Anything that is not a
         // plain decimal throws NumberFormatException.
-        return isEmpty(tv) ? BigDecimal.ZERO : new BigDecimal(tv.getText().toString());
+        return isEmpty(tv) ? BigDecimal.ZERO : new BigDecimal(tv.getText().toString().trim());
     }
 
     public static BigDecimal setBigDecimal(CharSequence str) {
