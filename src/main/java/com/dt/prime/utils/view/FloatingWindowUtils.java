@@ -228,7 +228,7 @@ public class FloatingWindowUtils {
                 if (ActivityUtils.getTopActivity() == null) {
                     return;
                 }
-                if (!ActivityUtils.getTopActivity().getClass().getName().equals(QuotesDetailActivity.class.getName())) {
+                if (!ActivityUtils.getTopActivity().getClass().getName().equals(NewQuotesDetailActivity.class.getName())) {
                     RouteManager.goQuotesDetail((String) view.getTag(), "悬浮窗1"+getClass().getSimpleName());
                 } else {
                     if (!App.getInstance().getIsBackground() && ((NewQuotesDetailActivity) ActivityUtils.getTopActivity()).getSymbolCode().equals(view.getTag())) {
