@@ -1,6 +1,7 @@
 package com.dt.prime.utils.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.AnimationDrawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -53,6 +54,7 @@ public class FragmentLoadingView extends RelativeLayout implements ILoadingView 
     private Button btnRegister;
     private TextView nologinHint;
     private ImageView imgNoLogin;
+    private ColorStateList nologinHintColors;
 
     public Button getNoDataRefreshBtn() {
         return noDataRefreshBtn;
@@ -262,6 +264,7 @@ public class FragmentLoadingView extends RelativeLayout implements ILoadingView 
             btnRegister = (Button) notLoginLayout.findViewById(R.id.btn_register);
             nologinHint = (TextView) notLoginLayout.findViewById(R.id.tv_no_login_hint);
             imgNoLogin = (ImageView) notLoginLayout.findViewById(R.id.img_no_login);
+            nologinHintColors = nologinHint.getTextColors();
         }
 
         // Listeners are set again on every call because each call captures a different code.
@@ -286,9 +289,11 @@ public class FragmentLoadingView extends RelativeLayout implements ILoadingView 
         Glide.with(getContext()).load(bg).apply(new RequestOptions().override(SizeUtils.dp2px(100), SizeUtils.dp2px(130))).into(imgNoLogin);
         nologinHint.setText(text);
         noLoginBtn.setText(btn);
-        // The main color is never reset, so later calls with other codes keep it.
+        // Code 100 uses the main color; other codes restore the hint's original colors.
         if (code == 100) {
             nologinHint.setTextColor(ContextCompat.getColor(getContext(), R.color.main_color));
+        } else {
+            nologinHint.setTextColor(nologinHintColors);
         }
         btnRegister.setText(getContext().getString(R.string.Register));
         // The register button is only shown for code 402.
