@@ -145,12 +145,27 @@ public class LineChartView extends View {
         paint3.setColor(dashLineColor);
         paint3.setStrokeWidth(dashLineWidth);
         // Until setPoints has been called, only the background is drawn.
-        if (pointsCache == null) {
-            return;
+        synchronized (this) {
+            if (pointsCache == null) {
+                return;
+            }
+            canvas.drawPath(path1, getShadeColorPaint(new int[]{startColor, endColor}));
+            canvas.drawPath(path2, paint2);
+            canvas.drawPath(path3, paint3);
         }
-        canvas.drawPath(path1, getShadeColorPaint(new int[]{startColor, endColor}));
-        canvas.drawPath(path2, paint2);
-        canvas.drawPath(path3, paint3);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (pointsCache != null) {
+            ThreadPoolUtils.getInstance().execute(new Runnable() {
+                @Override
+                public void run() {
+                    initPathsInBackground();
+                }
+            });
+        }
     }
 
     private Paint getShadeColorPaint(int colors[]) {
@@ -166,7 +181,7 @@ public class LineChartView extends View {
      *
      * @param pointsCache 点坐标集合
      */
-    public void setPoints(final float pointsCache[][]) {
+    public synchronized void setPoints(final float pointsCache[][]) {
         // pointsCache must be non-empty, and each row must be [x, y].
         minY = pointsCache[0][1];
         maxY = pointsCache[0][1];
@@ -186,9 +201,8 @@ public class LineChartView extends View {
         minY = Math.min(dashLineY, minY);
         //所有数据都与虚线值相同时，使用默认的纵坐标范围
         if ((maxY == minY) && (minY == dashLineY)) {
-            minY = 0;
-            maxY = 1;
-            dashLineY = 1;
+            minY = dashLineY - 1;
+            maxY = dashLineY;
         }
         //画用到的path相关操作在子线程中进行
         ThreadPoolUtils.getInstance().execute(new Runnable() {
@@ -199,7 +213,7 @@ public class LineChartView extends View {
         });
     }
 
-    private void initPathsInBackground() {
+    private synchronized void initPathsInBackground() {
         //短暂延时后再计算路径
         try {
             Thread.sleep(20);
@@ -213,7 +227,7 @@ public class LineChartView extends View {
         // Pixels per Y unit. With height 300 and a range of 0 to 10 this is 30, so a value of 4
         // maps to y = 300 - 4 * 30 = 180.
         float ptHeight = height / (maxY - minY);//每一个Y值占高度的比例
-        float ptWight = width / (maxX - minX);//每一个X值，占宽度的比例
+        float ptWight = (maxX == minX) ? 0 : width / (maxX - minX);//每一个X值，占宽度的比例
         //计算出每一个点相对于原点View的坐标
         for (int i = 0; i < points.length; i++) {
             points[i][1] = (height - (pointsCache[i][1] - minY) * ptHeight);
