@@ -92,6 +92,9 @@ public class LoadingView extends RelativeLayout implements ILoadingView {
         if (null != netErrLayout) {
             netErrLayout.setVisibility(View.GONE);
         }
+        if (null != notLoginLayout) {
+            notLoginLayout.setVisibility(View.GONE);
+        }
 
     }
 
@@ -159,6 +162,7 @@ public class LoadingView extends RelativeLayout implements ILoadingView {
         loadingIv.setVisibility(View.GONE);
         loadingAnim.stop();
         if (null != noDataLayout) noDataLayout.setVisibility(View.GONE);
+        if (null != notLoginLayout) notLoginLayout.setVisibility(View.GONE);
         if (null != netErrLayout) {
             netErrLayout.setVisibility(View.VISIBLE);
         } else {
@@ -184,8 +188,14 @@ public class LoadingView extends RelativeLayout implements ILoadingView {
         // stub, which can be done only once.
         if (status == 100)
             noData(R.string.Load_Tip_Empty);
-        else
-            notLoginLayout = (LinearLayout) noLoginStub.inflate();
+        else {
+            setVisibility(View.VISIBLE);
+            loadingLayout.setVisibility(View.GONE);
+            loadingIv.setVisibility(View.GONE);
+            loadingAnim.stop();
+            if (null != notLoginLayout) notLoginLayout.setVisibility(View.VISIBLE);
+            else notLoginLayout = (LinearLayout) noLoginStub.inflate();
+        }
     }
 
     /**
