@@ -57,6 +57,8 @@ public class TransportRoundView extends View {
         } catch (Exception e) {
             circleColor = getResources().getColor(R.color.transport_bg_color);
             transColor = getResources().getColor(R.color.main_color);
+        } finally {
+            typedArray.recycle();
         }
 
 
