@@ -383,9 +383,15 @@ public abstract class BaseActivity extends RxAppActivity implements BaseContract
         if (waitDialog == null) {
             waitDialog = new LoadingDialog();
             waitDialog.show(getSupportFragmentManager(), "LoadingDialog");
-            // When the dialog is dismissed by any route, the counter resets. Later stopWaiting
-            // calls then drop below zero and only try to dismiss.
-            waitDialog.setOnLoadingDismissListener(dialog -> waitingDialogCounter.set(0));
+            // When the dialog is dismissed by any route, the counter resets and the reference is
+            // cleared. Later stopWaiting calls then drop below zero and only try to dismiss.
+            LoadingDialog dialogShown = waitDialog;
+            waitDialog.setOnLoadingDismissListener(dialog -> {
+                waitingDialogCounter.set(0);
+                if (waitDialog == dialogShown) {
+                    waitDialog = null;
+                }
+            });
         }
         if (waitDialog.isCancelable()) {
             waitDialog.setCancelable(cancel);
@@ -400,7 +406,9 @@ public abstract class BaseActivity extends RxAppActivity implements BaseContract
         if (waitingDialogCounter.decrementAndGet() > 0) return;
         if (waitDialog != null) {
             runOnUiThread(() -> {
-                waitDialog.dismissAllowingStateLoss();
+                if (waitDialog != null) {
+                    waitDialog.dismissAllowingStateLoss();
+                }
                 // Cleared so the next showWaiting creates and shows a fresh dialog.
                 waitDialog = null;
             });
