@@ -387,11 +387,17 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
 
         if (waitDialog == null) {
             waitDialog = new LoadingDialog();
+            final LoadingDialog loadingDialog = waitDialog;
             // The dialog is shown through the child manager, so it belongs to this dialog's
             // lifecycle.
             waitDialog.show(getChildFragmentManager(), "LoadingDialog");
             waitDialog.setOnLoadingDismissListener(
-                    dialog -> waitingDialogCounter.set(0));
+                    dialog -> {
+                        if (waitDialog == loadingDialog) {
+                            waitingDialogCounter.set(0);
+                            waitDialog = null;
+                        }
+                    });
         }
 
         if (waitDialog.isCancelable()) {
@@ -407,6 +413,7 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
         if (waitingDialogCounter.decrementAndGet() > 0) {
             return;
         }
+        waitingDialogCounter.set(0);
         if (waitDialog != null) {
             // Allowing state loss lets this run after onSaveInstanceState without throwing.
             waitDialog.dismissAllowingStateLoss();
