@@ -139,10 +139,16 @@ public abstract class BaseFragment extends RxAppFragment implements BaseContract
         }
 
         if (waitDialog == null) {
-            waitDialog = new LoadingDialog();
+            final LoadingDialog newDialog = new LoadingDialog();
+            waitDialog = newDialog;
             waitDialog.show(getChildFragmentManager(), "LoadingDialog");
             waitDialog.setOnLoadingDismissListener(
-                    dialog -> waitingDialogCounter.set(0));
+                    dialog -> {
+                        if (waitDialog == newDialog) {
+                            waitingDialogCounter.set(0);
+                            waitDialog = null;
+                        }
+                    });
         }
 
         if (waitDialog.isCancelable()) {
@@ -157,6 +163,7 @@ public abstract class BaseFragment extends RxAppFragment implements BaseContract
         if (waitingDialogCounter.decrementAndGet() > 0) {
             return;
         }
+        waitingDialogCounter.set(0);
         if (waitDialog != null) {
             waitDialog.dismissAllowingStateLoss();
             waitDialog = null;
