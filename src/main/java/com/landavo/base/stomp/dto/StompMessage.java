@@ -90,11 +90,16 @@ public class StompMessage {
             }
         }
         StringBuilder body = new StringBuilder();
-        for (int j = i + 1; j < lines.length; j++) {
-            if (j > i + 1) {
-                body.append('\n');
+        int pos = start;
+        for (int k = 0; k <= i && k < lines.length; k++) {
+            pos += lines[k].length();
+            if (pos < frame.length() && frame.charAt(pos) == '\r') {
+                pos++;
             }
-            body.append(lines[j]);
+            pos++;
+        }
+        if (pos < frame.length()) {
+            body.append(frame.substring(pos));
         }
         return new StompMessage(command, headers, body.toString());
     }
