@@ -56,6 +56,7 @@ public class RoundBackgroundSpan extends ReplacementSpan {
 
 	@Override
 	public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+		paint.setTextSize(textSize);
 		Paint.FontMetrics fm = paint.getFontMetrics();
 		// Moves the baseline up by half the descent to centre the text in the box.
 		y -= fm.descent / 2;
