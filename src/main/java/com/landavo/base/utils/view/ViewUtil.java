@@ -49,7 +49,10 @@ public class ViewUtil {
         linearLayout.setClickable(true);
         ((ViewGroup) context.getWindow().getDecorView()).addView(linearLayout);
 
-        map.put(view, linearLayout);
+        ViewGroup old = map.put(view, linearLayout);
+        if (old != null && old.getParent() != null) {
+            ((ViewGroup) old.getParent()).removeView(old);
+        }
     }
 
     /**
