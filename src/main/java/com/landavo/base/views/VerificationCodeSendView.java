@@ -92,6 +92,14 @@ public class VerificationCodeSendView extends AppCompatTextView {
         isTiming = false;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (isTiming) {
+            stopTimer();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setVisible(boolean visible) {
         this.isVisible = visible;
         // While timing, only the flag is stored; onFinish or stopTimer applies it.
