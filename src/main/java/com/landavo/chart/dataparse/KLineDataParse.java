@@ -34,6 +34,7 @@ public class KLineDataParse {
     public void setKLineList(List<KLineBean> mList) {
 
         this.kLineList = mList;
+        this.barPlaceholderData = null;
         // Padding is applied only here, so minCount must be set before the list is.
         initCandleData();
     }
