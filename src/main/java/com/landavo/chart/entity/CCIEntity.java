@@ -64,7 +64,7 @@ public class CCIEntity extends BaseEntity {
 
                 typm = (typ[i] - typma[i]);
                 // For example, typm 3 and typdevm 2 give 3 / 0.03 = 100.
-                CCIm = typm / (0.015f * typdevm);
+                CCIm = typdevm == 0f ? 0f : typm / (0.015f * typdevm);
                 /* 当日的CCI值 */
                 cciData.add(new Entry(CCIm, i));
             }
