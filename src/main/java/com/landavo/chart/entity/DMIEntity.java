@@ -102,8 +102,8 @@ public class DMIEntity extends BaseEntity {
                 }
             }
 
-            pdi[i] = pdmSum * 100f / trSum;
-            mdi[i] = mdmSum * 100f / trSum;
+            pdi[i] = trSum == 0 ? 0f : pdmSum * 100f / trSum;
+            mdi[i] = trSum == 0 ? 0f : mdmSum * 100f / trSum;
 
             pdiData.add(new Entry(pdi[i], i));
             mdiData.add(new Entry(mdi[i], i));
