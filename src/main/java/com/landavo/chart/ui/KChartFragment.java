@@ -446,6 +446,9 @@ public class KChartFragment extends Fragment implements XAxisValueFormatter {
             return;
         }
         mData.setKLineList(data);
+        if (mCandleChart == null) {
+            return;
+        }
         mCandleChart.notifyDataSetChanged();
         mAssistChart.notifyDataSetChanged();
 
@@ -684,7 +687,7 @@ public class KChartFragment extends Fragment implements XAxisValueFormatter {
 
     public void updateInfo() {
         // With no bars nothing changes; otherwise the info row falls back to the newest bar.
-        if (mData.getKLineList() == null || mData.getKLineList().size() <= 0) {return;};
+        if (mData == null || mData.getKLineList() == null || mData.getKLineList().size() <= 0) {return;};
         setInfoView(mData.getKLineList().get( mData.getKLineList().size()-1));
     }
 
