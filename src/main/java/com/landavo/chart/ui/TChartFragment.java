@@ -99,6 +99,13 @@ public class TChartFragment extends Fragment implements XAxisValueFormatter {
         return mRootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The root view holds the activity context, so it is inflated again for the next activity.
+        mRootView = null;
+    }
+
     private void findViews(View view) {
         mChartTline = view.findViewById(R.id.tline_chart);
     }
@@ -246,6 +253,9 @@ public class TChartFragment extends Fragment implements XAxisValueFormatter {
             lineData.addEntry(new Entry(item.cjprice, entryCount), 0);
             entryCount++;
         }
+        List<TLineBean> allItems = new ArrayList<>(mData.gettLineList());
+        allItems.addAll(list);
+        mData.settLineList(allItems);
         mChartTline.notifyDataSetChanged();
         if (!isLast) {
             return;
