@@ -343,7 +343,7 @@ public class ChatFragment extends BaseFragment implements ChatContract.IView, Ch
      */
     private void initViewPager(final int emojiViewGroupHeight) {
         if (viewPager.getAdapter() != null &&
-                ((EmojiPagerAdapter)(viewPager.getAdapter())).getItemHeight() == emojiViewGroupHeight) {
+                ((EmojiPagerAdapter)(viewPager.getAdapter())).getItemHeight() == emojiViewGroupHeight/4) {
             return;
         }
         EmojiPagerAdapter emojiPagerAdapter = new EmojiPagerAdapter(getChildFragmentManager(),
@@ -662,8 +662,8 @@ public class ChatFragment extends BaseFragment implements ChatContract.IView, Ch
                 break;
             }
         }
-        // Duplicates are found by id with a linear scan. When the admin filter is on, the insert
-        // is reported at the admin list's last index and no scroll happens.
+        // Duplicates are found by id with a linear scan. When the admin filter is on, the whole
+        // list is refreshed and no scroll happens.
         if (!isExist) {
             mMessageList.add(message);
             if (message.getLevel() == 999) {
@@ -673,7 +673,7 @@ public class ChatFragment extends BaseFragment implements ChatContract.IView, Ch
                 mMessageAdapter.notifyItemInserted(mMessageList.size() - 1);
                 scrollToLatestMessage();
             } else {
-                mMessageAdapter.notifyItemInserted(adminMessageInfoList.size() - 1);
+                mMessageAdapter.notifyDataSetChanged();
             }
         }
     }
