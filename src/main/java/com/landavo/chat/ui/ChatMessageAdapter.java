@@ -59,7 +59,7 @@ public class ChatMessageAdapter extends BaseRVAdapter<ChatMessageInfo, ChatMessa
             final SpannableStringBuilder builder = new SpannableStringBuilder();
             String iv = "iv";
             // The two-character "iv" placeholder is what the badge image span covers, at 0..2.
-            if (info.getLevel() >= 0) {
+            if ((info.getLevel() >= 0 && info.getLevel() <= 5) || info.getLevel() == 999) {
                 builder.append(iv);
             }
             // Only levels 0–5 and 999 get a badge image here.
@@ -92,7 +92,7 @@ public class ChatMessageAdapter extends BaseRVAdapter<ChatMessageInfo, ChatMessa
 
             // After the badge and a space, the master icon placeholder starts at index 3, so it
             // spans 3..5. These hard-coded offsets depend on this append order.
-            if (info.getLevel() >= 0) {
+            if ((info.getLevel() >= 0 && info.getLevel() <= 5) || info.getLevel() == 999) {
                 builder.append(" ");
                 if (info.isMasterFlag()) {
                     builder.append(iv);
