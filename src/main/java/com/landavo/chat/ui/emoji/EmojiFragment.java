@@ -77,7 +77,7 @@ public class EmojiFragment extends BaseFragment {
             // 截取指定数目的表情加入到表情列表
             int fromIndex = pageIndex > 0 ? pageIndex * (EMOJI_COUNT - 1) : 0;
             // Take a full 28 while emoji remain beyond this page; otherwise take the tail.
-            if ((pageIndex + 1) * EMOJI_COUNT < emojis.size()) {
+            if (fromIndex + EMOJI_COUNT < emojis.size()) {
                 emojiList.addAll(emojis.subList(fromIndex, fromIndex + EMOJI_COUNT));
             } else {
                 emojiList.addAll(emojis.subList(fromIndex, emojis.size()));
