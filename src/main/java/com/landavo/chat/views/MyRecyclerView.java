@@ -51,6 +51,7 @@ public class MyRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (canDrag) {
                     paddingBottom = 0;
                     setPadding(0, 0, 0, 0);
