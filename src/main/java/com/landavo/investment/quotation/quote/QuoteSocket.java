@@ -295,7 +295,6 @@ public class QuoteSocket {
             disposable.dispose();
         }
         mDisposableMap.remove(path);
-        mDisposableMap.clear();
         Logger.t(TAG).e("Stomp connection 取消订阅" + path);
     }
 
@@ -344,6 +343,9 @@ public class QuoteSocket {
         String groupId = SPUtils.getInstance().getString(Topic.TOPIC_GROUP_ID,"");
         // An empty id stores "0" and subscribes to the shared topics.
         if(StringUtils.isEmpty(group_id)){
+            if(!StringUtils.isEmpty(groupId) && !groupId.equals("0")){
+                unSubscribeLatestQuotation(6);
+            }
             SPUtils.getInstance().put(Topic.TOPIC_GROUP_ID,"0");
             subscribeLatestQuotation(0);
         }else{
