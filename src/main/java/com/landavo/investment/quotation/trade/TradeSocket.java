@@ -86,7 +86,7 @@ public class TradeSocket {
                 EventBus.getDefault().post(new TradeVerifyEvent(1));
             }
             return isConnected;
-        }).filter(aBoolean -> !aBoolean).map(aBoolean -> mStompClient).flatMap(trueConnect -> {
+        }).filter(aBoolean -> !aBoolean).map(aBoolean -> mStompClient).switchMap(trueConnect -> {
             LogUtils.e("Stomp reconnect");
             if (!SPUtils.getInstance().getString("TRADE_SESSION_KEY").isEmpty()) {
                 //如果连接断开，发出通知
@@ -211,10 +211,16 @@ public class TradeSocket {
 
     public void getTradeType(List<String> dataTypeList) {
         try {
-            // An unknown name stops the loop. Events already posted stay posted and later entries
-            // are skipped. A null list is caught and logged the same way.
+            // An unknown name is logged and skipped, and later entries are still posted. A null
+            // list is caught and logged.
             for (String dataType : dataTypeList) {
-                TradeDataType tradeDataType = TradeDataType.valueOf(dataType);
+                TradeDataType tradeDataType;
+                try {
+                    tradeDataType = TradeDataType.valueOf(dataType);
+                } catch (Exception e) {
+                    LogUtils.e(e.getMessage());
+                    continue;
+                }
                 //发射通知
                 TradeTypeDataChangeEvent changeEvent = new TradeTypeDataChangeEvent(tradeDataType);
                 EventBus.getDefault().post(changeEvent);
