@@ -70,8 +70,6 @@ public class HiddenAnimUtils {
 
         this.mHeight = SizeUtils.dp2px(mHeight);
 
-        this.mHeight = mHeight;
-
         LogUtils.e(mHeight);
 
         this.blackView = blackView;
@@ -215,6 +213,9 @@ public class HiddenAnimUtils {
             blackView.animate().cancel();
 
         }
+        animator = null;
         blackView = null;
+        hideView = null;
+        fatherView = null;
     }
 }
