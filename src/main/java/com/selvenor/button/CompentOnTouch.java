@@ -56,7 +56,7 @@ public class CompentOnTouch {
         view.setOnTouchListener((v, event) -> {
 
 
-            if (event.getAction() == MotionEvent.ACTION_UP){
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL){
                 disposableCancel();
             }
 
