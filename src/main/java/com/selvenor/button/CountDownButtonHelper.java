@@ -141,10 +141,8 @@ public class CountDownButtonHelper {
     }
 
     public void finishLister() {
+        countDownTimer.cancel();
         countDownTimer.onFinish();
-        if (listener != null) {
-            listener.finish();
-        }
     }
 
     public void setOnFinishListener(OnFinishListener listener) {
