@@ -197,12 +197,14 @@ public class GlideUtils {
         }
         try {
             File file = new File(savePath, fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            // Quality 100 is the maximum. The result only picks which toast is shown, while an
-            // exception always leads to the failure toast.
-            boolean isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            boolean isSuccess;
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // Quality 100 is the maximum. The result only picks which toast is shown, while an
+                // exception always leads to the failure toast.
+                isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+                fos.close();
+            }
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
             // 最后通知图库更新
             Uri uri = Uri.fromFile(file);
@@ -268,10 +270,12 @@ public class GlideUtils {
         }
         try {
             File file = new File(savePath, fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            boolean isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            boolean isSuccess;
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+                fos.close();
+            }
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
             // 最后通知图库更新
             Uri uri = Uri.fromFile(file);
@@ -309,14 +313,18 @@ public class GlideUtils {
         //存储文件
         FileOutputStream out = new FileOutputStream(tmpFile);
 
-        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-            out.flush();
+        try {
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                out.flush();
+                out.close();
+            }
+        } finally {
             out.close();
         }
 
         String displayName = System.currentTimeMillis() + "";
         String mimeType = getMimeType(tmpFile);
-        displayName = displayName + "." + mimeType;
+        displayName = displayName + ".jpg";
 
         //插入到系统图库
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -346,8 +354,10 @@ public class GlideUtils {
                     }
 
                     outputStream.flush();
+                    ToastUtils.showLong("Saved to album");
+                } else {
+                    ToastUtils.showLong("Picture save failed");
                 }
-                ToastUtils.showLong("Saved to album");
 
             } catch (IOException e) {
                 e.printStackTrace();
