@@ -101,7 +101,8 @@ public class AppLanguageUtils {
         if(rMusci==null){
             rMusci = RingtoneManager.getRingtone(context, uri);
         }
-        rMusci.play();
+        if(rMusci!=null)
+            rMusci.play();
 
     }
 
