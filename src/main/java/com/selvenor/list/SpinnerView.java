@@ -75,9 +75,9 @@ public class SpinnerView extends LinearLayout {
             setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // A null popupWindow means closed. A tap opens the dropdown when it is null
-                    // and closes it otherwise.
-                    if (popupWindow == null){
+                    // A null or no longer showing popupWindow means closed. A tap opens the
+                    // dropdown when it is closed and closes it otherwise.
+                    if (popupWindow == null || !popupWindow.isShowing()){
                         showPopWindow();
                     }else {
                         closePopWindow();
@@ -117,6 +117,9 @@ public class SpinnerView extends LinearLayout {
         // dismiss it.
         popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(getContext(),R.color.transparent));
         popupWindow.setOutsideTouchable(true);
+        // Focusable, so a touch outside only dismisses it: a tap on this view closes the dropdown
+        // instead of reaching the view and opening it again.
+        popupWindow.setFocusable(true);
         popupWindow.showAsDropDown(this);
     }
 
