@@ -33,7 +33,8 @@ public class ItemSetpsView extends BaseItemProvider<SetpsViewBean> {
         helper.setText(R.id.tv_title, setpsViewBean.getTitle());
         // Content is only hidden or shown here. Its text is set only for position 1, in
         // getPositionView.
-        helper.setGone(R.id.tv_content, StringUtils.isEmpty(setpsViewBean.getContent()));
+        helper.setGone(R.id.tv_content, StringUtils.isEmpty(setpsViewBean.getContent()) || helper.getAdapterPosition() != 1
+                || (setpsViewBean.getStatus() != 0 && setpsViewBean.getStatus() != 4));
 
         //item0
         //check setps view
