@@ -118,6 +118,9 @@ public class ViewBuilder {
      */
     public void showAgain() {
         changeStep(0);
+        if (guideLayout == null) {
+            show();
+        }
     }
 
     public void hide() {
