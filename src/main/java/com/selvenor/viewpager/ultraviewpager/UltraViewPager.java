@@ -126,6 +126,7 @@ public class UltraViewPager extends FrameLayout {
      * The adapter sees real positions only; its notifyDataSetChanged is passed on.
      */
     public void setAdapter(PagerAdapter adapter) {
+        viewPager.setAdapter(null);
         if (this.adapter != null) {
             this.adapter.unregisterDataSetObserver(dataSetObserver);
         }
