@@ -40,10 +40,11 @@ public class QuotationDataUtils {
         BigDecimal high = priceBean.getData().getB().compareTo(new BigDecimal(kLineBean.high)) > 0 ? priceBean.getData().getB() : new BigDecimal(kLineBean.high);
         BigDecimal low = priceBean.getData().getB().compareTo(new BigDecimal(kLineBean.low)) < 0 ? priceBean.getData().getB() : new BigDecimal(kLineBean.low);
 
-        SoftReference<KLineBean> kLineBeanSoftReference = new SoftReference<KLineBean>(new KLineBean(DateFormatUtils.getTimeStamp(kLineBean.time), kLineBean.time, kLineBean.open, priceBean.getData().getB().floatValue(), high.floatValue(), low.floatValue()));
+        KLineBean newKLineBean = new KLineBean(DateFormatUtils.getTimeStamp(kLineBean.time), kLineBean.time, kLineBean.open, priceBean.getData().getB().floatValue(), high.floatValue(), low.floatValue());
+        SoftReference<KLineBean> kLineBeanSoftReference = new SoftReference<KLineBean>(newKLineBean);
         if(kLineBeanSoftReference.get() == null) return;
         // Replaces the last bar in place instead of appending.
-        kLineList.set(kLineList.size() - 1, kLineBeanSoftReference.get());
+        kLineList.set(kLineList.size() - 1, newKLineBean);
     }
 
     /*
