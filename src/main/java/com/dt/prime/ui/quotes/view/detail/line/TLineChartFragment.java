@@ -142,9 +142,9 @@ public class TLineChartFragment extends BaseLineFragment<InfoTimeBean, LineChart
                 // less, or a tick older than the last point, overwrites the last point.
                 if ((quotationEvent.getData().getT()
                         - tLineBeans.get(tLineBeans.size() - 1).time) > 60 * 1000) {
-                    tLineBeans.add(mTemp.get());
+                    tLineBeans.add(aDefault);
                 } else {
-                    tLineBeans.set(tLineBeans.size() - 1, mTemp.get());
+                    tLineBeans.set(tLineBeans.size() - 1, aDefault);
                 }
                 tChartFragment.refreshData(tLineBeans);
             }
