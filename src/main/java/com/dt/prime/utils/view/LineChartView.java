@@ -244,7 +244,7 @@ public class LineChartView extends View {
             if (pointCount == 0) {
                 points[i][0] = (pointsCache[i][0] - minX) * ptWight;
             } else {
-                points[i][0] = i * (width / (pointCount - 1));
+                points[i][0] = pointCount == 1 ? 0 : i * (width / (pointCount - 1));
             }
         }
         //计算阴影部分的遮罩
