@@ -384,7 +384,7 @@ public abstract class BaseActivity extends RxAppActivity implements BaseContract
             waitDialog = new LoadingDialog();
             waitDialog.show(getSupportFragmentManager(), "LoadingDialog");
             // When the dialog is dismissed by any route, the counter resets and the reference is
-            // cleared. Later stopWaiting calls then drop below zero and only try to dismiss.
+            // cleared. Later stopWaiting calls then stay at zero and only try to dismiss.
             LoadingDialog dialogShown = waitDialog;
             waitDialog.setOnLoadingDismissListener(dialog -> {
                 waitingDialogCounter.set(0);
@@ -404,6 +404,7 @@ public abstract class BaseActivity extends RxAppActivity implements BaseContract
         // Only the last outstanding caller dismisses. Example: two shows and one stop give a count
         // of 1 and the dialog stays; the second stop gives 0 and dismisses.
         if (waitingDialogCounter.decrementAndGet() > 0) return;
+        waitingDialogCounter.set(0);
         if (waitDialog != null) {
             runOnUiThread(() -> {
                 if (waitDialog != null) {
