@@ -233,7 +233,7 @@ public class AreaUtils {
     public LoginBean getAreaInitData() {
         // An empty or unknown region yields a blank LoginBean rather than null.
         List<LoginBean> list = getAreaData();
-        String area = MyUtils.getInstance().getRegion().getCode();
+        String area = MyUtils.getInstance().getRegion() == null ? null : MyUtils.getInstance().getRegion().getCode();
 
         if (StringUtils.isEmpty(area)) {
             return new LoginBean();
