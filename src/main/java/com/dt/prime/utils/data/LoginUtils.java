@@ -369,7 +369,7 @@ public class LoginUtils {
      */
     public int getAreaInitPhoneCode() {
         List<LoginBean> list = getAreaData();
-        String area = MyUtils.getInstance().getRegion().getCode();
+        String area = MyUtils.getInstance().getRegion() == null ? null : MyUtils.getInstance().getRegion().getCode();
         if (StringUtils.isEmpty(area)) {
             return 0;
         }
@@ -386,7 +386,7 @@ public class LoginUtils {
      */
     public LoginBean getAreaInitData() {
         List<LoginBean> list = getAreaData();
-        String area = MyUtils.getInstance().getRegion().getCode();
+        String area = MyUtils.getInstance().getRegion() == null ? null : MyUtils.getInstance().getRegion().getCode();
         if (StringUtils.isEmpty(area)) {
             return new LoginBean();
         }
