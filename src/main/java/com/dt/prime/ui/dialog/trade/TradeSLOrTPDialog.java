@@ -247,7 +247,7 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
             setSLTitle(true);
         }
 
-        if (listBean.getTp() != null && !StringUtils.isEmpty(listBean.getTp().toPlainString())){
+        if (listBean.getTp() != null && listBean.getTp().compareTo(BigDecimal.ZERO) != 0){
             swichProfit.setChecked(true);
             editQDProfitPrice.setText(listBean.getTp().toPlainString());
             setTPTitle(true);
