@@ -138,6 +138,22 @@ public class TradeJobsTest extends AppTest {
         assertEquals("US30", acc.open.get(0).s.code);
     }
 
+    /** A decimal point typed first into the order dialog's lots field becomes "0." instead of crashing the app. */
+    @Test
+    public void lotsFieldTakesLeadingDecimalPoint() {
+        Activity main = launch();
+        signIn(State.DEMO_MOBILE);
+        DialogUtils.getInstance().showQuotesPlace("US30", true, false, fm(main));
+        settle(3000);
+        Fragment page = find(fm(main), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class);
+        assertNotNull(tree(fm(main), ""), page);
+        android.widget.EditText lots = (android.widget.EditText) page.getView().findViewById(R.id.edit_lots);
+        lots.setText("");
+        lots.setText(".");
+        settle(500);
+        assertEquals("0.", lots.getText().toString());
+    }
+
     @Test
     public void tooLittleMarginIsRefused() {
         State.Account acc = user(State.DEMO_MOBILE).current();
@@ -203,6 +219,29 @@ public class TradeJobsTest extends AppTest {
         signIn(State.DEMO_MOBILE);
         Activity a = open("/app/mine/statistics");
         assertTrue(texts(a.getWindow().getDecorView()).contains("1:" + user(State.DEMO_MOBILE).current().leverage));
+    }
+
+    /** The master progress on the statistics page shows a round lot volume as "10", not "1E+1". */
+    @Test
+    public void statisticsShowRoundLotVolumePlainly() throws Exception {
+        State.User u = user(State.DEMO_MOBILE);
+        String total;
+        synchronized (st()) {
+            long t = now();
+            double have = 0;
+            for (State.Account acc : st().accounts(u)) for (State.Order o : acc.closed) if (o.closeTime >= t - 7 * State.DAY) have += o.vol;
+            java.math.BigDecimal target = java.math.BigDecimal.valueOf(Math.ceil((have + 1) / 10) * 10), need = target.subtract(java.math.BigDecimal.valueOf(have)).setScale(2, java.math.RoundingMode.HALF_UP);
+            for (; need.signum() > 0; need = need.subtract(java.math.BigDecimal.ONE)) {
+                State.Order o = st().openOrder(u.current(), st().sym("EURUSD"), "BUY", need.min(java.math.BigDecimal.ONE).toPlainString(), 0, 0, null, t);
+                st().closeOrder(o.acc, String.valueOf(o.id), null, "CLIENT", t);
+            }
+            total = target.stripTrailingZeros().toPlainString();
+        }
+        launch();
+        signIn(State.DEMO_MOBILE);
+        Activity a = open("/app/mine/statistics");
+        String lots = ((android.widget.TextView) a.findViewById(R.id.tv_trade_lots_number)).getText().toString();
+        assertTrue(lots, lots.startsWith(total + " "));
     }
 
     private static void pickLeverage(Activity a, int proportion) {
