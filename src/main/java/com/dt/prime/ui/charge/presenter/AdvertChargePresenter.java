@@ -291,6 +291,9 @@ public class AdvertChargePresenter extends BaseVMPresenter<AdvertChargeBean, Cha
                 editFirstAmount.setBackgroundResource(R.drawable.gray_blue_line_bg);
             }
         } catch (Exception e) {
+            if (null != mViewModel) {
+                mViewModel.getIsEditValid().setValue(false);
+            }
             tvEditChargeHintText.setVisibility(View.GONE);
             editFirstAmount.setBackgroundResource(R.drawable.gray_blue_line_bg);
         }
