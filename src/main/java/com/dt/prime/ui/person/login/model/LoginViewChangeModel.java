@@ -277,15 +277,15 @@ public class LoginViewChangeModel extends ViewModel {
         boolean mPasswordVisible = false;
         // Only an input type exactly equal to the visible-password value set below counts as
         // shown. Any other value is treated as hidden, so the first tap reveals.
-        if(etPassword.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+        if(etPassword.getInputType() == (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT)) {
             mPasswordVisible = true;
         }
         if (mPasswordVisible) {
-            etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
             etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
             img.setImageDrawable(ContextCompat.getDrawable(img.getContext(), R.mipmap.ic_edit_close));
         } else {
-            etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
             etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             img.setImageDrawable(ContextCompat.getDrawable(img.getContext(), R.mipmap.ic_edit_open));
         }
