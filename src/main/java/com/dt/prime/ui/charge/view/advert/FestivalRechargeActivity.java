@@ -773,7 +773,10 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
             newPresenter.amountAdapter.setDisable(isDisable);
 
             if (!isDisable) {//启用自定义金额
-                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));//跟新活动奖励信息
+                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
+                if (rewardPosi >= 0) {
+                    showItemRewardInfo(rewardPosi);//跟新活动奖励信息
+                }
                 if (newPresenter.amountAdapter != null) {
                     newPresenter.amountAdapter.notifyDataSetChanged();
                 }
