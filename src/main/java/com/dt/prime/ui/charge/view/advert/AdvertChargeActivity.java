@@ -339,7 +339,10 @@ public class AdvertChargeActivity extends BaseVMActivity<AdvertChargeBean, Adver
                 editFirstAmount.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.mipmap.ic_first_edit_bg), null, null, null);
                 editFirstAmount.setCompoundDrawablePadding(5);
                 editFirstAmount.setHint(R.string.First_Deposit_Custom_Amount);
-                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));
+                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
+                if (rewardPosi >= 0) {
+                    showItemRewardInfo(rewardPosi);
+                }
             } else if (isValid && !mViewModel.getIsEditValid().getValue()) {
                 mViewModel.getIsEditValid().setValue(isValid);
                 // Posts the same event value that keyBoardHide posts, so the handler requests the
@@ -366,7 +369,10 @@ public class AdvertChargeActivity extends BaseVMActivity<AdvertChargeBean, Adver
             newPresenter.amountAdapter.setCurrency(mInfoBean.getPayMethod().get(position).getAmountList().getCurrency());
             newPresenter.amountAdapter.setDisable(isDisable);
             if (!isDisable) {
-                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));
+                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
+                if (rewardPosi >= 0) {
+                    showItemRewardInfo(rewardPosi);
+                }
                 if (newPresenter.amountAdapter != null) {
                     newPresenter.amountAdapter.notifyDataSetChanged();
                 }
