@@ -159,6 +159,33 @@ public class FundingJobsTest extends AppTest {
         }
     }
 
+    /** J24 first-deposit offer: a second tap on the charge button (after coming back) hands on the same bonus, not the channel and transfer bonuses added again. */
+    @Test
+    public void firstDepositOfferSecondTapHandsOnTheSameBonus() {
+        launch();
+        signInLive();
+        State.User u = user(State.LIVE_MOBILE);
+        double cashBonus;
+        synchronized (Backend.current().state) { u.hadDeposit = false; cashBonus = u.cashBonus; u.cashBonus = 1000; }
+        try {
+            later();
+            AdvertChargeUtils.getInstance().goCharge();
+            FestivalRechargeActivity offer = opened(FestivalRechargeActivity.class);
+            tapRow(offer, R.id.rv_first_charge_reward, 1); // the 500 tier
+            later();
+            tap(offer.findViewById(R.id.btn_first_charge));
+            NewChargeInfoActivity first = opened(NewChargeInfoActivity.class);
+            String bonus = ((android.widget.TextView) first.findViewById(R.id.tv_charge_advert_content)).getText().toString();
+            first.finish();
+            later();
+            tap(offer.findViewById(R.id.btn_first_charge));
+            NewChargeInfoActivity second = opened(NewChargeInfoActivity.class);
+            assertEquals(bonus, ((android.widget.TextView) second.findViewById(R.id.tv_charge_advert_content)).getText().toString());
+        } finally {
+            synchronized (Backend.current().state) { u.hadDeposit = true; u.cashBonus = cashBonus; }
+        }
+    }
+
     /** Taps the upload button, grants the gallery, picks a picture there (through the Matisse picker) and lets the upload run. */
     private static void pickReceipt(Activity a, int id) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
