@@ -105,6 +105,23 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(chatRows(room), chatRows(room).contains("hello from test"));
     }
 
+    // J37 (with "Only the host" ticked, a viewer's message that comes back leaves the host-only list as it is)
+    @Test
+    public void hostOnlyChatKeepsHostMessagesWhenViewerSends() {
+        signInDemo();
+        RouteManager.goLiveRoomByRecordId("1");
+        Activity room = opened();
+        tap(room.findViewById(R.id.cb_message_views));
+        settle(1500);
+        ((EditText) room.findViewById(R.id.message_edit)).setText("hello from test");
+        settle(100);
+        tap(room.findViewById(R.id.send_btn));
+        settle(1500);
+        androidx.recyclerview.widget.RecyclerView rv = room.findViewById(R.id.message_rv);
+        assertEquals(rv.getAdapter().getItemCount(), rv.getChildCount());
+        assertTrue(chatRows(room), chatRows(room).contains("Welcome to Morning market briefing!") && !chatRows(room).contains("hello from test"));
+    }
+
     // J32
     @Test
     public void masterRankingListsMasters() {
@@ -128,6 +145,31 @@ public class CommunityJobsTest extends AppTest {
         settle(2000);
         String s = all(a);
         assertTrue(s, s.contains("Closed trades: 0") && s.contains("Current rank: -"));
+    }
+
+    // J34 (a week's ten closed lots read as a plain number)
+    @Test
+    public void myMasterDashboardShowsWholeLots() {
+        State st = Backend.current().state;
+        State.Account acc = user(State.LIVE_MOBILE).current();
+        double balance = acc.balance;
+        State.Order c;
+        synchronized (st) {
+            long t = System.currentTimeMillis();
+            acc.balance += 20000;
+            State.Order o = st.openOrder(acc, st.sym("EURUSD"), "BUY", "10", 0, 0, null, t - 60000);
+            c = st.closeOrder(acc, String.valueOf(o.id), null, "USER", t - 1000);
+        }
+        try {
+            signInLive();
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), com.dt.prime.ui.home.view.mogul.MogulMyTradeInfoActivity.class);
+            Activity a = Robolectric.buildActivity(com.dt.prime.ui.home.view.mogul.MogulMyTradeInfoActivity.class, i).setup().get();
+            settle(2000);
+            String s = all(a);
+            assertTrue(s, s.contains("Lots traded: 10") && !s.contains("E+"));
+        } finally {
+            synchronized (st) { acc.closed.remove(c); acc.balance = balance; } // the other jobs of this class see the live user as before
+        }
     }
 
     /** The first shown view with this id that sits inside a view of the given class (a list row). */
