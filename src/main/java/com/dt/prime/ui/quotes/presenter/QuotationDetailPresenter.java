@@ -55,10 +55,10 @@ public class QuotationDetailPresenter extends BaseOPresenter<QuotesDetailBean, Q
      * or add throws inside minPendingPrice and maxPendingPrice and both return zero.
      */
     public BigDecimal limitLevelPrice;
-    public BigDecimal min = new BigDecimal(0.01);
-    public BigDecimal max = new BigDecimal(0.01);
-    public BigDecimal pendingMin = new BigDecimal(0.01);
-    public BigDecimal pendingMax = new BigDecimal(0.01);
+    public BigDecimal min = new BigDecimal("0.01");
+    public BigDecimal max = new BigDecimal("0.01");
+    public BigDecimal pendingMin = new BigDecimal("0.01");
+    public BigDecimal pendingMax = new BigDecimal("0.01");
 
     public QuotationDetailPresenter(QuotationContract.QuotationDetailInterface.QuotationDetailView baseView) {
         super(baseView);
