@@ -238,10 +238,10 @@ public class NewKLineFragment extends BaseLineFragment<InfoTimeBean, LineChartPr
             if (mData != null && mData.getKLineList() != null && mData.getKLineList().size() > 0) {
 
                 List<KLineBean> data = mData.getKLineList();
-                // With a period of 60000 and a last bar at 120000, a tick at 180001 appends a bar,
-                // while one at 180000 updates the last bar.
+                // With a period of 60000 and a last bar at 120000, a tick at 180000 appends a bar,
+                // while one at 179999 updates the last bar.
                 if (event.getData().getT() - data.get(data.size() - 1).time
-                        > QuotationDataUtils.getInstance().getLongTime(getArguments().getString("LineChartType"))) {
+                        >= QuotationDataUtils.getInstance().getLongTime(getArguments().getString("LineChartType"))) {
                     //新增K线
                     QuotationDataUtils.getInstance().getAddKLineData(event, data);
                 } else {
