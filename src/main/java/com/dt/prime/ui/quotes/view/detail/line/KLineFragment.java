@@ -115,6 +115,9 @@ public class KLineFragment extends BaseVMLineFragment<InfoTimeBean, LineChartPre
     @Override
     public void onLoadError(int code, String msg) {
         super.onLoadError(code, msg);
+        if (loadingView == null) {
+            return;
+        }
         // loadingView is null-checked because unbind may clear it before the 200 ms delay ends.
         loadingView.postDelayed(new Runnable() {
             @Override
