@@ -456,9 +456,10 @@ public class NewQuotesDetailActivity extends BaseVMActivity<QuotesAllBean, NewQu
     }
 
     /**
-     * quotesAll must already be loaded, because its config is read without a null check.
+     * Does nothing until quotesAll and its config have loaded.
      */
     public void showPlaceDailog(boolean isBuy, boolean isPending) {
+        if (mViewModel.getQuotesAll().getValue() == null || mViewModel.getQuotesAll().getValue().getConfigInfo() == null) return;
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         // A closed market blocks ordering before the login check. The next open time is shown only
         // when known, and the method returns either way.
