@@ -143,7 +143,7 @@ public class QuotesDetailMarketAnalysisFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeResult(AnalysisSubscribeResultEvent event) {
-        if (event == null) {
+        if (event == null || !"NEWS_ANALYSIS".equals(event.getType())) {
             return;
         }
         for (MarketAnalysisBean bean : mList) {
