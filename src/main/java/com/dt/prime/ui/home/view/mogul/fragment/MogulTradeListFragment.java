@@ -45,8 +45,8 @@ public class MogulTradeListFragment extends BaseRVFragment<MogulTradeInfoBean, M
     private int userId;
 
     /**
-     * This is set by homeDocumentaryBack and read when the quote returns in getQuoteDetailInfo. A
-     * second tap before that overwrites the direction shown in the dialog.
+     * This is set by homeDocumentaryBack. getQuoteDetailInfo takes the side from the item it
+     * receives when opening the dialog.
      */
     private boolean currentIsBuy;
 
@@ -118,7 +118,7 @@ public class MogulTradeListFragment extends BaseRVFragment<MogulTradeInfoBean, M
             }
             // This assumes the context is a FragmentActivity. A failed cast lands in the catch
             // below.
-            DialogUtils.getInstance().showQuickOrderFollowDialog(((FragmentActivity) getContext()).getSupportFragmentManager(), 0, currentIsBuy, listBean, itemBean);
+            DialogUtils.getInstance().showQuickOrderFollowDialog(((FragmentActivity) getContext()).getSupportFragmentManager(), 0, itemBean.isBuy(), listBean, itemBean);
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
             NLog.e(e);
