@@ -112,8 +112,8 @@ public class DocumentaryFragment extends BaseVMRVFragment<MogulTradeInfoBean, Mo
             if (!isAdded()) {
                 return;
             }
-            // The side is stored before the follow request because getQuoteDetailInfo reads it
-            // back when it opens the follow dialog.
+            // The side of the item last passed to the follow request is stored; the follow dialog
+            // takes the side from the item it receives.
             mViewModel.currentIsBuy.setValue(itemBean.isBuy());
             mPresenter.followOrder(itemBean);
         } catch (Exception e) {
@@ -131,7 +131,7 @@ public class DocumentaryFragment extends BaseVMRVFragment<MogulTradeInfoBean, Mo
             }
             // This assumes the context is a FragmentActivity. A failed cast or any dialog error is
             // recorded to Crashlytics and logged, and no dialog is shown.
-            DialogUtils.getInstance().showQuickOrderFollowDialog(((FragmentActivity) getContext()).getSupportFragmentManager(), 0, mViewModel.getCurrentIsBuy().getValue(), listBean,itemBean);
+            DialogUtils.getInstance().showQuickOrderFollowDialog(((FragmentActivity) getContext()).getSupportFragmentManager(), 0, itemBean.isBuy(), listBean,itemBean);
 
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
