@@ -229,13 +229,13 @@ public class FloatingWindowUtils {
                     return;
                 }
                 if (!ActivityUtils.getTopActivity().getClass().getName().equals(NewQuotesDetailActivity.class.getName())) {
-                    RouteManager.goQuotesDetail((String) view.getTag(), "悬浮窗1"+getClass().getSimpleName());
+                    RouteManager.goQuotesDetail((String) view.getTag(), "悬浮窗1"+FloatingWindowUtils.this.getClass().getSimpleName());
                 } else {
                     if (!App.getInstance().getIsBackground() && ((NewQuotesDetailActivity) ActivityUtils.getTopActivity()).getSymbolCode().equals(view.getTag())) {
                         return;
                     } else {
                         ActivityUtils.getTopActivity().finish();
-                        RouteManager.goQuotesDetail((String) view.getTag(), "悬浮窗2"+getClass().getSimpleName());
+                        RouteManager.goQuotesDetail((String) view.getTag(), "悬浮窗2"+FloatingWindowUtils.this.getClass().getSimpleName());
                     }
                 }
             }
