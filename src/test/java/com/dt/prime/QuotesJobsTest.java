@@ -333,6 +333,25 @@ public class QuotesJobsTest extends AppTest {
         assertTrue(shown.kChartFragment.mCandleChart.getData().getCandleData().getDataSetByIndex(0).getEntryCount() > 0);
     }
 
+    /** The landscape chart's indicator settings take a value too long for a number as the indicator's maximum. */
+    @Test
+    public void indicatorSettingTakesOverlongValueAsMaximum() throws Exception {
+        Activity d = symbolPage(false);
+        TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
+        settle(1000);
+        click(decor(d), R.id.img_check_horizontal, null);
+        Activity h = next();
+        click(decor(h), R.id.img_line_set, null);
+        Activity set = next();
+        assertEquals(com.dt.prime.ui.quotes.view.detail.other.ChartIndexesSettingActivity.class, set.getClass());
+        View first = ((RecyclerView) set.findViewById(R.id.setting_rv)).getChildAt(0);
+        EditText value = first.findViewById(R.id.et_target_value);
+        value.setText("99999999999");
+        settle(300);
+        assertEquals(((android.widget.TextView) first.findViewById(R.id.tv_max)).getText().toString(), value.getText().toString());
+    }
+
     // ---- J10 price alerts
 
     /** From the symbol page's alert button: add an alert, which the back end stores and the alert list shows. */
