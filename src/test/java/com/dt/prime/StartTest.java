@@ -2,6 +2,7 @@ package com.dt.prime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J01: the launcher opens the main screen with its five tabs. */
@@ -46,5 +48,19 @@ public class StartTest extends AppTest {
         assertEquals(start.getWindow().getDecorView().getHeight(), splash.getHeight());
         tap(start.findViewById(R.id.ll_splash_tips));
         assertEquals(backend.Content.WEB + "invite/info", shadowOf(start).getNextStartedActivity().getStringExtra("link"));
+    }
+
+    /** With a splash picture stored, Back in the first second leaves the launcher; its 1 s timer for the picture must not run on the closed screen. */
+    @Test
+    public void backBeforeTheSplashPictureLeavesQuietly() {
+        launch();
+        File picture = new File(DataUtils.getInstance().getSplashPicPath(RuntimeEnvironment.getApplication()));
+        for (int i = 0; i < 100 && !picture.exists(); i++) settle(100);
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
+        start.get().onBackPressed();
+        assertTrue(start.get().isFinishing());
+        start.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertNull(shadowOf(start.get()).getNextStartedActivity());
     }
 }
