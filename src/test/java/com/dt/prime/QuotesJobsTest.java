@@ -20,6 +20,7 @@ import backend.Backend;
 import backend.State;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dt.prime.bean.quotes.QuotesListBean;
+import com.dt.prime.route.RouteManager;
 import com.dt.prime.ui.person.login.view.LoginActivity;
 import com.dt.prime.ui.person.quotefloat.QuoteFloatViewListActivity;
 import com.dt.prime.ui.quotes.view.QuotationFragment;
@@ -27,6 +28,7 @@ import com.dt.prime.ui.quotes.view.list.QuotationListFragment;
 import com.dt.prime.ui.quotes.view.list.QuotationSelfListFragment;
 import com.dt.prime.ui.quotes.view.list.SelfListActivity;
 import com.dt.prime.ui.quotes.view.search.QuotationSearchActivity;
+import com.dt.prime.utils.user.AccountManager;
 import com.dt.prime.utils.view.FloatingWindowUtils;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
@@ -211,6 +213,26 @@ public class QuotesJobsTest extends AppTest {
         } finally {
             synchronized (Backend.current().state) { demo().watch.clear(); demo().watch.addAll(Backend.current().state.watch(null)); }
         }
+    }
+
+    /** Logged out and in again on the login screen, the watchlist reloads with its "add symbol" footer, which opens the search. */
+    @Test
+    public void watchlistKeepsAddSymbolFooterAfterLogoutAndLogin() throws Exception {
+        QuotationSelfListFragment self = find(quotesTab(true), QuotationSelfListFragment.class);
+        AccountManager.getInstance().logout();
+        RouteManager.goLogin();
+        Activity login = next();
+        ((EditText) login.findViewById(R.id.edit_username)).setText(State.DEMO_MOBILE.substring(2));
+        ((EditText) login.findViewById(R.id.edit_password)).setText(State.PASSWORD);
+        tap(login.findViewById(R.id.btn_login));
+        settle(2500);
+        assertTrue(AccountManager.getInstance().isLogin());
+        assertEquals(demo().watch, codes(self));
+        RecyclerView rv = self.getView().findViewById(R.id.recycler_view);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        settle(300);
+        click(self.getView(), R.id.cl_add_symbol, null);
+        assertEquals(QuotationSearchActivity.class, next().getClass());
     }
 
     // ---- J11 floating quote
