@@ -8,6 +8,7 @@ import com.dt.prime.bean.home.points.CouponTypeListBean;
 import com.dt.prime.databinding.DialogPointExchangeBinding;
 import com.dt.prime.event.DialogContentBackEvent;
 import com.dt.prime.ui.home.model.viewmodel.PointsMallViewModel;
+import com.dt.prime.utils.constant.DialogEventType;
 import com.dt.prime.utils.data.Price;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -41,7 +42,7 @@ public class PointsExchangeDialog extends BaseVMDialog<PointsMallViewModel, Dial
                 mViewModel.couponIdMutableLiveData.postValue(jsonParams);
             }
             dismiss();
-            EventBus.getDefault().post(new DialogContentBackEvent(10004));
+            EventBus.getDefault().post(new DialogContentBackEvent(DialogEventType.DIALOG_POINT_EXCHANGE_TYPE));
         });
         binding.tvExchangeCancel.setOnClickListener(v -> dismiss());
     }

@@ -32,6 +32,7 @@ import com.dt.prime.ui.person.set.contract.SettingContract;
 import com.dt.prime.ui.person.set.presenter.SettingPresenter;
 import com.dt.prime.ui.quotes.contract.QuotationContract;
 import com.dt.prime.ui.quotes.presenter.QuotationTabPresenter;
+import com.dt.prime.utils.constant.DialogEventType;
 import com.dt.prime.utils.data.DialogUtils;
 import com.dt.prime.utils.user.AccountManager;
 import com.landavo.base.app.event.DialogDismissEvent;
@@ -268,7 +269,7 @@ public class MarketAnalysisFragment extends BaseRVFragment<MarketAnalysisBean, A
         // Code 10001 ties three steps together. Confirming opens add-email, a successful return
         // posts CloseDialogEvent(10001), and that dismissal can then show the push prompt. The
         // isResumed check keeps a paused instance from opening the screen.
-        if (event.getCode() == 10001) {
+        if (event.getCode() == DialogEventType.SUBSCRIBE_SUCCESS_TYPE) {
             //添加邮箱
             if (isResumed())
                 RouteManager.getAddEmail(this, 2, "", ADD_EMAIL_REQUEST_CODE);
@@ -282,7 +283,7 @@ public class MarketAnalysisFragment extends BaseRVFragment<MarketAnalysisBean, A
         //绑定邮箱返回接收
         if (requestCode == ADD_EMAIL_REQUEST_CODE && resultCode == ADD_EMAIL_RESULT_CODE) {
             // Closes the dialog that started the add-email flow.
-            EventBus.getDefault().post(new CloseDialogEvent(10001));
+            EventBus.getDefault().post(new CloseDialogEvent(DialogEventType.SUBSCRIBE_SUCCESS_TYPE));
         }
     }
 
@@ -321,7 +322,7 @@ public class MarketAnalysisFragment extends BaseRVFragment<MarketAnalysisBean, A
             return;
         }
         //如果之前关闭了信号推送开关要显示弹窗
-        if (event.getDialogType().equals(String.valueOf(10001)) && !AccountManager.getInstance().getCommonSwitch("NEWS_ANALYSIS_PUSH_MESSAGE")) {
+        if (event.getDialogType().equals(String.valueOf(DialogEventType.SUBSCRIBE_SUCCESS_TYPE)) && !AccountManager.getInstance().getCommonSwitch("NEWS_ANALYSIS_PUSH_MESSAGE")) {
             DialogRequestBean dialogRequestBean = new DialogRequestBean("NEWS_ANALYSIS_PUSH_MESSAGE", getString(R.string.Market_Analysize_Push_Close_Tip), getString(R.string.Deal_Warning_Open), getString(R.string.cancel));
             DialogUtils.getInstance().showTextDialog(dialogRequestBean, getChildFragmentManager());
         }

@@ -140,7 +140,7 @@ public class UserInfoActivity extends BaseSettingActivity<SettingBean> implement
         if (resultCode == RESULT_OK) {
             // Request code 187 carries a Matisse selection. Only the first URI is sent on to
             // cropping.
-            if (requestCode == 187) {
+            if (requestCode == CameraUtils.REQUEST_CODE_PICK_IMAGE) {
                 List<Uri> mSelected = Matisse.obtainResult(data);
                 CameraUtils.getInstance().cropImage(this, mSelected.get(0));
                 LogUtils.e(mSelected.get(0));
@@ -149,10 +149,10 @@ public class UserInfoActivity extends BaseSettingActivity<SettingBean> implement
                 Uri selectUri = UCrop.getOutput(data);
                 LogUtils.e(selectUri);
                 photoPresenter.upload(EUploadType.PROFILE_PHOTO,selectUri);
-            } else if (requestCode == 188) {
+            } else if (requestCode == CameraUtils.REQUEST_CODE_EDIT_NICKNAME) {
                 // 188 only re-reads the nickname from the cache. It sends no network request.
                 nicknameTv.setText(AccountManager.getInstance().getUser().getNickname());
-            }else if (requestCode == 1001 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            }else if (requestCode == CameraUtils.REQUEST_CODE_PERMISSION && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 CameraUtils.getInstance().initCanera(this);
             }
         }

@@ -62,7 +62,7 @@ public class WithdrawEditPayInfoActivity extends BaseWithdrawActivity<WithdrawIn
         jump = getIntent().getIntExtra("jump_update", 1);
         if (WithdrawPresenter.requestWithdrawBody == null) WithdrawPresenter.requestWithdrawBody = new WithdrawInfoBean();
         mPresenter.initBasicList(rvBasicList, (adapter, view, position) -> {
-            if (mPresenter.basicList.get(position).getItemCode() == 105) mPresenter.requestBankNameList();
+            if (mPresenter.basicList.get(position).getItemCode() == WithdrawItemBean.ITEM_BANK_NAME) mPresenter.requestBankNameList();
         }, jump);
         mPresenter.initOtherList(rvOtherList, (adapter, view, position) -> {
             if (position == 3) showDatePicker(3);
@@ -74,7 +74,7 @@ public class WithdrawEditPayInfoActivity extends BaseWithdrawActivity<WithdrawIn
                 mPresenter.otherAdapter.notifyDataSetChanged();
                 return;
             }
-            WithdrawItemBean item = mPresenter.getWithdrawItemBeanByItemCode(102);
+            WithdrawItemBean item = mPresenter.getWithdrawItemBeanByItemCode(WithdrawItemBean.ITEM_CARD_ID_DATE);
             if (dateCode == 1) item.setContent(date);
             else item.setContent1(date);
             mPresenter.basciAdapter.notifyDataSetChanged();
@@ -87,7 +87,7 @@ public class WithdrawEditPayInfoActivity extends BaseWithdrawActivity<WithdrawIn
     }
 
     public void onSendClicked(View view) {
-        WithdrawItemBean phone = mPresenter.getWithdrawItemBeanByItemCode(109);
+        WithdrawItemBean phone = mPresenter.getWithdrawItemBeanByItemCode(WithdrawItemBean.ITEM_PHONE);
         if (phone == null || StringUtils.isEmpty(phone.getContent())) {
             mPresenter.isBtnClick(WithdrawPresenter.basicCode);
             return;
@@ -144,7 +144,7 @@ public class WithdrawEditPayInfoActivity extends BaseWithdrawActivity<WithdrawIn
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBankSelectEvent(BankSelectEvent event) {
-        WithdrawItemBean item = mPresenter.getWithdrawItemBeanByItemCode(105);
+        WithdrawItemBean item = mPresenter.getWithdrawItemBeanByItemCode(WithdrawItemBean.ITEM_BANK_NAME);
         item.setContent(event.getBankName());
         item.setContent1(event.getBankId() + "," + event.getLocationId());
         mPresenter.basciAdapter.notifyDataSetChanged();

@@ -30,6 +30,7 @@ import com.dt.prime.ui.charge.contract.ChargeContract;
 import com.dt.prime.ui.charge.model.viewmodel.WithdrawViewModel;
 import com.dt.prime.ui.charge.presenter.WithdrawPresenter;
 import com.dt.prime.utils.LiveChatUtil;
+import com.dt.prime.utils.constant.DialogEventType;
 import com.dt.prime.utils.data.AdvertChargeUtils;
 import com.dt.prime.utils.data.AnalyticsUtils;
 import com.dt.prime.utils.data.ChargeUtils;
@@ -159,7 +160,7 @@ public class NewOptionWithdrawAmountActivity extends BaseVMActivity<WithdrawInfo
             //不为0,弹框提醒
             DialogUtils.getInstance().showWithdrawDeductBonusDialog(mViewModel.getWithdrawInfo().getValue().getBonusLossDesc().replace("{amount}", deductBonus.toPlainString()),
                     mViewModel.getWithdrawInfo().getValue().getBonusLossReason(), getString(R.string.Withdrawal_Continue),
-                    getString(R.string.Btn_Cancel), 10003, getSupportFragmentManager());
+                    getString(R.string.Btn_Cancel), DialogEventType.DIALOG_WITHDRAW_ABLE_TYPE, getSupportFragmentManager());
         }
     }
 
@@ -372,7 +373,7 @@ public class NewOptionWithdrawAmountActivity extends BaseVMActivity<WithdrawInfo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void withDrawBonusLossDialog(DialogContentBackEvent event) {
         EventBus.getDefault().post(new CloseDialogEvent());
-        if (event.getCode() == 10003) {
+        if (event.getCode() == DialogEventType.DIALOG_WITHDRAW_ABLE_TYPE) {
             mPresenter.doWithDraw(mViewModel, binding);
         }
     }

@@ -16,6 +16,7 @@ import com.dt.prime.route.RouteManager;
 import com.dt.prime.ui.home.contract.HomeContract;
 import com.dt.prime.ui.home.presenter.AnalysisPresenter;
 import com.dt.prime.ui.quotes.model.vm.QuotesViewModel;
+import com.dt.prime.utils.constant.DialogEventType;
 import com.dt.prime.utils.data.DialogUtils;
 import com.dt.prime.utils.user.AccountManager;
 
@@ -158,7 +159,7 @@ public class QuotesDetailMarketAnalysisFragment
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeSuccessDialogConfirm(DialogContentBackEvent event) {
         // Code 10001 opens the add-email route.
-        if (event.getCode() == 10001) {
+        if (event.getCode() == DialogEventType.SUBSCRIBE_SUCCESS_TYPE) {
             RouteManager.getAddEmail(2, "");
         }
     }
