@@ -193,7 +193,7 @@ public class SeekBarPriceView extends ConstraintLayout {
                 public void run() {
                     // The inverse of the price mapping. With min 1.00, progress 1.37 and scale 2,
                     // this gives 37.
-                    seekBar.setProgress((int) progress.subtract(min).multiply(BigDecimal.TEN.pow(scale)).intValue());
+                    seekBar.setProgress(progress.subtract(min).multiply(BigDecimal.TEN.pow(scale)).intValue());
                     if (tvPoint != null) {
                         tvPoint.setVisibility(GONE);
                     }

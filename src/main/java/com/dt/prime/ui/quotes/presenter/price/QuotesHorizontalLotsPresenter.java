@@ -10,7 +10,6 @@ import com.selvenor.log.NLog;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.R;
-import com.dt.prime.bean.quotes.QuotesAllBean;
 import com.dt.prime.bean.quotes.QuotesDetailBean;
 import com.dt.prime.databinding.ActivityNewQuotesHDetailBinding;
 import com.dt.prime.ui.quotes.contract.QuotationContract;
@@ -56,7 +55,7 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
      * field with the first preset also goes through the watcher.
      */
     public void setLotsNum() {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         binding.place.editLots.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -104,7 +103,7 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
      * separated by tabs. Free margin shows 0 while no funds data exists.
      */
     public void showMarginPrice() {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal currentPrice = getCurrentPrice();
 
         String margin = Price.moneyHandle(TradeFundsLiveData.getInstance().getValue() != null ?
@@ -125,7 +124,7 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
      * 0.06 up or 0.04 down, and 100 up stays 100.
      */
     public BigDecimal getLotResultData(boolean isPrice, int type, TextView textView) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal price = isPrice ? configBean.getTickSize() : configBean.getMinVolume();
         try {
             price = TextUtils.isEmpty(textView)
@@ -145,7 +144,7 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
      * max volume.
      */
     public BigDecimal getAddLots(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal positionChange = new BigDecimal("0.00");
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) >= 0) {
             positionChange = pxChange.add(configBean.getMinVolume());
@@ -161,7 +160,7 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
      * result at or below zero becomes min volume, so 0.01 down with min 0.01 gives 0.01.
      */
     public BigDecimal getSubtractLots(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal positionChange = new BigDecimal("0.00");
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) > 0) {
             positionChange = (pxChange.compareTo(configBean.getMaxVolume()) >= 0 ? configBean.getMaxVolume() : pxChange).subtract(configBean.getMinVolume());
@@ -188,7 +187,7 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
      * after Price.isPriceValid returned false.
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         if (Price.isPriceValid(editQDLotNum)) {
             return true;
         }

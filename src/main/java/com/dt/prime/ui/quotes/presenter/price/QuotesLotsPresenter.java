@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.R;
-import com.dt.prime.bean.quotes.QuotesAllBean;
 import com.dt.prime.bean.quotes.QuotesDetailBean;
 import com.dt.prime.databinding.DialogQuotesPlaceBinding;
 import com.dt.prime.ui.quotes.contract.QuotationContract;
@@ -36,7 +35,7 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
      * four comma-separated entries leaves the labels untouched.
      */
     public void setLotsNum() {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         String volumeInterval = configBean.getVolumeInterval();
         if (StringUtils.isEmpty(volumeInterval)) {
             return;
@@ -56,7 +55,7 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
      * returns false for it. Otherwise it uses the current price.
      */
     public void showMarginPrice() {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal currentPrice;
         if (mViewModel.getIsPending().getValue() && !Price.isPriceValid(binding.editPendingPrice)) {
             currentPrice = Price.priceHandle(binding.editPendingPrice);
@@ -83,7 +82,7 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
      * and any other type subtracts.
      */
     public BigDecimal getLotResultData(boolean isPrice, int type, TextView textView) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal price = isPrice ? configBean.getTickSize() : configBean.getMinVolume();
         try {
             price = TextUtils.isEmpty(textView)
@@ -103,7 +102,7 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
      * max volume.
      */
     public BigDecimal getAddLots(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal positionChange = new BigDecimal("0.00");
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) >= 0) {
             positionChange = pxChange.add(configBean.getMinVolume());
@@ -119,7 +118,7 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
      * or below zero becomes min volume.
      */
     public BigDecimal getSubtractLots(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal positionChange = new BigDecimal("0.00");
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) > 0) {
             positionChange = (pxChange.compareTo(configBean.getMaxVolume()) >= 0 ? configBean.getMaxVolume() : pxChange).subtract(configBean.getMinVolume());
@@ -144,7 +143,7 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
      * true. Parsing runs only once that check is false.
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         if (Price.isPriceValid(editQDLotNum)) {
             return true;
         }

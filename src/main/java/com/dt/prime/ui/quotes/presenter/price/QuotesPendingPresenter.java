@@ -5,7 +5,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.dt.prime.R;
-import com.dt.prime.bean.quotes.QuotesAllBean;
 import com.dt.prime.bean.quotes.QuotesDetailBean;
 import com.dt.prime.databinding.DialogQuotesPlaceBinding;
 import com.dt.prime.ui.quotes.contract.QuotationContract;
@@ -44,7 +43,7 @@ public class QuotesPendingPresenter extends NewQuotesDetailPresenter {
      */
     public BigDecimal minPendingPrice() {
         try {
-            QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             BigDecimal limitLevelPrice = configBean.getLimitLevel().multiply(configBean.getTickSize());
             return getCurrentPrice() != null ? getCurrentPrice().subtract(limitLevelPrice).setScale(configBean.getPriceScale(), BigDecimal.ROUND_HALF_UP) : BigDecimal.ZERO;
         }
@@ -55,7 +54,7 @@ public class QuotesPendingPresenter extends NewQuotesDetailPresenter {
 
     public BigDecimal maxPendingPrice() {
         try {
-            QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             BigDecimal limitLevelPrice = configBean.getLimitLevel().multiply(configBean.getTickSize());
             return getCurrentPrice() != null ? getCurrentPrice().add(limitLevelPrice).setScale(configBean.getPriceScale(), BigDecimal.ROUND_HALF_UP) : BigDecimal.ZERO;
         }
@@ -107,7 +106,7 @@ public class QuotesPendingPresenter extends NewQuotesDetailPresenter {
      * subtracts one. The result is set to the price scale, so 1.2355 up gives 1.2356.
      */
     public BigDecimal getPendingResultData(int nPriceType, TextView tvBuy) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal price = configBean.getTickSize();
         try {
             price = tvBuy.getText().toString().trim().isEmpty()
@@ -126,7 +125,7 @@ public class QuotesPendingPresenter extends NewQuotesDetailPresenter {
      * Null or negative input yields 0.00.
      */
     public BigDecimal getPendingAddAmount(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal positionChange = new BigDecimal("0.00");
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) >= 0) {
             positionChange = pxChange.add(configBean.getTickSize());
@@ -139,7 +138,7 @@ public class QuotesPendingPresenter extends NewQuotesDetailPresenter {
      * null or non-positive input yields 0.00.
      */
     public BigDecimal getPendingSubtractAmount(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal positionChange = new BigDecimal("0.00");
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) > 0) {
             positionChange = pxChange.subtract(configBean.getTickSize());
@@ -165,7 +164,7 @@ public class QuotesPendingPresenter extends NewQuotesDetailPresenter {
      * the tick size.
      */
     public void isPriceValid() {
-        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         if (StringUtils.isEmpty(mViewModel.getPending().getValue())) {
             binding.editPendingPrice.setText(configBean.getTickSize().toPlainString());
         }

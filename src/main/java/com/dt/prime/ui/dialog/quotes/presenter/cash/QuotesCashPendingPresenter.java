@@ -39,7 +39,7 @@ public class QuotesCashPendingPresenter extends NewQuotesDetailPresenter {
      */
     public BigDecimal minPendingPrice() {
         try {
-            QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             BigDecimal limitLevelPrice = configBean.getLimitLevel().multiply(configBean.getTickSize());
             return getCurrentPrice() != null ? getCurrentPrice().subtract(limitLevelPrice).setScale(configBean.getPriceScale(), 4) : BigDecimal.ZERO;
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class QuotesCashPendingPresenter extends NewQuotesDetailPresenter {
 
     public BigDecimal maxPendingPrice() {
         try {
-            QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             BigDecimal limitLevelPrice = configBean.getLimitLevel().multiply(configBean.getTickSize());
             return getCurrentPrice() != null ? getCurrentPrice().add(limitLevelPrice).setScale(configBean.getPriceScale(), 4) : BigDecimal.ZERO;
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public class QuotesCashPendingPresenter extends NewQuotesDetailPresenter {
     }
 
     public BigDecimal getPendingResultData(int nPriceType, TextView tvBuy) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal price = configBean.getTickSize();
         try {
             // Blank text starts from one tick, and unparsable text keeps that start.
@@ -102,13 +102,13 @@ public class QuotesCashPendingPresenter extends NewQuotesDetailPresenter {
     }
 
     public BigDecimal getPendingAddAmount(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         // Null or negative gives 0.00. Zero may still be stepped up by one tick.
         return pxChange != null && pxChange.compareTo(BigDecimal.ZERO) >= 0 ? pxChange.add(configBean.getTickSize()) : new BigDecimal("0.00");
     }
 
     public BigDecimal getPendingSubtractAmount(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal decimal;
         if (pxChange != null && pxChange.compareTo(BigDecimal.ZERO) > 0) {
             decimal = pxChange.subtract(configBean.getTickSize());
@@ -136,11 +136,11 @@ public class QuotesCashPendingPresenter extends NewQuotesDetailPresenter {
      * An empty pending value, or one at or below one tick, resets the field to the tick size.
      */
     public void isPriceValid() {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
-        if (StringUtils.isEmpty(((QuotesViewModel) mViewModel).getPending().getValue())) {
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
+        if (StringUtils.isEmpty(mViewModel.getPending().getValue())) {
             binding.editPendingPrice.setText(configBean.getTickSize().toPlainString());
         } else {
-            BigDecimal num = new BigDecimal(((QuotesViewModel) mViewModel).getPending().getValue());
+            BigDecimal num = new BigDecimal(mViewModel.getPending().getValue());
             if (num.compareTo(configBean.getTickSize()) <= 0)
                 binding.editPendingPrice.setText(configBean.getTickSize().toPlainString());
         }

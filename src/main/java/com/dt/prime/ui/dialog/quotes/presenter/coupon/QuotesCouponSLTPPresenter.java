@@ -138,7 +138,7 @@ public class QuotesCouponSLTPPresenter extends NewQuotesDetailPresenter {
 
     public void initSLTPPrice(boolean isSL){
         BigDecimal priceStart;
-        if ((Boolean) mViewModel.getIsPending().getValue() && !StringUtils.isEmpty(mViewModel.getPending().getValue())){
+        if (mViewModel.getIsPending().getValue() && !StringUtils.isEmpty(mViewModel.getPending().getValue())){
             priceStart = new BigDecimal(mViewModel.getPending().getValue());
         }else {
             priceStart = getSLTPCurrentPrice();
