@@ -53,6 +53,7 @@ import com.dt.prime.ui.dialog.quotes.QuotesDetailSettingDialog;
 import com.dt.prime.ui.dialog.quotes.WarnInfoDialog;
 import com.dt.prime.ui.dialog.quotes.place.NewQuotesPlaceDialog;
 import com.dt.prime.ui.dialog.task.TaskSignInDialog;
+import com.dt.prime.utils.constant.DialogEventType;
 import com.landavo.base.app.BaseActivity;
 
 import java.math.BigDecimal;
@@ -421,7 +422,7 @@ public class DialogUtils {
         SubscribeDialog dialog = new SubscribeDialog();
         Bundle bundle = new Bundle();
         bundle.putSerializable(SubscribeDialog.DIALOG_INFO,
-                new DialogInfoBean(0, hadBindEmail ? R.string.Btn_Confirm : R.string.Market_Analysize_Subscribe_Bind_Mail, R.string.Market_Analysize_Subscribe_Give_Up, 10001));
+                new DialogInfoBean(0, hadBindEmail ? R.string.Btn_Confirm : R.string.Market_Analysize_Subscribe_Bind_Mail, R.string.Market_Analysize_Subscribe_Give_Up, DialogEventType.SUBSCRIBE_SUCCESS_TYPE));
         bundle.putString(SubscribeDialog.DIALOG_SYMBOL_CODE, symbolCode);
         dialog.setArguments(bundle);
         dialog.show(fragmentManager, getClass().getName());
