@@ -83,11 +83,11 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
 
     @Override
     public void setQuotesDetailAll(QuotesAllBean result, boolean isWarn) {
-        ((QuotesViewModel)mViewModel).quotesAll.setValue(result);
-        ((QuotesViewModel)mViewModel).fragmentQuotesAll.setValue(result);
+        mViewModel.quotesAll.setValue(result);
+        mViewModel.fragmentQuotesAll.setValue(result);
         configBean=result.getConfigInfo();
         // The base info is read back from the value just stored, and "" is passed as from.
-        setQuotesDetailInfo("",((QuotesViewModel)mViewModel).quotesAll.getValue().getBaseInfo());
+        setQuotesDetailInfo("",mViewModel.quotesAll.getValue().getBaseInfo());
         setConfigInfo(result.getConfigInfo());
         view.getQuotesDetailAll(result, isWarn);
     }
@@ -128,19 +128,19 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
     public void requestOpenPlaceInfo(String sl, String tp) {
         // This needs quotesAll to be loaded. A null value or null config throws
         // NullPointerException.
-        QuotesDetailBean configInfo = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
         ArrayMap<String, String> params = new ArrayMap<>();
         // Unlike the requests above, accountId is always sent here, without the login or "0"
         // check.
         params.put("accountId", "" + AccountManager.getInstance().getUser().getAccountId());
         // getIsBuy is unboxed, so its value must be non-null.
-        params.put("direction", ((QuotesViewModel)mViewModel).getIsBuy().getValue() ? "BUY" : "SELL");
+        params.put("direction", mViewModel.getIsBuy().getValue() ? "BUY" : "SELL");
         params.put("symbol", configInfo.getSymbolCode());
-        params.put("volume", ((QuotesViewModel)mViewModel).getLots().getValue());
+        params.put("volume", mViewModel.getLots().getValue());
         // copyId, sl and tp are added only when non-empty, so the request carries no key rather
         // than an empty one.
-        if (!StringUtils.isEmpty(((QuotesViewModel)mViewModel).getFollowOrderId().getValue())) {
-            params.put("copyId", ((QuotesViewModel)mViewModel).getFollowOrderId().getValue());
+        if (!StringUtils.isEmpty(mViewModel.getFollowOrderId().getValue())) {
+            params.put("copyId", mViewModel.getFollowOrderId().getValue());
         }
         if (!StringUtils.isEmpty(sl)) {
             params.put("sl", sl);
@@ -176,7 +176,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
      * toString is called on each.
      */
     public void voucherOrderOpen(CouponTypeListBean voucherItem, BigDecimal sl, BigDecimal tp, Object obj) {
-        voucherOrderOpen(((QuotesViewModel)mViewModel).getIsBuy().getValue() ? "BUY" : "SELL", voucherItem.getSymbolName(),
+        voucherOrderOpen(mViewModel.getIsBuy().getValue() ? "BUY" : "SELL", voucherItem.getSymbolName(),
                 voucherItem.getRewardVolume().toString(), voucherItem.getId().toString(),
                 "" + System.currentTimeMillis(), sl.toString(), tp.toString(), obj);
     }
@@ -197,19 +197,19 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
 
     @Override
     public void requestPendingPlaceInfo() {
-        QuotesDetailBean configInfo = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
         // An empty or non-numeric pending text throws NumberFormatException here, and nothing in
         // this method catches it.
-        BigDecimal decimal = new BigDecimal(((QuotesViewModel)mViewModel).getPending().getValue());
+        BigDecimal decimal = new BigDecimal(mViewModel.getPending().getValue());
         // The price is rounded half-up to the symbol's scale, e.g. "1.234567" at scale 5 becomes
         // "1.23457". toPlainString keeps exponent notation out of the request.
         String price = decimal.setScale(configInfo.getPriceScale(), BigDecimal.ROUND_HALF_UP).toPlainString();
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("accountId", "" + AccountManager.getInstance().getUser().getAccountId());
-        params.put("direction", ((QuotesViewModel)mViewModel).getIsBuy().getValue() ? "BUY" : "SELL");
+        params.put("direction", mViewModel.getIsBuy().getValue() ? "BUY" : "SELL");
         params.put("pendingPrice", price);
         params.put("symbol", configInfo.getSymbolCode());
-        params.put("volume", ((QuotesViewModel)mViewModel).getLots().getValue());
+        params.put("volume", mViewModel.getLots().getValue());
         model.requestPendingPlaceInfo(params);
     }
 
@@ -217,12 +217,12 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
         try {
             // The config is captured once here, so the watchers keep using these scale and
             // max-volume values even if quotesAll is replaced later.
-            final QuotesDetailBean configBean = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getConfigInfo();
+            final QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             binding.tvQuotesName.setText(configBean.getSymbolCode());
-            ((QuotesViewModel)mViewModel).lots.setValue(configBean.getMinVolume().stripTrailingZeros().toPlainString());
+            mViewModel.lots.setValue(configBean.getMinVolume().stripTrailingZeros().toPlainString());
             // The text is set before any watcher is added, so seeding the field with the minimum
             // volume does not run the checks below.
-            binding.editLots.setText(((QuotesViewModel)mViewModel).lots.getValue());
+            binding.editLots.setText(mViewModel.lots.getValue());
             binding.editLots.addTextChangedListener(new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -240,7 +240,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                             // Partial input such as "." or "-" is not a number yet and is kept as typed.
                         }
                     }
-                    ((QuotesViewModel)mViewModel).lots.setValue(s.toString());
+                    mViewModel.lots.setValue(s.toString());
                     TextUtils.setSelection(binding.editLots);
                 }
             });
@@ -248,7 +248,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                 @Override
                 public void afterTextChanged(Editable s) {
                     DataUtils.getInstance().inputDigitLimit(s.toString(), binding.editPendingPrice, configBean.getPriceScale());
-                    ((QuotesViewModel)mViewModel).pending.setValue(s.toString());
+                    mViewModel.pending.setValue(s.toString());
                     TextUtils.setSelection(binding.editPendingPrice);
                 }
             });
@@ -256,7 +256,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                 @Override
                 public void afterTextChanged(Editable s) {
                     DataUtils.getInstance().inputDigitLimit(s.toString(), binding.editTpPrice, configBean.getPriceScale());
-                    ((QuotesViewModel)mViewModel).tpPrice.setValue(s.toString());
+                    mViewModel.tpPrice.setValue(s.toString());
                     TextUtils.setSelection(binding.editTpPrice);
                 }
             });
@@ -264,7 +264,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                 @Override
                 public void afterTextChanged(Editable s) {
                     DataUtils.getInstance().inputDigitLimit(s.toString(), binding.editSlPrice, configBean.getPriceScale());
-                    ((QuotesViewModel)mViewModel).slPrice.setValue(s.toString());
+                    mViewModel.slPrice.setValue(s.toString());
                     TextUtils.setSelection(binding.editSlPrice);
                 }
             });
@@ -279,9 +279,9 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
      * getCurrentPrice, and it also overwrites SLTPCurrentPrice as a side effect.
      */
     public BigDecimal getSLTPCurrentPrice() {
-        QuotesListBean baseBean = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getBaseInfo();
-        ((QuotesViewModel)mViewModel).SLTPCurrentPrice.setValue(((QuotesViewModel)mViewModel).getIsBuy().getValue() ? baseBean.getBid() : baseBean.getAsk());
-        return ((QuotesViewModel)mViewModel).SLTPCurrentPrice.getValue();
+        QuotesListBean baseBean = mViewModel.getQuotesAll().getValue().getBaseInfo();
+        mViewModel.SLTPCurrentPrice.setValue(mViewModel.getIsBuy().getValue() ? baseBean.getBid() : baseBean.getAsk());
+        return mViewModel.SLTPCurrentPrice.getValue();
     }
 
     /**
@@ -289,9 +289,9 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
      * before being returned.
      */
     public BigDecimal getCurrentPrice() {
-        QuotesListBean baseBean = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getBaseInfo();
-        ((QuotesViewModel)mViewModel).currentPrice.setValue(((QuotesViewModel)mViewModel).getIsBuy().getValue() ? baseBean.getAsk() : baseBean.getBid());
-        return ((QuotesViewModel)mViewModel).getCurrentPrice().getValue();
+        QuotesListBean baseBean = mViewModel.getQuotesAll().getValue().getBaseInfo();
+        mViewModel.currentPrice.setValue(mViewModel.getIsBuy().getValue() ? baseBean.getAsk() : baseBean.getBid());
+        return mViewModel.getCurrentPrice().getValue();
     }
 
     /**
@@ -301,10 +301,10 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
      */
     public BigDecimal minSLTPPrice() {
         try {
-            QuotesDetailBean configBean = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getConfigInfo();
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             BigDecimal currentPrice;
-            if (((QuotesViewModel)mViewModel).getIsPending().getValue() && !StringUtils.isEmpty(((QuotesViewModel)mViewModel).getPending().getValue())) {
-                currentPrice = new BigDecimal(((QuotesViewModel)mViewModel).getPending().getValue());
+            if (mViewModel.getIsPending().getValue() && !StringUtils.isEmpty(mViewModel.getPending().getValue())) {
+                currentPrice = new BigDecimal(mViewModel.getPending().getValue());
             } else {
                 currentPrice = getSLTPCurrentPrice();
             }
@@ -324,10 +324,10 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
      */
     public BigDecimal maxSLTPPrice() {
         try {
-            QuotesDetailBean configBean = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getConfigInfo();
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
             BigDecimal currentPrice;
-            if (((QuotesViewModel)mViewModel).getIsPending().getValue() && !StringUtils.isEmpty(((QuotesViewModel)mViewModel).getPending().getValue())) {
-                currentPrice = new BigDecimal(((QuotesViewModel)mViewModel).getPending().getValue());
+            if (mViewModel.getIsPending().getValue() && !StringUtils.isEmpty(mViewModel.getPending().getValue())) {
+                currentPrice = new BigDecimal(mViewModel.getPending().getValue());
             } else {
                 currentPrice = getSLTPCurrentPrice();
             }
@@ -358,14 +358,14 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
     public void initDrawerAdapter(ActivityNewQuotesDetailBinding binding) {
         try {
             SPQuotesDrawerAdapter sectionsPagerAdapter =
-                    new SPQuotesDrawerAdapter(getContext(), ((QuotesViewModel)mViewModel).getDrawerTab().getValue(), getFragmentManager());
+                    new SPQuotesDrawerAdapter(getContext(), mViewModel.getDrawerTab().getValue(), getFragmentManager());
             binding.includeDrawer.vpDrawer.setAdapter(sectionsPagerAdapter);
             binding.includeDrawer.vpDrawer.setCurrentItem(0, false);
             // Swiping is turned off, so only the tab list changes the page.
             binding.includeDrawer.vpDrawer.setNoScroll(true);
-            NLog.e("tab大小" + ((QuotesViewModel)mViewModel).getDrawerTab().getValue().size());
+            NLog.e("tab大小" + mViewModel.getDrawerTab().getValue().size());
             //tab列表
-            QuotesDrawerTabAdapter tabListAdapter = new QuotesDrawerTabAdapter(((QuotesViewModel)mViewModel).getDrawerTab().getValue());
+            QuotesDrawerTabAdapter tabListAdapter = new QuotesDrawerTabAdapter(mViewModel.getDrawerTab().getValue());
             binding.includeDrawer.recyclerQuotesTab.setAdapter(tabListAdapter);
             UIUtils.setRecyclerDes(getContext(), binding.includeDrawer.recyclerQuotesTab);
             tabListAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -373,7 +373,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     // Selection flags are updated on the shared tab list, then every row is
                     // redrawn, and the pager jumps without animation.
-                    DataUtils.getInstance().updateSelectStatus(((QuotesViewModel)mViewModel).getDrawerTab().getValue(), position);
+                    DataUtils.getInstance().updateSelectStatus(mViewModel.getDrawerTab().getValue(), position);
                     adapter.notifyDataSetChanged();
                     binding.includeDrawer.vpDrawer.setCurrentItem(position, false);
                 }
@@ -405,7 +405,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                 // The adapter holds searchList itself, so the list is cleared and refilled in
                 // place before notifying.
                 searchList.clear();
-                searchList.addAll(QuotesDataUtils.getInstance().searchQuotesData(getContext(), s.toString(), ((QuotesViewModel)mViewModel).getDrawerTab().getValue()));
+                searchList.addAll(QuotesDataUtils.getInstance().searchQuotesData(getContext(), s.toString(), mViewModel.getDrawerTab().getValue()));
                 searchAdapter.notifyDataSetChanged();
             }
         });
@@ -424,8 +424,8 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
         searchAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                ((QuotesViewModel)mViewModel).currentQuotest.setValue(searchList.get(position));
-                ((QuotesViewModel)mViewModel).isDrawer.setValue(false);
+                mViewModel.currentQuotest.setValue(searchList.get(position));
+                mViewModel.isDrawer.setValue(false);
             }
         });
     }
@@ -446,7 +446,7 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
             return;
         }
         // Scale comes from the stored quotesAll, not from the result passed in.
-        QuotesDetailBean configInfo = ((QuotesViewModel)mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
         binding.tvQuotesCurrentPrice.setText(Price.priceHandle(result.getBaseInfo().getBid()));
         if (result.getTradeInfo() != null) {
             // The trade info's current value is set to the bid before its rate fields are read.

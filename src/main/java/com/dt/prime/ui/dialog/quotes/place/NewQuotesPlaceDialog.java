@@ -109,52 +109,52 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
         if (getArguments() != null) {
             newViewModel.isUseNewUserCoupon.setValue(getArguments().getBoolean(IS_NEW_USER_COUPON, false));
             if (!StringUtils.isEmpty(getArguments().getString(SYMBOL_CODE))) {
-                ((QuotesViewModel) mViewModel).symbolCode.setValue(getArguments().getString(SYMBOL_CODE));
+                mViewModel.symbolCode.setValue(getArguments().getString(SYMBOL_CODE));
             }
             if (!StringUtils.isEmpty(getArguments().getString(COUPON_ID))) {
-                ((QuotesViewModel) mViewModel).couponId.setValue(getArguments().getString(COUPON_ID));
+                mViewModel.couponId.setValue(getArguments().getString(COUPON_ID));
             }
             // Only the exact string "BUY" means buy. Any other non-empty value means sell.
             if (!StringUtils.isEmpty(getArguments().getString(TRADE_DIRECTION))) {
-                ((QuotesViewModel) mViewModel).isBuy.setValue(getArguments().getString(TRADE_DIRECTION).equals("BUY"));
+                mViewModel.isBuy.setValue(getArguments().getString(TRADE_DIRECTION).equals("BUY"));
             }
             // Only the exact string "PENDING" marks a pending order.
             if (!StringUtils.isEmpty(getArguments().getString(IS_PENDING))) {
-                ((QuotesViewModel) mViewModel).isPending.setValue(getArguments().getString(IS_PENDING).equals("PENDING"));
+                mViewModel.isPending.setValue(getArguments().getString(IS_PENDING).equals("PENDING"));
             }
             if (!StringUtils.isEmpty(getArguments().getString(FOLLOW_ORDER_ID))) {
-                ((QuotesViewModel) mViewModel).followOrderId.setValue(getArguments().getString(FOLLOW_ORDER_ID));
+                mViewModel.followOrderId.setValue(getArguments().getString(FOLLOW_ORDER_ID));
             }
             // The follow volume fills both the editable lots and followLots.
             if (!StringUtils.isEmpty(getArguments().getString(FOLLOW_ORDER_VOLUME))) {
-                ((QuotesViewModel) mViewModel).lots.setValue(getArguments().getString(FOLLOW_ORDER_VOLUME));
-                ((QuotesViewModel) mViewModel).followLots.setValue(getArguments().getString(FOLLOW_ORDER_VOLUME));
+                mViewModel.lots.setValue(getArguments().getString(FOLLOW_ORDER_VOLUME));
+                mViewModel.followLots.setValue(getArguments().getString(FOLLOW_ORDER_VOLUME));
             }
 
         } else {
             newViewModel.isUseNewUserCoupon.setValue(false);
         }
         //这两个数据可能会被初始化为null,传入null的参数
-        pointsCenterPresenter.requestCouponListBySymbolCode(((QuotesViewModel) mViewModel).symbolCode.getValue());
+        pointsCenterPresenter.requestCouponListBySymbolCode(mViewModel.symbolCode.getValue());
         pointsCenterPresenter.requestMyIntegral();
         // Detail data is requested only when it is not already loaded.
-        if (((QuotesViewModel) mViewModel).getQuotesAll().getValue() == null) {
-            newQuotesDetailPresenter.requestQuotesDetailAll(((QuotesViewModel) mViewModel).symbolCode.getValue(), false);
+        if (mViewModel.getQuotesAll().getValue() == null) {
+            newQuotesDetailPresenter.requestQuotesDetailAll(mViewModel.symbolCode.getValue(), false);
         }
         // Defaults to false so the unboxing in the observers and event handlers never meets null
         // when no argument set it.
-        if (((QuotesViewModel) mViewModel).getIsPending().getValue() == null) {
-            ((QuotesViewModel) mViewModel).isPending.setValue(false);
+        if (mViewModel.getIsPending().getValue() == null) {
+            mViewModel.isPending.setValue(false);
         }
-        if (((QuotesViewModel) mViewModel).getIsBuy().getValue() == null) {
-            ((QuotesViewModel) mViewModel).isBuy.setValue(false);
+        if (mViewModel.getIsBuy().getValue() == null) {
+            mViewModel.isBuy.setValue(false);
         }
     }
 
 
     @Override
     protected void initData() {
-        ((QuotesViewModel) mViewModel).getQuotesAll().observe(this, result -> {
+        mViewModel.getQuotesAll().observe(this, result -> {
             if (result != null) {
                 QuotesDetailBean configBean = result.getConfigInfo();
                 binding.tvQuotesName.setText(configBean.getSymbolCode());
@@ -162,24 +162,24 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
                 // Tab setup needs both the quotes data and the coupon list. Whichever arrives
                 // second triggers it. The coupon tab is offered only for non-pending orders with
                 // at least one coupon.
-                if (((QuotesViewModel) mViewModel).couponTypeListBeanList.getValue() != null) {
-                    presenter.initQuotesTab(!((QuotesViewModel) mViewModel).isPending.getValue()
-                                    && ((QuotesViewModel) mViewModel).couponTypeListBeanList.getValue().size() > 0,
-                            newViewModel.isUseNewUserCoupon.getValue(), StringUtils.isEmpty(((QuotesViewModel) mViewModel).getCouponId().getValue()));
+                if (mViewModel.couponTypeListBeanList.getValue() != null) {
+                    presenter.initQuotesTab(!mViewModel.isPending.getValue()
+                                    && mViewModel.couponTypeListBeanList.getValue().size() > 0,
+                            newViewModel.isUseNewUserCoupon.getValue(), StringUtils.isEmpty(mViewModel.getCouponId().getValue()));
                 }
             }
         });
 
-        ((QuotesViewModel) mViewModel).couponTypeListBeanList.observe(this, new Observer<List<CouponTypeListBean>>() {
+        mViewModel.couponTypeListBeanList.observe(this, new Observer<List<CouponTypeListBean>>() {
             @Override
             public void onChanged(List<CouponTypeListBean> couponTypeListBeans) {
-                if (((QuotesViewModel) mViewModel).getQuotesAll().getValue() == null) {
+                if (mViewModel.getQuotesAll().getValue() == null) {
                     return;
                 }
-                presenter.initQuotesTab(!((QuotesViewModel) mViewModel).isPending.getValue() && couponTypeListBeans != null
+                presenter.initQuotesTab(!mViewModel.isPending.getValue() && couponTypeListBeans != null
                                 && couponTypeListBeans.size() > 0,
                         newViewModel.isUseNewUserCoupon.getValue(),
-                        StringUtils.isEmpty(((QuotesViewModel) mViewModel).getCouponId().getValue()));
+                        StringUtils.isEmpty(mViewModel.getCouponId().getValue()));
             }
         });
 
@@ -197,7 +197,7 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
         if (data == null) {
             data = new ArrayList<>();
         }
-        ((QuotesViewModel) mViewModel).couponTypeListBeanList.setValue(data);
+        mViewModel.couponTypeListBeanList.setValue(data);
     }
 
     @Override
@@ -245,35 +245,35 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
                 String sl = "";
                 // Unboxing a null switch value throws, and the catch below then abandons the whole
                 // order attempt.
-                if ((Boolean) ((QuotesViewModel) mViewModel).getSwitchSl().getValue()) {
-                    sl = ((QuotesViewModel) mViewModel).getSlPrice().getValue();
+                if ((Boolean) mViewModel.getSwitchSl().getValue()) {
+                    sl = mViewModel.getSlPrice().getValue();
                 }
                 String tp = "";
-                if ((Boolean) ((QuotesViewModel) mViewModel).getSwitchTP().getValue()) {
-                    tp = ((QuotesViewModel) mViewModel).getTpPrice().getValue();
+                if ((Boolean) mViewModel.getSwitchTP().getValue()) {
+                    tp = mViewModel.getTpPrice().getValue();
                 }
-                if (!(Boolean) ((QuotesViewModel) mViewModel).getIsPending().getValue()) {
+                if (!(Boolean) mViewModel.getIsPending().getValue()) {
                     newQuotesDetailPresenter.requestOpenPlaceInfo(sl, tp);//市价
                 } else {
                     newQuotesDetailPresenter.requestPendingPlaceInfo();//挂单
                 }
 
                 String price;
-                if (!(Boolean) ((QuotesViewModel) mViewModel).getIsPending().getValue()) {
+                if (!(Boolean) mViewModel.getIsPending().getValue()) {
                     price = newQuotesDetailPresenter.getCurrentPrice().toPlainString();//市价
                 } else {
                     // Pending orders use the entered price, trimmed of surrounding spaces. Market
                     // orders use the presenter's current price in plain notation.
-                    price = ((QuotesViewModel) mViewModel).getPending().getValue().trim();//挂单
+                    price = mViewModel.getPending().getValue().trim();//挂单
                 }
 
                 // getPlaceOrder reads this bean when the order result arrives, and for market
                 // orders adds the push flag and order id to it.
-                dialogOKInfoBean = TradeDataUtils.getInstance().initOrderInfo(!(Boolean) ((QuotesViewModel) mViewModel).getIsPending().getValue(),
-                        ((QuotesViewModel) mViewModel).symbolCode.getValue(),
-                        (((Boolean) ((QuotesViewModel) mViewModel).getIsBuy().getValue()) ? "BUY" : "SELL"),
+                dialogOKInfoBean = TradeDataUtils.getInstance().initOrderInfo(!(Boolean) mViewModel.getIsPending().getValue(),
+                        mViewModel.symbolCode.getValue(),
+                        (((Boolean) mViewModel.getIsBuy().getValue()) ? "BUY" : "SELL"),
                         price,
-                        ((QuotesViewModel) mViewModel).getLots().getValue(),
+                        mViewModel.getLots().getValue(),
                         sl,
                         tp
                 );
@@ -301,9 +301,9 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
         }
         TradeDataUtils.getInstance().showPlaceOrderInfoDialog(getParentFragmentManager(), dialogOKInfoBean);
         EventBus.getDefault().post(new CloseUpdateTradeInfoEvent());
-        if ((Boolean) ((QuotesViewModel) mViewModel).getSwitchSl().getValue() || (Boolean) ((QuotesViewModel) mViewModel).getSwitchTP().getValue()) {
-            AnalyticsUtils.getInstance().setEditSltp(((QuotesViewModel) mViewModel).symbolCode.getValue(),
-                    ((QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue()).getBaseInfo().getDescription()
+        if ((Boolean) mViewModel.getSwitchSl().getValue() || (Boolean) mViewModel.getSwitchTP().getValue()) {
+            AnalyticsUtils.getInstance().setEditSltp(mViewModel.symbolCode.getValue(),
+                    ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getBaseInfo().getDescription()
             );
         }
         // Close results skip trade analytics. Account types 0 and 2 send nothing, types 1 and 4
@@ -312,12 +312,12 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
             int typeNum = AccountManager.getInstance().getUser().getAccountType();
             if (typeNum == 0 || typeNum == 2)
                 return;
-            AnalyticsUtils.getInstance().setTradePlace(((QuotesViewModel) mViewModel).symbolCode.getValue(),
-                    ((QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue()).getBaseInfo().getDescription(),
+            AnalyticsUtils.getInstance().setTradePlace(mViewModel.symbolCode.getValue(),
+                    ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getBaseInfo().getDescription(),
                     type,
-                    ((QuotesViewModel) mViewModel).getLots().getValue(),
+                    mViewModel.getLots().getValue(),
                     ((typeNum == 1 || typeNum == 4) ? "Demo" : "Live"),
-                    ((Boolean) ((QuotesViewModel) mViewModel).getIsBuy().getValue()) ? "buy" : "sell"
+                    ((Boolean) mViewModel.getIsBuy().getValue()) ? "buy" : "sell"
             );
         }
     }
@@ -340,16 +340,16 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
                 return;
             }
             // Ticks for other symbols are ignored.
-            if (!event.getData().getS().equals(((QuotesViewModel) mViewModel).symbolCode.getValue())) {
+            if (!event.getData().getS().equals(mViewModel.symbolCode.getValue())) {
                 return;
             }
-            if (((QuotesViewModel) mViewModel).getQuotesAll() != null && ((QuotesViewModel) mViewModel).getQuotesAll().getValue() != null
-                    && ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getBaseInfo() != null) {
+            if (mViewModel.getQuotesAll() != null && mViewModel.getQuotesAll().getValue() != null
+                    && mViewModel.getQuotesAll().getValue().getBaseInfo() != null) {
                 // The bid price drives the current price. Bid and ask are written into the cached
                 // base info in place, and updateQuotesAllInfo then republishes it.
                 mViewModel.setCurrentPrice(event.getData().getB());
-                ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getBaseInfo().setBid(event.getData().getB());
-                ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getBaseInfo().setAsk(event.getData().getA());
+                mViewModel.getQuotesAll().getValue().getBaseInfo().setBid(event.getData().getB());
+                mViewModel.getQuotesAll().getValue().getBaseInfo().setAsk(event.getData().getA());
                 mViewModel.updateQuotesAllInfo();
             }
         } catch (Exception e) {
@@ -372,24 +372,24 @@ public class NewQuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogNe
             if (event.getData() == null) {
                 return;
             }
-            if (((QuotesViewModel) mViewModel).getQuotesAll().getValue() == null) {
+            if (mViewModel.getQuotesAll().getValue() == null) {
                 return;
             }
-            if (((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo() == null) {
+            if (mViewModel.getQuotesAll().getValue().getConfigInfo() == null) {
                 return;
             }
-            if (StringUtils.isEmpty(((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().getMarginCurrency())) {
+            if (StringUtils.isEmpty(mViewModel.getQuotesAll().getValue().getConfigInfo().getMarginCurrency())) {
                 return;
             }
             // Margin and profit currencies may be the same, in which case both rate pairs are
             // updated from one event.
-            if (event.getData().getC().equals(((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().getMarginCurrency())) {
-                ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().setMarginAskExchangeRate(event.getData().getA());
-                ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().setMarginBidExchangeRate(event.getData().getB());
+            if (event.getData().getC().equals(mViewModel.getQuotesAll().getValue().getConfigInfo().getMarginCurrency())) {
+                mViewModel.getQuotesAll().getValue().getConfigInfo().setMarginAskExchangeRate(event.getData().getA());
+                mViewModel.getQuotesAll().getValue().getConfigInfo().setMarginBidExchangeRate(event.getData().getB());
             }
-            if (event.getData().getC().equals(((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().getProfitCurrency())) {
-                ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().setProfitAskExchangeRate(event.getData().getA());
-                ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo().setProfitBidExchangeRate(event.getData().getB());
+            if (event.getData().getC().equals(mViewModel.getQuotesAll().getValue().getConfigInfo().getProfitCurrency())) {
+                mViewModel.getQuotesAll().getValue().getConfigInfo().setProfitAskExchangeRate(event.getData().getA());
+                mViewModel.getQuotesAll().getValue().getConfigInfo().setProfitBidExchangeRate(event.getData().getB());
             }
             mViewModel.updateQuotesAllInfo();
         } catch (Exception e) {

@@ -80,11 +80,11 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
         try {
             // A null anywhere in this chain lands in the catch below, and then no field gets a
             // watcher.
-            QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
-            ((QuotesViewModel) mViewModel).lots.setValue(configBean.getMinVolume().stripTrailingZeros().toPlainString());
+            QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
+            mViewModel.lots.setValue(configBean.getMinVolume().stripTrailingZeros().toPlainString());
             // The text is set before the watcher is added, so this first value does not pass
             // through it.
-            binding.editLots.setText(((QuotesViewModel) mViewModel).lots.getValue());
+            binding.editLots.setText(mViewModel.lots.getValue());
             binding.editLots.addTextChangedListener(new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -96,7 +96,7 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
                         binding.editLots.setText(configBean.getMaxVolume().toPlainString());
                         return;
                     }
-                    ((QuotesViewModel) mViewModel).lots.setValue(s.toString());
+                    mViewModel.lots.setValue(s.toString());
                     TextUtils.setSelection(binding.editLots);
                 }
             });
@@ -104,7 +104,7 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
                 @Override
                 public void afterTextChanged(Editable s) {
                     DataUtils.getInstance().inputDigitLimit(s.toString(), binding.editPendingPrice, configBean.getPriceScale());
-                    ((QuotesViewModel) mViewModel).pending.setValue(s.toString());
+                    mViewModel.pending.setValue(s.toString());
                     TextUtils.setSelection(binding.editPendingPrice);
                 }
             });
@@ -112,7 +112,7 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
                 @Override
                 public void afterTextChanged(Editable s) {
                     DataUtils.getInstance().inputDigitLimit(s.toString(), binding.editTpPrice, configBean.getPriceScale());
-                    ((QuotesViewModel) mViewModel).tpPrice.setValue(s.toString());
+                    mViewModel.tpPrice.setValue(s.toString());
                     TextUtils.setSelection(binding.editTpPrice);
                 }
             });
@@ -120,7 +120,7 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
                 @Override
                 public void afterTextChanged(Editable s) {
                     DataUtils.getInstance().inputDigitLimit(s.toString(), binding.editSlPrice, configBean.getPriceScale());
-                    ((QuotesViewModel) mViewModel).slPrice.setValue(s.toString());
+                    mViewModel.slPrice.setValue(s.toString());
                     TextUtils.setSelection(binding.editSlPrice);
                 }
             });

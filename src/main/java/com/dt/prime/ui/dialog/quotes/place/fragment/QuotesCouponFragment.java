@@ -133,14 +133,14 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Expands or collapses the lots list using the coupon list held at the moment of
                 // the toggle.
-                lotsPresenter.showLotsMoreView(((QuotesViewModel) mViewModel).couponTypeListBeanList.getValue(), isChecked);
+                lotsPresenter.showLotsMoreView(mViewModel.couponTypeListBeanList.getValue(), isChecked);
             }
         });
     }
 
     @Override
     protected void getViewModelData() {
-        ((QuotesViewModel) mViewModel).followOrderId.observe(this, followOrderId -> {
+        mViewModel.followOrderId.observe(this, followOrderId -> {
             // An empty id leaves the buy/sell block as it is. Once hidden, this observer never
             // shows it again.
             if (StringUtils.isEmpty(followOrderId)) {
@@ -148,18 +148,18 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             }
             binding.clBuySellInfo.setVisibility(View.GONE);
         });
-        ((QuotesViewModel) mViewModel).isBuy.observe(this, isBuy -> {
+        mViewModel.isBuy.observe(this, isBuy -> {
             // A null value is skipped so the boolean parameter is never unboxed from null.
             if (isBuy != null) {
                 changeBuySellBg(isBuy);
             }
         });
-        ((QuotesViewModel) mViewModel).getIsPending().observe(this, isPending -> {
+        mViewModel.getIsPending().observe(this, isPending -> {
             if (isPending != null) {
                 binding.clPendingPriceInfo.setVisibility(isPending ? View.VISIBLE : View.GONE);
             }
         });
-        ((QuotesViewModel) mViewModel).getQuotesAll().observe(this, allBean -> {
+        mViewModel.getQuotesAll().observe(this, allBean -> {
             ((NewQuotesDetailPresenter) mPresenter).configBean = allBean.getConfigInfo();
             lotsPresenter.configBean = allBean.getConfigInfo();
             pendingPresenter.configBean = allBean.getConfigInfo();
@@ -172,7 +172,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             binding.tvAskPrice.setText(Price.priceHandle(allBean.getBaseInfo().getAsk()));
             // Refreshed on every quote so the button always shows the current ask for buy or bid
             // for sell.
-            setBtnPlaceOrder(((QuotesViewModel) mViewModel).getIsBuy().getValue());
+            setBtnPlaceOrder(mViewModel.getIsBuy().getValue());
             BigDecimal difference = allBean.getBaseInfo().getBid().subtract(allBean.getBaseInfo().getAsk()).abs();
             // Spread in ticks is |bid - ask| / tickSize, e.g. bid 1.2345 and ask 1.2350 with tick
             // 0.0001 give 0.0005 / 0.0001 = 5. The tick size must be non-zero and must divide the
@@ -182,21 +182,21 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             binding.tvSpreadValue.setText(value.compareTo(BigDecimal.ZERO) == 0 ? "0" : value.toPlainString());
             // Stop-loss and take-profit amounts are recomputed at the sliders' current points, so
             // the shown money follows the live price without the slider moving.
-            binding.sbSlPrice.setTvPrice(lotsPresenter.getLossPointMoney(((QuotesViewModel) mViewModel).getIsBuy().getValue(), allBean, ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), binding.sbSlPrice.getCurrentPoint()));
-            BigDecimal totalProfit = lotsPresenter.getProfitPointMoney(((QuotesViewModel) mViewModel).getIsBuy().getValue(), allBean, ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), binding.sbTpPrice.getCurrentPoint());
+            binding.sbSlPrice.setTvPrice(lotsPresenter.getLossPointMoney(mViewModel.getIsBuy().getValue(), allBean, mViewModel.couponTypeListBeanChecked.getValue(), binding.sbSlPrice.getCurrentPoint()));
+            BigDecimal totalProfit = lotsPresenter.getProfitPointMoney(mViewModel.getIsBuy().getValue(), allBean, mViewModel.couponTypeListBeanChecked.getValue(), binding.sbTpPrice.getCurrentPoint());
             binding.sbTpPrice.setTvPrice(totalProfit);
             binding.tvTotalPrice.setText(com.dt.prime.utils.data.Price.moneyHandle(totalProfit));
         });
-        ((QuotesViewModel) mViewModel).getPending().observe(this, s -> {
+        mViewModel.getPending().observe(this, s -> {
             pendingPresenter.minOrMaxPendingPrice();
         });
-        ((QuotesViewModel) mViewModel).couponTypeListBeanList.observe(this, new Observer<List<CouponTypeListBean>>() {
+        mViewModel.couponTypeListBeanList.observe(this, new Observer<List<CouponTypeListBean>>() {
             @Override
             public void onChanged(List<CouponTypeListBean> couponTypeListBeans) {
-                lotsPresenter.setLotsNum(couponTypeListBeans, ((QuotesViewModel) mViewModel).getCouponId().getValue(), newViewModel.isUseNewUserCoupon.getValue());
+                lotsPresenter.setLotsNum(couponTypeListBeans, mViewModel.getCouponId().getValue(), newViewModel.isUseNewUserCoupon.getValue());
             }
         });
-        ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.observe(this, new Observer<CouponTypeListBean>() {
+        mViewModel.couponTypeListBeanChecked.observe(this, new Observer<CouponTypeListBean>() {
             @Override
             public void onChanged(CouponTypeListBean couponTypeListBean) {
                 // A null selection leaves the labels and sliders as they were.
@@ -219,7 +219,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
                     String[] lossPoints = couponTypeListBean.getLossPoint().split("-");
                     binding.sbSlPrice.setSeekBarFloatMinAndMax(new BigDecimal(lossPoints[0]), new BigDecimal(lossPoints[1]), true);
                     binding.tvSlCode.setText(new BigDecimal(lossPoints[1]).stripTrailingZeros().toPlainString() + getString(R.string.Deal_Dot));
-                    binding.sbSlPrice.setTvPrice(lotsPresenter.getLossPointMoney(((QuotesViewModel) mViewModel).getIsBuy().getValue(), (QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue(), ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), binding.sbSlPrice.getCurrentPoint()));
+                    binding.sbSlPrice.setTvPrice(lotsPresenter.getLossPointMoney(mViewModel.getIsBuy().getValue(), (QuotesAllBean) mViewModel.getQuotesAll().getValue(), mViewModel.couponTypeListBeanChecked.getValue(), binding.sbSlPrice.getCurrentPoint()));
                 }
                 if (!StringUtils.isEmpty(couponTypeListBean.getProfitPoint()) && couponTypeListBean.getProfitPoint().contains("-")) {
                     // Same "min-max" format as the loss range. The total price label follows the
@@ -227,7 +227,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
                     String[] profitPoints = couponTypeListBean.getProfitPoint().split("-");
                     binding.sbTpPrice.setSeekBarFloatMinAndMax(new BigDecimal(profitPoints[0]), new BigDecimal(profitPoints[1]), true);
                     binding.tvTpCode.setText(new BigDecimal(profitPoints[1]).stripTrailingZeros().toPlainString() + getString(R.string.Deal_Dot));
-                    BigDecimal totalProfit = lotsPresenter.getProfitPointMoney(((QuotesViewModel) mViewModel).getIsBuy().getValue(), (QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue(), ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), binding.sbTpPrice.getCurrentPoint());
+                    BigDecimal totalProfit = lotsPresenter.getProfitPointMoney(mViewModel.getIsBuy().getValue(), (QuotesAllBean) mViewModel.getQuotesAll().getValue(), mViewModel.couponTypeListBeanChecked.getValue(), binding.sbTpPrice.getCurrentPoint());
                     binding.sbTpPrice.setTvPrice(totalProfit);
                     binding.tvTotalPrice.setText(com.dt.prime.utils.data.Price.moneyHandle(totalProfit));
 
@@ -241,10 +241,10 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_quotes_detail_buy_info:
-                ((QuotesViewModel) mViewModel).isBuy.setValue(true);
+                mViewModel.isBuy.setValue(true);
                 break;
             case R.id.ll_quotes_detail_sell_info:
-                ((QuotesViewModel) mViewModel).isBuy.setValue(false);
+                mViewModel.isBuy.setValue(false);
                 break;
             default:
         }
@@ -278,7 +278,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
                 // From another page this opens the quotes detail for the current symbol; otherwise
                 // it posts a CloseDialogEvent instead.
                 if (newViewModel.isFromOtherPage.getValue()) {
-                    RouteManager.goQuotesDetail(((QuotesViewModel) mViewModel).getSymbolCode().getValue(), getClass().getSimpleName());
+                    RouteManager.goQuotesDetail(mViewModel.getSymbolCode().getValue(), getClass().getSimpleName());
                 } else {
                     EventBus.getDefault().post(new CloseDialogEvent("error"));
                 }
@@ -362,7 +362,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
     public void setBtnPlaceOrder(boolean isBuy) {
         // Buy shows the ask and sell shows the bid. A quotes value must already be present, since
         // it is read without a check.
-        String strContent = (getString(isBuy ? R.string.Deal_Buy : R.string.Deal_Sell) + " ") + (isBuy ? ((QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue()).getBaseInfo().getAsk() : ((QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue()).getBaseInfo().getBid());
+        String strContent = (getString(isBuy ? R.string.Deal_Buy : R.string.Deal_Sell) + " ") + (isBuy ? ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getBaseInfo().getAsk() : ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getBaseInfo().getBid());
         binding.btnPlaceOrder.setText(strContent);
         binding.btnPlaceOrder.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
     }
@@ -391,7 +391,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
         try {
             switch (buttonView.getId()) {
                 case R.id.swich_sl:
-                    ((QuotesViewModel) mViewModel).getSwitchSl().setValue(isChecked);
+                    mViewModel.getSwitchSl().setValue(isChecked);
                     binding.clSlPriceInfo.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                     sltpPresenter.initSLTPPrice(true);
                     // Posted so the scroll runs after the visibility change has been laid out,
@@ -403,7 +403,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
                     });
                     break;
                 case R.id.swich_tp:
-                    ((QuotesViewModel) mViewModel).getSwitchTP().setValue(isChecked);
+                    mViewModel.getSwitchTP().setValue(isChecked);
                     binding.clTpPriceInfo.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                     sltpPresenter.initSLTPPrice(false);
                     binding.clTpPriceInfo.post(() -> {
@@ -426,7 +426,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             return;
         }
         //Check whether the transaction is available
-        QuotesDetailBean configBean = ((QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue()).getConfigInfo();
+        QuotesDetailBean configBean = ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getConfigInfo();
         // When trading is closed, a dialog with the next open time is shown only if that time is
         // known; otherwise the tap does nothing.
         if (configBean.isTradeOpen()) {
@@ -438,11 +438,11 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
                 }
                 // Market orders take the presenter's current price; pending orders take the
                 // trimmed text of the pending value.
-                String strPrice = (!((Boolean) ((QuotesViewModel) mViewModel).getIsPending().getValue())) ? mPresenter.getCurrentPrice().toPlainString() : ((String) ((QuotesViewModel) mViewModel).getPending().getValue()).trim();
+                String strPrice = (!((Boolean) mViewModel.getIsPending().getValue())) ? mPresenter.getCurrentPrice().toPlainString() : ((String) mViewModel.getPending().getValue()).trim();
                 // The slider points written into the info bean are the same ones sent with the
                 // request, so the confirmation shows what was submitted.
-                TradePlaceOrderInfoBean dialogOKInfoBean = TradeDataUtils.getInstance().initOrderInfo(!(Boolean) ((QuotesViewModel) mViewModel).getIsPending().getValue(), ((QuotesViewModel) mViewModel).symbolCode.getValue(), ((Boolean) ((QuotesViewModel) mViewModel).getIsBuy().getValue()) ? "BUY" : "SELL", strPrice, ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue().getRewardVolume().toPlainString(), binding.sbSlPrice.getCurrentPoint().toPlainString(), binding.sbTpPrice.getCurrentPoint().toPlainString());
-                mPresenter.voucherOrderOpen(((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), binding.sbSlPrice.getCurrentPoint(), binding.sbTpPrice.getCurrentPoint(), dialogOKInfoBean);
+                TradePlaceOrderInfoBean dialogOKInfoBean = TradeDataUtils.getInstance().initOrderInfo(!(Boolean) mViewModel.getIsPending().getValue(), mViewModel.symbolCode.getValue(), ((Boolean) mViewModel.getIsBuy().getValue()) ? "BUY" : "SELL", strPrice, mViewModel.couponTypeListBeanChecked.getValue().getRewardVolume().toPlainString(), binding.sbSlPrice.getCurrentPoint().toPlainString(), binding.sbTpPrice.getCurrentPoint().toPlainString());
+                mPresenter.voucherOrderOpen(mViewModel.couponTypeListBeanChecked.getValue(), binding.sbSlPrice.getCurrentPoint(), binding.sbTpPrice.getCurrentPoint(), dialogOKInfoBean);
             } else {
                 RouteManager.goLogin();
             }
@@ -473,7 +473,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
      * to the pending price input and shows Deal_InvalidPendingPrice.
      */
     public boolean isOpenVaild() {
-        if ((Boolean) ((QuotesViewModel) mViewModel).getIsPending().getValue()) {
+        if ((Boolean) mViewModel.getIsPending().getValue()) {
             if (Price.isPriceValid(binding.editPendingPrice) || !pendingPresenter.isPendingPriceValid(binding.editPendingPrice)) {
                 sltpPresenter.scrollView(true, binding.clPendingPriceEditInfo, R.string.Deal_InvalidPendingPrice);
                 return false;
@@ -498,10 +498,10 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
             // Only the moved slider is recomputed. Take-profit changes also update the total price
             // label.
             case R.id.sb_sl_price:
-                binding.sbSlPrice.setTvPrice(lotsPresenter.getLossPointMoney(((QuotesViewModel) mViewModel).isBuy.getValue(), (QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue(), ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), point));
+                binding.sbSlPrice.setTvPrice(lotsPresenter.getLossPointMoney(mViewModel.isBuy.getValue(), (QuotesAllBean) mViewModel.getQuotesAll().getValue(), mViewModel.couponTypeListBeanChecked.getValue(), point));
                 break;
             case R.id.sb_tp_price:
-                BigDecimal totalProfit = lotsPresenter.getProfitPointMoney(((QuotesViewModel) mViewModel).isBuy.getValue(), (QuotesAllBean) ((QuotesViewModel) mViewModel).getQuotesAll().getValue(), ((QuotesViewModel) mViewModel).couponTypeListBeanChecked.getValue(), point);
+                BigDecimal totalProfit = lotsPresenter.getProfitPointMoney(mViewModel.isBuy.getValue(), (QuotesAllBean) mViewModel.getQuotesAll().getValue(), mViewModel.couponTypeListBeanChecked.getValue(), point);
                 binding.sbTpPrice.setTvPrice(totalProfit);
                 binding.tvTotalPrice.setText(com.dt.prime.utils.data.Price.moneyHandle(totalProfit));
                 break;

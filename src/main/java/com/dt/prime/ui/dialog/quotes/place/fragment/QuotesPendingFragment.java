@@ -106,7 +106,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         ((DialogQuotesPlaceCashBinding)binding).swichSl.setOnCheckedChangeListener(this);
         ((DialogQuotesPlaceCashBinding)binding).swichTp.setOnCheckedChangeListener(this);
 
-        ((QuotesViewModel)mViewModel).isBuy.observe(this, aBoolean -> {
+        mViewModel.isBuy.observe(this, aBoolean -> {
             // A null isBuy is ignored, so no side is highlighted until a value is set.
             if (aBoolean != null) {
                 changeBuySellBg(aBoolean);
@@ -115,13 +115,13 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
                 sltpPresenter.setTPTitle(((DialogQuotesPlaceCashBinding)binding).swichTp.isChecked());
             }
         });
-        ((QuotesViewModel)mViewModel).getIsPending().observe(this, isPending -> {
+        mViewModel.getIsPending().observe(this, isPending -> {
             if (isPending != null) {
                 ((DialogQuotesPlaceCashBinding)binding).clPendingPriceInfo.setVisibility(isPending ? View.VISIBLE : View.GONE);
             }
         });
 
-        ((QuotesViewModel)mViewModel).getQuotesAll().observe(this, qb -> {
+        mViewModel.getQuotesAll().observe(this, qb -> {
             // Each presenter keeps its own configBean reference. All four must be reassigned on
             // every quote update, or their bounds and margin use stale config.
             mPresenter.configBean = qb.getConfigInfo();
@@ -134,7 +134,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
             ((DialogQuotesPlaceCashBinding)binding).tvBidPrice.setText(Price.priceHandle(qb.getBaseInfo().getBid()));
             ((DialogQuotesPlaceCashBinding)binding).tvAskPrice.setText(Price.priceHandle(qb.getBaseInfo().getAsk()));
 
-            setBtnPlaceOrder(Boolean.TRUE.equals(((QuotesViewModel) mViewModel).getIsBuy().getValue()));
+            setBtnPlaceOrder(Boolean.TRUE.equals(mViewModel.getIsBuy().getValue()));
 
             // The spread is taken as an absolute value, so the order of bid and ask does not
             // matter.
@@ -147,7 +147,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
             ((DialogQuotesPlaceCashBinding)binding).tvSpreadValue.setText(divide.compareTo(BigDecimal.ZERO) == 0 ? "0" : divide.toPlainString());
         });
         //手数更换，设置保证金的金额
-        ((QuotesViewModel)mViewModel).getLots().observe(this, aBoolean -> {
+        mViewModel.getLots().observe(this, aBoolean -> {
             // Margin and the SL/TP titles depend on lot size, so they are recomputed on every lot
             // change.
             lotsPresenter.showMarginPrice();
@@ -155,7 +155,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
             sltpPresenter.setTPTitle(((DialogQuotesPlaceCashBinding)binding).swichTp.isChecked());
         });
         //限价挂单更换
-        ((QuotesViewModel)mViewModel).getPending().observe(this, aBoolean -> {
+        mViewModel.getPending().observe(this, aBoolean -> {
             lotsPresenter.showMarginPrice();
             // The allowed pending price range is recomputed whenever the pending price changes, as
             // are margin and the SL/TP titles.
@@ -164,11 +164,11 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
             sltpPresenter.setTPTitle(((DialogQuotesPlaceCashBinding)binding).swichTp.isChecked());
         });
         //设置止损
-        ((QuotesViewModel)mViewModel).getSlPrice().observe(this, sl ->
+        mViewModel.getSlPrice().observe(this, sl ->
                 sltpPresenter.setSLTitle(((DialogQuotesPlaceCashBinding) binding).swichSl.isChecked()));
 
         //设置止盈
-        ((QuotesViewModel)mViewModel).getTpPrice().observe(this, tp ->
+        mViewModel.getTpPrice().observe(this, tp ->
                 sltpPresenter.setTPTitle(((DialogQuotesPlaceCashBinding) binding).swichTp.isChecked()));
     }
 
@@ -180,10 +180,10 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_quotes_detail_buy_info://点击买
-                ((QuotesViewModel)mViewModel).isBuy.setValue(true);
+                mViewModel.isBuy.setValue(true);
                 break;
             case R.id.ll_quotes_detail_sell_info://点击卖
-                ((QuotesViewModel)mViewModel).isBuy.setValue(false);
+                mViewModel.isBuy.setValue(false);
                 break;
             default:
                 break;
@@ -302,7 +302,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         String s = isBuy ? getString(R.string.Deal_Buy) : getString(R.string.Deal_Sell);
         // This reads getQuotesAll().getValue() without a null check, so it may only run after the
         // first quote has arrived. The isBuy observer reaches it through changeBuySellBg.
-        QuotesListBean baseInfo = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getBaseInfo();
+        QuotesListBean baseInfo = mViewModel.getQuotesAll().getValue().getBaseInfo();
         // Buying shows the ask price and selling shows the bid price. The raw value is appended,
         // not the Price.priceHandle form used in the other labels.
         StringBuilder append = new StringBuilder().append(s).append(" ").append(isBuy ? baseInfo.getAsk() : baseInfo.getBid());
@@ -346,7 +346,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         try {
             switch (buttonView.getId()) {
                 case R.id.swich_sl://开启止损
-                    ((QuotesViewModel)mViewModel).getSwitchSl().setValue(isChecked);
+                    mViewModel.getSwitchSl().setValue(isChecked);
                     ((DialogQuotesPlaceCashBinding)binding).clSlPriceInfo.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                     // This runs on both check and uncheck, so the price field is re-initialised
                     // either way.
@@ -357,7 +357,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
                     });
                     break;
                 case R.id.swich_tp://开启止盈
-                    ((QuotesViewModel)mViewModel).getSwitchTP().setValue(isChecked);
+                    mViewModel.getSwitchTP().setValue(isChecked);
                     ((DialogQuotesPlaceCashBinding)binding).clTpPriceInfo.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                     sltpPresenter.initSLTPPrice(false);
                     ((DialogQuotesPlaceCashBinding)binding).clTpPriceInfo.post(() -> {
@@ -381,7 +381,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
     public void onGoPlaceed(View v) {
         // Rapid repeat taps are dropped, so a burst of taps posts at most one order event.
         if (UIUtils.isFastClick()) return;
-        QuotesDetailBean configInfo = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
         if (configInfo.isTradeOpen()) {//开市
             if (AccountManager.getInstance().isLogin()) {
                 int accountType = AccountManager.getInstance().getUser().getAccountType();
@@ -420,7 +420,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
     public boolean isOpenVaild() {
         // getIsPending() is unboxed directly, so it must hold a value before the order button is
         // pressed, or this throws NullPointerException.
-        if (((QuotesViewModel) mViewModel).getIsPending().getValue()) {
+        if (mViewModel.getIsPending().getValue()) {
             //挂单时，判断挂单是否合法
             if (Price.isPriceValid(((DialogQuotesPlaceCashBinding)binding).editPendingPrice) || !pendingPresenter.isPendingPriceValid(((DialogQuotesPlaceCashBinding)binding).editPendingPrice)) {
                 sltpPresenter.scrollView(true, ((DialogQuotesPlaceCashBinding)binding).clPendingPriceEditInfo, R.string.Deal_InvalidPendingPrice);

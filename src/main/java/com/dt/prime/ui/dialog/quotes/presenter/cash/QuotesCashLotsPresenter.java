@@ -34,14 +34,14 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     public void setLotsNum() {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         String volumeInterval = configBean.getVolumeInterval();
         if (StringUtils.isEmpty(volumeInterval)) return;
         String[] strsNum = volumeInterval.split(",");
         // The interval needs at least four comma-separated entries. The first one is the default
         // lots, posted rather than set, so it may arrive later.
         if (strsNum.length < 4) return;
-        ((QuotesViewModel) mViewModel).getLots().postValue(strsNum[0]);
+        mViewModel.getLots().postValue(strsNum[0]);
     }
 
     /**
@@ -62,17 +62,17 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     public void showMarginPrice() {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal currentPrice;
         // Uses the typed pending price only in pending mode when Price.isPriceValid is false for
         // that field. Otherwise it uses the current price.
-        if (((QuotesViewModel) mViewModel).getIsPending().getValue() && !Price.isPriceValid(binding.editPendingPrice)) {
+        if (mViewModel.getIsPending().getValue() && !Price.isPriceValid(binding.editPendingPrice)) {
             currentPrice = Price.priceHandle(binding.editPendingPrice);
         } else
             currentPrice = getCurrentPrice();
         // Free margin shows as zero while no funds data has arrived.
         String margin = Price.moneyHandle(TradeFundsLiveData.getInstance().getValue() != null ? Price.priceHandle(TradeFundsLiveData.getInstance().getValue().getFreeMargin().toPlainString(), new BigDecimal(0)) : new BigDecimal(0));
-        String strTotalPrice = getContext().getString(R.string.Capital_Margin) + Price.marginPriceHandle(((QuotesViewModel) mViewModel).getIsBuy().getValue(), Price.priceHandle(binding.editLots), currentPrice, configBean);
+        String strTotalPrice = getContext().getString(R.string.Capital_Margin) + Price.marginPriceHandle(mViewModel.getIsBuy().getValue(), Price.priceHandle(binding.editLots), currentPrice, configBean);
         String freeMargin = getContext().getString(R.string.Capital_FreeMargin) + margin;
         String strHInt = strTotalPrice + "\n" + freeMargin;
         binding.tvTotalPrice.setText(strTotalPrice);
@@ -86,7 +86,7 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
      * keeps that start. The result is rounded half-up to the price or volume scale.
      */
     public BigDecimal getLotResultData(boolean isPrice, int type, TextView textView) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal price = isPrice ? configBean.getTickSize() : configBean.getMinVolume();
         try {
             price = TextUtils.isEmpty(textView) ? (isPrice ? configBean.getTickSize() : configBean.getMinVolume()) : new BigDecimal(textView.getText().toString().trim());
@@ -99,7 +99,7 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     public BigDecimal getAddLots(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal decimal;
         // Zero may still be stepped up, while null or negative gives 0.00. Example with min 0.01
         // and max 100: 0.05 gives 0.06, and 99.995 is capped at 100.
@@ -113,7 +113,7 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     public BigDecimal getSubtractLots(BigDecimal pxChange) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal decimal;
         // The value is capped at the maximum before subtracting. A result at or below zero becomes
         // the minimum, e.g. 0.01 - 0.01 gives 0.01.
@@ -133,7 +133,7 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
      * The view model is updated before the field. The cursor then goes to the end.
      */
     public void setLots(boolean isPrice, int Type, EditText textView) {
-        ((QuotesViewModel) mViewModel).lots.setValue(getLotResultData(isPrice, Type, textView) + "");
+        mViewModel.lots.setValue(getLotResultData(isPrice, Type, textView) + "");
         textView.setText(getLotResultData(isPrice, Type, textView) + "");
         textView.setSelection(textView.length());
     }
@@ -143,7 +143,7 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
      * [minVolume, maxVolume]. A value equal to either bound returns false.
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
-        QuotesDetailBean configBean = ((QuotesViewModel) mViewModel).getQuotesAll().getValue().getConfigInfo();
+        QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         if (Price.isPriceValid(editQDLotNum)) return true;
         BigDecimal num = new BigDecimal(editQDLotNum.getText().toString().trim());
         if (num.compareTo(configBean.getMaxVolume()) > 0)
