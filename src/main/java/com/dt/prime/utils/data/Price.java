@@ -181,21 +181,21 @@ public class Price {
      * @return
      */
 
-    public static boolean isPriceValid(TextView priceString) {
-        return isPriceValid(priceString.getText().toString().trim());
+    public static boolean isPriceInvalid(TextView priceString) {
+        return isPriceInvalid(priceString.getText().toString().trim());
     }
 
-    public static boolean isPriceValid(String priceString) {
+    public static boolean isPriceInvalid(String priceString) {
         try {
             // True means invalid, as with the BigDecimal overload. Text that is empty, not a
             // number, or not above zero all return true.
-            return StringUtils.isEmpty(priceString) || isPriceValid(new BigDecimal((priceString)));
+            return StringUtils.isEmpty(priceString) || isPriceInvalid(new BigDecimal((priceString)));
         } catch (Exception e) {
-            return isPriceValid(BigDecimal.ZERO);
+            return isPriceInvalid(BigDecimal.ZERO);
         }
     }
 
-    public static boolean isPriceValid(BigDecimal number) {
+    public static boolean isPriceInvalid(BigDecimal number) {
         return number == null || number.compareTo(BigDecimal.ZERO) <= 0;
     }
 

@@ -672,7 +672,7 @@ public class AnalysisQuickOrderDialog extends BaseDialogFragment implements
         // 挂单状态判断  挂单价为空 或者 挂单价格不在有效范围内 弹出提示
         if (tradeType == PENDING_TYPE) {
             if (clQDPendingPriceInfo.getVisibility() == View.VISIBLE) {
-                if (Price.isPriceValid(editQDPendingPrice)
+                if (Price.isPriceInvalid(editQDPendingPrice)
                         || !quotationDetailPresenter.isPendingPriceValid(editQDPendingPrice)) {
                     ToastUtils.showLong(R.string.Deal_InvalidPendingPrice);
                     UIUtils.errorAnim(clQDPendingPriceInfo.getContext(), editQDPendingPrice);
@@ -686,12 +686,12 @@ public class AnalysisQuickOrderDialog extends BaseDialogFragment implements
             UIUtils.errorAnim(getContext(), clQDLotsNum);
             return false;
         }
-        if (swichLot.isChecked() && (Price.isPriceValid(editQDLotPrice) || quotationDetailPresenter.isSLTPValid(true, isBuy, editQDLotPrice))) {
+        if (swichLot.isChecked() && (Price.isPriceInvalid(editQDLotPrice) || quotationDetailPresenter.isSLTPValid(true, isBuy, editQDLotPrice))) {
             ToastUtils.showLong(R.string.Deal_InvalidStopLoss);
             UIUtils.errorAnim(getContext(), clQDLotPrice);
             return false;
         }
-        if (swichProfit.isChecked() && (Price.isPriceValid(editQDProfitPrice) || quotationDetailPresenter.isSLTPValid(false, isBuy, editQDProfitPrice))) {
+        if (swichProfit.isChecked() && (Price.isPriceInvalid(editQDProfitPrice) || quotationDetailPresenter.isSLTPValid(false, isBuy, editQDProfitPrice))) {
             ToastUtils.showLong(R.string.Deal_InvalidTakeProfit);
             UIUtils.errorAnim(getContext(), clQDProfitPrice);
             return false;
@@ -923,7 +923,7 @@ public class AnalysisQuickOrderDialog extends BaseDialogFragment implements
             BigDecimal currentPirce;
             // A pending order with an entered price is priced at that price; otherwise the live
             // price for the chosen side is used.
-            if (tradeType == PENDING_TYPE && !Price.isPriceValid(editQDPendingPrice)) {
+            if (tradeType == PENDING_TYPE && !Price.isPriceInvalid(editQDPendingPrice)) {
                 currentPirce = Price.priceHandle(editQDPendingPrice);
             } else {
                 currentPirce = quotationDetailPresenter.getCurrentPrice(isBuy, itemBean);

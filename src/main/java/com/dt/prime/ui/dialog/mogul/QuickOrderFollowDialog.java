@@ -655,12 +655,12 @@ public class QuickOrderFollowDialog extends BaseDialogFragment implements Compou
         }
         // The stop loss is checked only when its switch is on. A true result from either check
         // blocks the order.
-        if (swichLot.isChecked() && (Price.isPriceValid(etQDLotPrice) || mPresenter.isSLTPValid(true, isBuy, etQDLotPrice))) {
+        if (swichLot.isChecked() && (Price.isPriceInvalid(etQDLotPrice) || mPresenter.isSLTPValid(true, isBuy, etQDLotPrice))) {
             ToastUtils.showLong(R.string.Deal_InvalidStopLoss);
             UIUtils.errorAnim(getContext(), clQDLotPrice);
             return false;
         }
-        if (swichProfit.isChecked() && (Price.isPriceValid(etQDProfitPrice) || mPresenter.isSLTPValid(false, isBuy, etQDProfitPrice))) {
+        if (swichProfit.isChecked() && (Price.isPriceInvalid(etQDProfitPrice) || mPresenter.isSLTPValid(false, isBuy, etQDProfitPrice))) {
             ToastUtils.showLong(R.string.Deal_InvalidTakeProfit);
             UIUtils.errorAnim(getContext(), clQDProfitPrice);
             return false;

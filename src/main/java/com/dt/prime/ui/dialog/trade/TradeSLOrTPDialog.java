@@ -408,7 +408,7 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
         // The pending price is checked only in pending modes with its row visible. A true result
         // from either call blocks submission.
         if (type != 0 && type != 2 && clQDPendingPriceInfo.getVisibility() == View.VISIBLE){
-            if (Price.isPriceValid(editQDPendingPrice)
+            if (Price.isPriceInvalid(editQDPendingPrice)
                     || !mPresenter.isPendingPriceValid(editQDPendingPrice, listBean)){
                 ToastUtils.showLong(R.string.Deal_InvalidPendingPrice);
                 UIUtils.errorAnim(clQDPendingPriceInfo.getContext(),editQDPendingPrice);
@@ -416,8 +416,8 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
             }
         }
         if (swichLot.isChecked()){
-            // A true result from either Price.isPriceValid or isSLTPValid rejects the stop loss.
-            if (Price.isPriceValid(editQDLotPrice)
+            // A true result from either Price.isPriceInvalid or isSLTPValid rejects the stop loss.
+            if (Price.isPriceInvalid(editQDLotPrice)
                     || mPresenter.isSLTPValid(true, listBean.isBuy(), editQDLotPrice)){
                 ToastUtils.showLong(R.string.Deal_InvalidStopLoss);
                 UIUtils.errorAnim(getContext(),clQDLotPrice);
@@ -425,7 +425,7 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
             }
         }
         if (swichProfit.isChecked()){
-            if (Price.isPriceValid(editQDProfitPrice)
+            if (Price.isPriceInvalid(editQDProfitPrice)
                     || mPresenter.isSLTPValid(false, listBean.isBuy(), editQDProfitPrice)){
                 ToastUtils.showLong(R.string.Deal_InvalidTakeProfit);
                 UIUtils.errorAnim(getContext(),clQDProfitPrice);

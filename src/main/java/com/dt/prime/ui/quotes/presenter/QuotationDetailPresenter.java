@@ -346,11 +346,11 @@ public class QuotationDetailPresenter extends BaseOPresenter<QuotesDetailBean, Q
     }
 
     /**
-     * True when Price.isPriceValid accepts the field, otherwise true only when the amount lies
+     * True when Price.isPriceInvalid accepts the field, otherwise true only when the amount lies
      * outside [minVolume, maxVolume].
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
-        if (Price.isPriceValid(editQDLotNum)) {
+        if (Price.isPriceInvalid(editQDLotNum)) {
             return true;
         }
         BigDecimal num = new BigDecimal(editQDLotNum.getText().toString().trim());

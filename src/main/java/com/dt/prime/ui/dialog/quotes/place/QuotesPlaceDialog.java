@@ -638,7 +638,7 @@ public class QuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogQuote
 
             // Either check returning true blocks the order. Checks run in the order pending price,
             // lots, SL, TP, and only the first failure is scrolled to and reported.
-            if(Price.isPriceValid(binding.editPendingPrice)|| !pendingPresenter.isPendingPriceValid(binding.editPendingPrice)){
+            if(Price.isPriceInvalid(binding.editPendingPrice)|| !pendingPresenter.isPendingPriceValid(binding.editPendingPrice)){
                 sltpPresenter.scrollView(true,binding.clPendingPriceEditInfo,R.string.Deal_InvalidPendingPrice);
                 return false;
             }
@@ -654,7 +654,7 @@ public class QuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogQuote
 
         //是否设置了止损
         if(binding.swichSl.isChecked()
-                &&(Price.isPriceValid(binding.editSlPrice)||sltpPresenter.isSLTPValid(true,binding.editSlPrice))){
+                &&(Price.isPriceInvalid(binding.editSlPrice)||sltpPresenter.isSLTPValid(true,binding.editSlPrice))){
             sltpPresenter.scrollView(false,binding.clSlPrice,R.string.Deal_InvalidStopLoss);
             return false;
         }
@@ -662,7 +662,7 @@ public class QuotesPlaceDialog extends BaseVMDialog<QuotesViewModel, DialogQuote
 
         //是否设置了止盈
         if(binding.swichTp.isChecked()
-                &&(Price.isPriceValid(binding.editTpPrice)||sltpPresenter.isSLTPValid(false,binding.editTpPrice))){
+                &&(Price.isPriceInvalid(binding.editTpPrice)||sltpPresenter.isSLTPValid(false,binding.editTpPrice))){
             sltpPresenter.scrollView(false,binding.clTpPrice,R.string.Deal_InvalidTakeProfit);
             return false;
         }

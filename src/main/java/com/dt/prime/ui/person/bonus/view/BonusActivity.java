@@ -234,11 +234,11 @@ public class BonusActivity extends MyBaseActivity<BonusBean, BonusPresenter> imp
         tvFriendTradeLot.setText(result.getFriendCount());
         mPresenter.setLotsText(tvMonthAllLot, result);
         mPresenter.setExchangeNumText(tvCashBonusNumHint, result);
-        // These three lines share the same isPriceValid check. When it is true the button is gray
+        // These three lines share the same isPriceInvalid check. When it is true the button is gray
         // and disabled; when false it is blue-outlined and enabled. Change them together.
-        btnBonusExchange.setBackgroundResource(Price.isPriceValid(result.getConvertibleBonus()) ? R.drawable.gray_round_bg : R.drawable.white_line_and_blue_bg);
-        btnBonusExchange.setTextColor(ContextCompat.getColor(this, Price.isPriceValid(result.getConvertibleBonus()) ? R.color.gray_text : R.color.recommend_text_blue));
-        btnBonusExchange.setEnabled(!Price.isPriceValid(result.getConvertibleBonus()));
+        btnBonusExchange.setBackgroundResource(Price.isPriceInvalid(result.getConvertibleBonus()) ? R.drawable.gray_round_bg : R.drawable.white_line_and_blue_bg);
+        btnBonusExchange.setTextColor(ContextCompat.getColor(this, Price.isPriceInvalid(result.getConvertibleBonus()) ? R.color.gray_text : R.color.recommend_text_blue));
+        btnBonusExchange.setEnabled(!Price.isPriceInvalid(result.getConvertibleBonus()));
     }
 
 

@@ -182,13 +182,13 @@ public class QuotesHorizontalLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     /**
-     * Returns true when Price.isPriceValid reports true, or when the number is outside [min
+     * Returns true when Price.isPriceInvalid reports true, or when the number is outside [min
      * volume, max volume]. Returns false only for a number inside that range. The parse runs only
-     * after Price.isPriceValid returned false.
+     * after Price.isPriceInvalid returned false.
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
-        if (Price.isPriceValid(editQDLotNum)) {
+        if (Price.isPriceInvalid(editQDLotNum)) {
             return true;
         }
         BigDecimal num = new BigDecimal(editQDLotNum.getText().toString().trim());

@@ -51,13 +51,13 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     /**
-     * For pending orders, the margin uses the entered pending price when Price.isPriceValid
+     * For pending orders, the margin uses the entered pending price when Price.isPriceInvalid
      * returns false for it. Otherwise it uses the current price.
      */
     public void showMarginPrice() {
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal currentPrice;
-        if (mViewModel.getIsPending().getValue() && !Price.isPriceValid(binding.editPendingPrice)) {
+        if (mViewModel.getIsPending().getValue() && !Price.isPriceInvalid(binding.editPendingPrice)) {
             currentPrice = Price.priceHandle(binding.editPendingPrice);
         }
         else {
@@ -139,12 +139,12 @@ public class QuotesLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     /**
-     * True means the number is outside [min volume, max volume], or Price.isPriceValid reported
+     * True means the number is outside [min volume, max volume], or Price.isPriceInvalid reported
      * true. Parsing runs only once that check is false.
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
-        if (Price.isPriceValid(editQDLotNum)) {
+        if (Price.isPriceInvalid(editQDLotNum)) {
             return true;
         }
         BigDecimal num = new BigDecimal(editQDLotNum.getText().toString().trim());

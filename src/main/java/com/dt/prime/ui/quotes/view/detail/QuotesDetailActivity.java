@@ -725,13 +725,13 @@ public class QuotesDetailActivity extends MyBaseActivity<QuotesDetailBean, Quota
 
     /**
      * Checks run in this order: pending price, lots, stop loss, take profit. The first failure
-     * shows a toast, shakes its row and returns false. A true result from Price.isPriceValid,
+     * shows a toast, shakes its row and returns false. A true result from Price.isPriceInvalid,
      * isLotNumValid or isSLTPValid rejects the entry. For isPendingPriceValid, a false result
      * rejects it. The pending price is checked only while its panel is visible.
      */
     public boolean isOpenVaild() {
         if (rbtnPending.isChecked() && clQDPendingPriceInfo.getVisibility() == View.VISIBLE) {
-            if (Price.isPriceValid(editQDPendingPrice) || !mPresenter.isPendingPriceValid(editQDPendingPrice)) {
+            if (Price.isPriceInvalid(editQDPendingPrice) || !mPresenter.isPendingPriceValid(editQDPendingPrice)) {
                 ToastUtils.showLong(R.string.Deal_InvalidPendingPrice);
                 UIUtils.errorAnim(clQDPendingPriceInfo.getContext(), editQDPendingPrice);
                 return false;
@@ -743,14 +743,14 @@ public class QuotesDetailActivity extends MyBaseActivity<QuotesDetailBean, Quota
             return false;
         }
         if (swichLot.isChecked()) {
-            if (Price.isPriceValid(editQDLotPrice) || mPresenter.isSLTPValid(true, isBuy, editQDLotPrice)) {
+            if (Price.isPriceInvalid(editQDLotPrice) || mPresenter.isSLTPValid(true, isBuy, editQDLotPrice)) {
                 ToastUtils.showLong(R.string.Deal_InvalidStopLoss);
                 UIUtils.errorAnim(this, clQDLotPrice);
                 return false;
             }
         }
         if (swichProfit.isChecked()) {
-            if (Price.isPriceValid(editQDProfitPrice) || mPresenter.isSLTPValid(false, isBuy, editQDProfitPrice)) {
+            if (Price.isPriceInvalid(editQDProfitPrice) || mPresenter.isSLTPValid(false, isBuy, editQDProfitPrice)) {
                 ToastUtils.showLong(R.string.Deal_InvalidTakeProfit);
                 UIUtils.errorAnim(this, clQDProfitPrice);
                 return false;
@@ -860,7 +860,7 @@ public class QuotesDetailActivity extends MyBaseActivity<QuotesDetailBean, Quota
      * Free margin shows 0 when App.tradeInfoBean is null.
      */
     public void showMarginPrice() {
-        BigDecimal currentPrice = ((rbtnPending.isChecked() && !Price.isPriceValid(editQDPendingPrice)) ? Price.priceHandle(editQDPendingPrice) : mPresenter.getCurrentPrice(isBuy, itemBean));
+        BigDecimal currentPrice = ((rbtnPending.isChecked() && !Price.isPriceInvalid(editQDPendingPrice)) ? Price.priceHandle(editQDPendingPrice) : mPresenter.getCurrentPrice(isBuy, itemBean));
         String margin = Price.moneyHandle(App.tradeInfoBean != null ? Price.priceHandle(App.tradeInfoBean.getFreeMargin().toPlainString(), new BigDecimal(0)) : new BigDecimal(0));
         String strHInt = getString(R.string.Capital_Margin) + Price.marginPriceHandle(isBuy, Price.priceHandle(editQDLotNum), currentPrice, mInfoBean) + "\n" + getString(R.string.Capital_FreeMargin) + margin;
         tvLotNumHint.setText(strHInt);

@@ -447,7 +447,7 @@ public class QuotesCashFragment extends BaseVMFragment<QuotesDetailBean, NewQuot
 
     /**
      * Checks run in order: pending price, lots, stop loss, then take profit. The first failure
-     * scrolls to its field, shows its message and stops. A true result from Price.isPriceValid,
+     * scrolls to its field, shows its message and stops. A true result from Price.isPriceInvalid,
      * isLotNumValid or isSLTPValid rejects the input, while isPendingPriceValid must return true
      * to pass.
      */
@@ -456,7 +456,7 @@ public class QuotesCashFragment extends BaseVMFragment<QuotesDetailBean, NewQuot
         // Pending price is checked only in pending mode, and stop loss and take profit only while
         // their switches are on.
         if (mViewModel.getIsPending().getValue()) {
-            if (Price.isPriceValid(binding.editPendingPrice)
+            if (Price.isPriceInvalid(binding.editPendingPrice)
                     || !pendingPresenter.isPendingPriceValid(binding.editPendingPrice)) {
                 sltpPresenter.scrollView(true, binding.clPendingPriceEditInfo, R.string.Deal_InvalidPendingPrice);
                 return false;
@@ -469,14 +469,14 @@ public class QuotesCashFragment extends BaseVMFragment<QuotesDetailBean, NewQuot
         }
 
         if (binding.swichSl.isChecked()) {
-            if (Price.isPriceValid(binding.editSlPrice) ||
+            if (Price.isPriceInvalid(binding.editSlPrice) ||
                     sltpPresenter.isSLTPValid(true, binding.editSlPrice)) {
                 sltpPresenter.scrollView(false, binding.clSlPrice, R.string.Deal_InvalidStopLoss);
                 return false;
             }
         }
         if (binding.swichTp.isChecked()) {
-            if (Price.isPriceValid(binding.editTpPrice) ||
+            if (Price.isPriceInvalid(binding.editTpPrice) ||
                     sltpPresenter.isSLTPValid(false, binding.editTpPrice)) {
                 sltpPresenter.scrollView(false, binding.clTpPrice, R.string.Deal_InvalidTakeProfit);
                 return false;

@@ -474,7 +474,7 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
      */
     public boolean isOpenVaild() {
         if ((Boolean) mViewModel.getIsPending().getValue()) {
-            if (Price.isPriceValid(binding.editPendingPrice) || !pendingPresenter.isPendingPriceValid(binding.editPendingPrice)) {
+            if (Price.isPriceInvalid(binding.editPendingPrice) || !pendingPresenter.isPendingPriceValid(binding.editPendingPrice)) {
                 sltpPresenter.scrollView(true, binding.clPendingPriceEditInfo, R.string.Deal_InvalidPendingPrice);
                 return false;
             }

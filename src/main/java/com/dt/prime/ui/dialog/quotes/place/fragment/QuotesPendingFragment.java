@@ -422,7 +422,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         // pressed, or this throws NullPointerException.
         if (mViewModel.getIsPending().getValue()) {
             //挂单时，判断挂单是否合法
-            if (Price.isPriceValid(((DialogQuotesPlaceCashBinding)binding).editPendingPrice) || !pendingPresenter.isPendingPriceValid(((DialogQuotesPlaceCashBinding)binding).editPendingPrice)) {
+            if (Price.isPriceInvalid(((DialogQuotesPlaceCashBinding)binding).editPendingPrice) || !pendingPresenter.isPendingPriceValid(((DialogQuotesPlaceCashBinding)binding).editPendingPrice)) {
                 sltpPresenter.scrollView(true, ((DialogQuotesPlaceCashBinding)binding).clPendingPriceEditInfo, R.string.Deal_InvalidPendingPrice);
                 return false;
             }
@@ -435,7 +435,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         //如果止损打开，判断止损价格是否合法
         if (((DialogQuotesPlaceCashBinding)binding).swichSl.isChecked()) {
             //判断止损价格输入为空
-            if (Price.isPriceValid(((DialogQuotesPlaceCashBinding)binding).editSlPrice) || sltpPresenter.isSLTPValid(true, ((DialogQuotesPlaceCashBinding)binding).editSlPrice)) {
+            if (Price.isPriceInvalid(((DialogQuotesPlaceCashBinding)binding).editSlPrice) || sltpPresenter.isSLTPValid(true, ((DialogQuotesPlaceCashBinding)binding).editSlPrice)) {
                 sltpPresenter.scrollView(false, ((DialogQuotesPlaceCashBinding)binding).clSlPrice, R.string.Deal_InvalidStopLoss);
                 return false;
             }
@@ -443,7 +443,7 @@ public class QuotesPendingFragment extends BaseVMFragment<QuotesDetailBean, NewQ
         //如果止盈打开，判断止盈价格是否合法
         if (((DialogQuotesPlaceCashBinding)binding).swichTp.isChecked()) {
             //判断止盈价格输入为空
-            if (Price.isPriceValid(((DialogQuotesPlaceCashBinding)binding).editTpPrice) || sltpPresenter.isSLTPValid(false, ((DialogQuotesPlaceCashBinding)binding).editTpPrice)) {
+            if (Price.isPriceInvalid(((DialogQuotesPlaceCashBinding)binding).editTpPrice) || sltpPresenter.isSLTPValid(false, ((DialogQuotesPlaceCashBinding)binding).editTpPrice)) {
                 sltpPresenter.scrollView(false, ((DialogQuotesPlaceCashBinding)binding).clTpPrice, R.string.Deal_InvalidTakeProfit);
                 return false;
             }

@@ -64,9 +64,9 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     public void showMarginPrice() {
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal currentPrice;
-        // Uses the typed pending price only in pending mode when Price.isPriceValid is false for
+        // Uses the typed pending price only in pending mode when Price.isPriceInvalid is false for
         // that field. Otherwise it uses the current price.
-        if (mViewModel.getIsPending().getValue() && !Price.isPriceValid(binding.editPendingPrice)) {
+        if (mViewModel.getIsPending().getValue() && !Price.isPriceInvalid(binding.editPendingPrice)) {
             currentPrice = Price.priceHandle(binding.editPendingPrice);
         } else
             currentPrice = getCurrentPrice();
@@ -139,12 +139,12 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     /**
-     * Returns true when Price.isPriceValid holds for the field, or when the number lies outside
+     * Returns true when Price.isPriceInvalid holds for the field, or when the number lies outside
      * [minVolume, maxVolume]. A value equal to either bound returns false.
      */
     public boolean isLotNumValid(EditText editQDLotNum) {
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
-        if (Price.isPriceValid(editQDLotNum)) return true;
+        if (Price.isPriceInvalid(editQDLotNum)) return true;
         BigDecimal num = new BigDecimal(editQDLotNum.getText().toString().trim());
         if (num.compareTo(configBean.getMaxVolume()) > 0)
             return true;

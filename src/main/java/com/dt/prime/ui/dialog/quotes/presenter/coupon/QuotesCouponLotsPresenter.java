@@ -111,9 +111,9 @@ public class QuotesCouponLotsPresenter extends NewQuotesDetailPresenter {
         QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal regularPrice;
         if (mViewModel.getIsPending().getValue()) {
-            // In pending mode the typed price is used only when Price.isPriceValid returns false.
+            // In pending mode the typed price is used only when Price.isPriceInvalid returns false.
             // Otherwise the current price is used.
-            if (!Price.isPriceValid(binding.editPendingPrice))
+            if (!Price.isPriceInvalid(binding.editPendingPrice))
                 regularPrice = Price.priceHandle(binding.editPendingPrice);
             else regularPrice = getCurrentPrice();
         } else {
@@ -198,12 +198,12 @@ public class QuotesCouponLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     /**
-     * Returns true when the input is flagged: Price.isPriceValid reports it, or it is above max or
+     * Returns true when the input is flagged: Price.isPriceInvalid reports it, or it is above max or
      * below min volume. False means it lies within [min, max].
      */
     public boolean isLotNumValid(EditText editText) {
         QuotesDetailBean configInfo = mViewModel.getQuotesAll().getValue().getConfigInfo();
-        if (Price.isPriceValid(editText)) return true;
+        if (Price.isPriceInvalid(editText)) return true;
         BigDecimal value = new BigDecimal(editText.getText().toString().trim());
         if (value.compareTo(configInfo.getMaxVolume()) > 0) return true;
         if (value.compareTo(configInfo.getMinVolume()) < 0) return true;
