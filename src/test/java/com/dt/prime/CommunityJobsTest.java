@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31-J39: copy trading (masters, rankings, follow, publish) and the Community tab (live, chat, analysis, news). */
+/** Copy trading (masters, rankings, follow, publish) and the Community tab (live, chat, analysis, news). */
 public class CommunityJobsTest extends AppTest {
 
     /** Opens the activity that a RouteManager call just started, as the host would. */
@@ -56,21 +56,18 @@ public class CommunityJobsTest extends AppTest {
         return n;
     }
 
-    // J36
     @Test
     public void liveTabListsRooms() {
         String s = all(community(0));
         assertTrue(s, s.contains("Morning market briefing"));
     }
 
-    // J38
     @Test
     public void analysisTabListsPosts() {
         String s = all(community(1));
         assertTrue(s, s.contains("momentum is"));
     }
 
-    // J39
     @Test
     public void newsTabListsArticles() {
         String s = all(community(2));
@@ -90,7 +87,7 @@ public class CommunityJobsTest extends AppTest {
         return out.toString();
     }
 
-    // J37 (the room history shows; a sent message comes back over the chat socket into the open room)
+    // the room history shows; a sent message comes back over the chat socket into the open room
     @Test
     public void liveRoomChatSendsMessage() {
         signInDemo();
@@ -105,7 +102,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(chatRows(room), chatRows(room).contains("hello from test"));
     }
 
-    // J37 (with "Only the host" ticked, a viewer's message that comes back leaves the host-only list as it is)
+    // with "Only the host" ticked, a viewer's message that comes back leaves the host-only list as it is
     @Test
     public void hostOnlyChatKeepsHostMessagesWhenViewerSends() {
         signInDemo();
@@ -122,7 +119,6 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(chatRows(room), chatRows(room).contains("Welcome to Morning market briefing!") && !chatRows(room).contains("hello from test"));
     }
 
-    // J32
     @Test
     public void masterRankingListsMasters() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), com.dt.prime.ui.home.view.mogul.TradeRankingActivity.class).putExtra("type", "master");
@@ -136,7 +132,6 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(((androidx.recyclerview.widget.RecyclerView) board.getView().findViewById(R.id.recycler_view)).getChildCount() > 0);
     }
 
-    // J34
     @Test
     public void myMasterDashboardShowsMe() {
         signInLive();
@@ -147,7 +142,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(s, s.contains("Closed trades: 0") && s.contains("Current rank: -"));
     }
 
-    // J34 (a week's ten closed lots read as a plain number)
+    // a week's ten closed lots read as a plain number
     @Test
     public void myMasterDashboardShowsWholeLots() {
         State st = Backend.current().state;
@@ -185,7 +180,6 @@ public class CommunityJobsTest extends AppTest {
         return null;
     }
 
-    // J31
     @Test
     public void homeFeedShowsMastersLiveOrders() {
         signInDemo();
@@ -194,7 +188,7 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(s, s.contains("Golden Bull") || s.contains("FX Samurai") || s.contains("Euro Fox"));
     }
 
-    // J31 (a feed row opens the order's detail from follow/order/orderDetail; its Follow shows the copy reminder, whose "I see" opens the order dialog, which copies the order)
+    // a feed row opens the order's detail from follow/order/orderDetail; its Follow shows the copy reminder, whose "I see" opens the order dialog, which copies the order
     @Test
     public void feedRowOpensOrderDetailWhoseFollowCopiesIt() {
         signInDemo();
@@ -226,7 +220,7 @@ public class CommunityJobsTest extends AppTest {
         assertNotNull(acc.open.get(0).copyId);
     }
 
-    // J31 (the rules link of the ranking screen shows the follow-order rules from the app config)
+    // the rules link of the ranking screen shows the follow-order rules from the app config
     @Test
     public void rulesLinkShowsFollowOrderRules() {
         launch();
@@ -241,7 +235,6 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(s, s.contains("Follow a master's order in one tap."));
     }
 
-    // J36
     @Test
     public void subscribeLiveColumn() {
         signInDemo();
@@ -256,7 +249,6 @@ public class CommunityJobsTest extends AppTest {
         assertEquals(1, subs() - before);
     }
 
-    // J38
     @Test
     public void likeAndSubscribeAnalysis() {
         signInLive();
@@ -268,7 +260,6 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(user(State.LIVE_MOBILE).liked.contains("a10"));
         assertEquals("ENABLE", user(State.LIVE_MOBILE).symbolSwitches.get("EURUSD:NEWS_ANALYSIS"));
     }
-    // J33
     @Test
     public void masterProfileFollowAndMyFollowList() {
         signInDemo();
@@ -315,7 +306,6 @@ public class CommunityJobsTest extends AppTest {
         return null;
     }
 
-    // J35
     @Test
     public void masterPublishesHeldOrderToFollowersFeed() {
         State st = Backend.current().state;

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
-/** J24-J30: deposits (bank transfer, USDT, card), withdrawals and their history. */
+/** Deposits (bank transfer, USDT, card), withdrawals and their history. */
 public class FundingJobsTest extends AppTest {
     private static String toast() {
         android.widget.Toast t = ShadowToast.getLatestToast();
@@ -111,7 +111,7 @@ public class FundingJobsTest extends AppTest {
         ChargeInfoActivity order = opened(ChargeInfoActivity.class);
         assertTrue(texts(order.getWindow().getDecorView()).toString().contains("100"));
 
-        // J25: "paid" -> confirm -> the payer form; saving it sends the payer info to the order
+        // "paid" -> confirm -> the payer form; saving it sends the payer info to the order
         click(order, R.id.btn_order_confirm);
         dialogClick(order.getSupportFragmentManager(), R.id.btn_continue);
         PaymenEditInfoActivity edit = opened(PaymenEditInfoActivity.class);
@@ -129,7 +129,7 @@ public class FundingJobsTest extends AppTest {
         assertEquals("WAIT", d.status);
     }
 
-    /** J24 first-deposit offer: the offer page shows the offer it was handed; the order takes the picked tier's amount on the picked channel. */
+    /** First-deposit offer: the offer page shows the offer it was handed; the order takes the picked tier's amount on the picked channel. */
     @Test
     public void firstDepositOfferPlacesOfferedAmountOnPickedChannel() {
         launch();
@@ -159,7 +159,7 @@ public class FundingJobsTest extends AppTest {
         }
     }
 
-    /** J24 first-deposit offer: a second tap on the charge button (after coming back) hands on the same bonus, not the channel and transfer bonuses added again. */
+    /** First-deposit offer: a second tap on the charge button (after coming back) hands on the same bonus, not the channel and transfer bonuses added again. */
     @Test
     public void firstDepositOfferSecondTapHandsOnTheSameBonus() {
         launch();
@@ -295,7 +295,6 @@ public class FundingJobsTest extends AppTest {
         opened(AddCardInfoActivity.class);
     }
 
-    // J29
     @Test
     public void withdrawPayeeIsSavedAndShown() {
         launch();
@@ -332,7 +331,7 @@ public class FundingJobsTest extends AppTest {
         return out.toString();
     }
 
-    // J29 (local bank: with no payee on file the payee form opens; a saved payee shows on the info page)
+    // local bank: with no payee on file the payee form opens; a saved payee shows on the info page
     @Test
     public void localBankWithdrawOpensPayeeFormOrSavedPayee() {
         launch();
@@ -362,7 +361,7 @@ public class FundingJobsTest extends AppTest {
         String shown = rows(info.findViewById(R.id.rv_basic_list));
         assertTrue(shown, shown.contains("Metro Commercial Bank") && shown.contains("87654321"));
 
-        // J28: confirming places the withdrawal and lands on its status page
+        // confirming places the withdrawal and lands on its status page
         int before = u.withdrawals.size();
         click(info, R.id.btn_withdraw_confirm);
         assertEquals(before + 1, u.withdrawals.size());
@@ -373,7 +372,7 @@ public class FundingJobsTest extends AppTest {
         assertTrue(page, page.contains(w.no) && page.contains("Metro Commercial Bank") && page.contains("*4321") && !page.contains("Harbour"));
     }
 
-    // J30: a deposit row opens its status page; a pending withdrawal is cancelled from the history
+    // a deposit row opens its status page; a pending withdrawal is cancelled from the history
     @Test
     public void historyOpensOrderStatusAndCancelsPendingWithdrawal() {
         launch();

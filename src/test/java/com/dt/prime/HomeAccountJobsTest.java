@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02, J03, J04, J05, J20, J22, J23, J46, J47, J48: home dashboard, account access, MT5, KYC and live application, the My tab and settings. */
+/** Home dashboard, account access, MT5, KYC and live application, the My tab and settings. */
 public class HomeAccountJobsTest extends AppTest {
 
     /** The activity the app asked to start last (ARouter starts from the application context). */
@@ -57,7 +57,7 @@ public class HomeAccountJobsTest extends AppTest {
         return mobile.substring(mobile.indexOf('-') + 1);
     }
 
-    // ---- J03 log in / log out
+    // ---- log in / log out
 
     private LoginActivity openLogin() {
         launch();
@@ -103,7 +103,7 @@ public class HomeAccountJobsTest extends AppTest {
         assertFalse(AccountManager.getInstance().isLogin());
     }
 
-    // ---- J04 register
+    // ---- register
 
     @Test
     public void newUserRegistersWithSmsCode() {
@@ -142,7 +142,7 @@ public class HomeAccountJobsTest extends AppTest {
         assertEquals(null, Backend.current().state.findUser("1-5557770002"));
     }
 
-    // ---- J05 reset a forgotten password
+    // ---- reset a forgotten password
 
     @Test
     public void forgottenPasswordIsReset() {
@@ -182,7 +182,7 @@ public class HomeAccountJobsTest extends AppTest {
         assertEquals(State.PASSWORD, Backend.current().state.findUser(State.LIVE_MOBILE).password);
     }
 
-    // ---- J47 edit profile: nickname
+    // ---- edit profile: nickname
 
     @Test
     public void nicknameChangeReachesServer() {
@@ -231,7 +231,7 @@ public class HomeAccountJobsTest extends AppTest {
         assertFalse(a.isFinishing());
     }
 
-    // ---- J47 security: login password (Settings row), e-mail change with codes (UserInfo row)
+    // ---- security: login password (Settings row), e-mail change with codes (UserInfo row)
 
     @Test
     public void loginPasswordIsChangedFromSettings() {
@@ -289,7 +289,7 @@ public class HomeAccountJobsTest extends AppTest {
         }
     }
 
-    // ---- J02 home dashboard, J46 the My overview
+    // ---- home dashboard, the My overview
 
     private static <T> T fragment(Activity main, Class<T> cls) {
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments())
@@ -321,7 +321,7 @@ public class HomeAccountJobsTest extends AppTest {
         open(ChangeNameActivity.class, nextStarted());
     }
 
-    // ---- J48 app preferences: rise/fall colour
+    // ---- app preferences: rise/fall colour
 
     @Test
     public void riseFallColourSwapIsSaved() {
@@ -336,7 +336,7 @@ public class HomeAccountJobsTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
-    // ---- J20 MT5 account: password by SMS, change the MT5 password
+    // ---- MT5 account: password by SMS, change the MT5 password
 
     @Test
     public void mt5PasswordIsSentBySmsAndChanged() {
@@ -361,7 +361,7 @@ public class HomeAccountJobsTest extends AppTest {
         u.live.mtPassword = "Mt5pass1";
     }
 
-    // ---- J22 KYC: fill the real-name form, upload both sides of the ID, submit
+    // ---- KYC: fill the real-name form, upload both sides of the ID, submit
 
     private static void pickPhoto(Activity a, int button) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
@@ -410,7 +410,7 @@ public class HomeAccountJobsTest extends AppTest {
         u.kyc = "UNSUBMITTED"; u.docNo = u.name = u.docType = u.birthday = "";
     }
 
-    // ---- J23 live-account application: review the account data, submit, under review
+    // ---- live-account application: review the account data, submit, under review
 
     @Test
     public void liveApplicationGoesUnderReview() {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J06-J11: the quotes tab, managing the watchlist, the symbol page, its charts, price alerts and the floating quote. */
+/** The quotes tab, managing the watchlist, the symbol page, its charts, price alerts and the floating quote. */
 public class QuotesJobsTest extends AppTest {
 
     private static State.User demo() {
@@ -120,7 +120,7 @@ public class QuotesJobsTest extends AppTest {
         return main;
     }
 
-    // ---- J06 browse market quotes
+    // ---- browse market quotes
 
     @Test
     public void quotesTabShowsWatchlistFirstThenCategories() {
@@ -165,7 +165,7 @@ public class QuotesJobsTest extends AppTest {
         }
     }
 
-    // ---- J07 manage the watchlist
+    // ---- manage the watchlist
 
     private static Activity searchScreen(boolean signedIn) throws Exception {
         Activity main = quotesTab(signedIn);
@@ -235,7 +235,7 @@ public class QuotesJobsTest extends AppTest {
         assertEquals(QuotationSearchActivity.class, next().getClass());
     }
 
-    // ---- J11 floating quote
+    // ---- floating quote
 
     /** The switch reacts to the finger lifting only (UnTouchCheckSwitch). */
     private static void tapSwitch(Activity f, String symbol) {
@@ -273,7 +273,7 @@ public class QuotesJobsTest extends AppTest {
         assertFalse(FloatingWindowUtils.getInstance().isAdded("EURUSD"));
     }
 
-    // ---- J08 symbol detail page
+    // ---- symbol detail page
 
     /** The symbol page as a search result row opens it. */
     private static Activity symbolPage(boolean signedIn) throws Exception {
@@ -312,7 +312,7 @@ public class QuotesJobsTest extends AppTest {
         assertTrue(((RecyclerView) specs.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
     }
 
-    // ---- J09 price charts
+    // ---- price charts
 
     /** The time-share chart opens on the first screen with a height; picking a timeframe loads that timeframe's bars (market/kLine) into the candle chart. */
     @Test
@@ -374,7 +374,7 @@ public class QuotesJobsTest extends AppTest {
         assertEquals(((android.widget.TextView) first.findViewById(R.id.tv_max)).getText().toString(), value.getText().toString());
     }
 
-    // ---- J10 price alerts
+    // ---- price alerts
 
     /** From the symbol page's alert button: add an alert, which the back end stores and the alert list shows. */
     @Test

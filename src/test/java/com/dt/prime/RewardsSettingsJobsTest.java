@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40-J45, J49-J53: messages, rewards, notification settings, about/legal, account deletion, support, test tools. */
+/** Messages, rewards, notification settings, about/legal, account deletion, support, test tools. */
 public class RewardsSettingsJobsTest extends AppTest {
 
     private static final List<ActivityController<Activity>> OPENED = new ArrayList<>();
@@ -192,7 +192,7 @@ public class RewardsSettingsJobsTest extends AppTest {
         click(a, R.id.btn_feedback_confirm);
         assertEquals(StringUtils.getString(R.string.FeedBack_Content_Empty_Tip), toast());
         assertEquals(before, u.feedback.size());
-        // J52: a picture is picked into the first slot and uploaded
+        // a picture is picked into the first slot and uploaded
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
         tap(list(a, R.id.rv_feedback_imgs).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feedback_image_add));
         settle(300);

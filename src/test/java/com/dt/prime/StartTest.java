@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J01: the launcher opens the main screen with its five tabs. */
+/** The launcher opens the main screen with its five tabs. */
 public class StartTest extends AppTest {
     @Test
     public void launcherOpensMainWithFiveTabs() {

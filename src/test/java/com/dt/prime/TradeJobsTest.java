@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12-J16, J18-J21: placing (market and coupon), watching and closing trades, history, statistics, leverage, demo account. */
+/** Placing (market and coupon), watching and closing trades, history, statistics, leverage, demo account. */
 public class TradeJobsTest extends AppTest {
 
     private static State st() {
@@ -273,7 +273,7 @@ public class TradeJobsTest extends AppTest {
         assertEquals(want, acc.leverage);
     }
 
-    /** J16 and J17: a closed SELL is listed in the history and its detail says Sell (the opening side) and its net loss; the vouchers history is reached. */
+    /** A closed SELL is listed in the history and its detail says Sell (the opening side) and its net loss; the vouchers history is reached. */
     @Test
     public void historyTabListsClosedTradeAndItsDetailSaysSell() {
         synchronized (st()) {
@@ -297,7 +297,7 @@ public class TradeJobsTest extends AppTest {
         assertTrue(((android.widget.TextView) detail.findViewById(R.id.tv_commodity_profit)).getText().toString().startsWith("-$")); // closed at a loss (the spread)
         layout(history.getView());
         calm();
-        tap(history.getParentFragment().getView().findViewById(R.id.btn_trade_history_fund)); // J16: the vouchers history
+        tap(history.getParentFragment().getView().findViewById(R.id.btn_trade_history_fund)); // the vouchers history
         settle(2000);
         assertNotNull(find(history.getParentFragment().getChildFragmentManager(), com.dt.prime.ui.trade.view.list.VoucherCloseListFragment.class));
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) history.getParentFragment().getView().findViewById(R.id.view_pager)).getCurrentItem());
@@ -320,7 +320,7 @@ public class TradeJobsTest extends AppTest {
         final backend.Json.Obj v = voucher;
         assertTrue(u.current().open.stream().anyMatch(o -> o.voucher == v));
 
-        // J13/J15: the voucher position's SL/TP dialog opens filled with the prices that its points give from the open price
+        // the voucher position's SL/TP dialog opens filled with the prices that its points give from the open price
         State.Order vo = u.current().open.stream().filter(o -> o.voucher == v).findFirst().get();
         int sign = vo.dir.equals("BUY") ? 1 : -1;
         String sl = backend.Json.bd(vo.open - sign * vo.slPoint * vo.s.tick(), vo.s.digits).stripTrailingZeros().toPlainString();
@@ -361,7 +361,7 @@ public class TradeJobsTest extends AppTest {
         assertEquals(10000, u.demo.balance, 0.001);
     }
 
-    // ---- J17 trade detail
+    // ---- trade detail
 
     /** Tapping a hold row opens the trade's detail page: open and current price, and the P/L at that price. */
     @Test
