@@ -4,7 +4,6 @@ import com.selvenor.date.DateFormatUtils;
 import com.landavo.chart.bean.KLineBean;
 import com.landavo.investment.quotation.event.PriceChangeEvent;
 
-import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -23,12 +22,8 @@ public class QuotationDataUtils {
     //根据一个tick的数据产生一个新的k线数据
     public void getAddKLineData(PriceChangeEvent priceBean, List<KLineBean> kLineList) {
         // A new bar starts from a single tick, so every price field is the tick's bid and its time
-        // is the tick time. The bar is held by a strong local reference until it is added, so its
-        // soft reference cannot be cleared in between.
-        KLineBean newKLineBean = new KLineBean(DateFormatUtils.getTimeStamp(priceBean.getData().getT()), priceBean.getData().getT(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue());
-        SoftReference<KLineBean> kLineBeanSoftReference = new SoftReference<KLineBean>(newKLineBean);
-        if(kLineBeanSoftReference.get() == null) return;
-        kLineList.add(newKLineBean);
+        // is the tick time.
+        kLineList.add(new KLineBean(DateFormatUtils.getTimeStamp(priceBean.getData().getT()), priceBean.getData().getT(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue(), priceBean.getData().getB().floatValue()));
     }
 
     //根据一个tick的数据产生一个更新的k线数据
@@ -40,11 +35,8 @@ public class QuotationDataUtils {
         BigDecimal high = priceBean.getData().getB().compareTo(new BigDecimal(kLineBean.high)) > 0 ? priceBean.getData().getB() : new BigDecimal(kLineBean.high);
         BigDecimal low = priceBean.getData().getB().compareTo(new BigDecimal(kLineBean.low)) < 0 ? priceBean.getData().getB() : new BigDecimal(kLineBean.low);
 
-        KLineBean newKLineBean = new KLineBean(DateFormatUtils.getTimeStamp(kLineBean.time), kLineBean.time, kLineBean.open, priceBean.getData().getB().floatValue(), high.floatValue(), low.floatValue());
-        SoftReference<KLineBean> kLineBeanSoftReference = new SoftReference<KLineBean>(newKLineBean);
-        if(kLineBeanSoftReference.get() == null) return;
         // Replaces the last bar in place instead of appending.
-        kLineList.set(kLineList.size() - 1, newKLineBean);
+        kLineList.set(kLineList.size() - 1, new KLineBean(DateFormatUtils.getTimeStamp(kLineBean.time), kLineBean.time, kLineBean.open, priceBean.getData().getB().floatValue(), high.floatValue(), low.floatValue()));
     }
 
     /*
