@@ -230,14 +230,11 @@ public class NewQuotesDetailPresenter extends BaseVMPresenter<MainBean, Quotatio
                     if (!StringUtils.isEmpty(s)) {
                         // A value above maxVolume is replaced by the max text. That setText
                         // re-enters this watcher, which then stores the capped value in lots. The
-                        // early return keeps the oversized text from ever reaching lots.
-                        try {
-                            if (new BigDecimal(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
-                                binding.editLots.setText(configBean.getMaxVolume().toPlainString());
-                                return;
-                            }
-                        } catch (NumberFormatException e) {
-                            // Partial input such as "." or "-" is not a number yet and is kept as typed.
+                        // early return keeps the oversized text from ever reaching lots. Partial
+                        // input such as "." or "-" reads as zero and is kept as typed.
+                        if (Price.priceHandle(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
+                            binding.editLots.setText(configBean.getMaxVolume().toPlainString());
+                            return;
                         }
                     }
                     mViewModel.lots.setValue(s.toString());

@@ -20,11 +20,11 @@ import com.dt.prime.ui.quotes.contract.QuotationContract;
 import com.dt.prime.ui.quotes.model.vm.QuotesViewModel;
 import com.dt.prime.utils.data.DataUtils;
 import com.dt.prime.utils.data.PageDataUtils;
+import com.dt.prime.utils.data.Price;
 import com.dt.prime.utils.data.TextUtils;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.landavo.base.utils.string.SimpleTextWatcher;
 
-import java.math.BigDecimal;
 
 /**
  * Presenter for the order dialog. It keeps the cash/coupon tab pager and its switch in step, and
@@ -92,7 +92,7 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
                     // Text above the maximum is replaced by the maximum. That setText runs this
                     // watcher again, and the second pass stores the capped value. The return keeps
                     // the oversized text out of the view model.
-                    if (!StringUtils.isEmpty(s) && exceedsMax(s, configBean.getMaxVolume())) {
+                    if (!StringUtils.isEmpty(s) && Price.priceHandle(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
                         binding.editLots.setText(configBean.getMaxVolume().toPlainString());
                         return;
                     }
@@ -131,13 +131,5 @@ public class NewQuotesDialogPresenter extends BaseVMPresenter<MainBean, Quotatio
             FirebaseCrashlytics.getInstance().recordException(e);
         }
 
-    }
-
-    private static boolean exceedsMax(CharSequence s, BigDecimal max) {
-        try {
-            return new BigDecimal(s.toString()).compareTo(max) > 0;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 }

@@ -12,11 +12,11 @@ import com.dt.prime.databinding.DialogQuotesPlaceCashBinding;
 import com.dt.prime.ui.quotes.contract.QuotationContract;
 import com.dt.prime.ui.quotes.model.vm.QuotesViewModel;
 import com.dt.prime.utils.data.DataUtils;
+import com.dt.prime.utils.data.Price;
 import com.dt.prime.utils.data.TextUtils;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.landavo.base.utils.string.SimpleTextWatcher;
 
-import java.math.BigDecimal;
 
 /**
  * Presenter for the cash order dialog. It seeds the lots field and pushes every edit of lots,
@@ -49,7 +49,7 @@ public class QuotesCashPresenter
                     // Input above the max volume is replaced with the max. That setText fires this
                     // watcher again, which then stores the capped value, so the return keeps the
                     // oversize value out of the view model.
-                    if (!StringUtils.isEmpty(s) && exceedsMax(s, configBean.getMaxVolume())) {
+                    if (!StringUtils.isEmpty(s) && Price.priceHandle(s.toString()).compareTo(configBean.getMaxVolume()) > 0) {
                         binding.editLots.setText(configBean.getMaxVolume().toPlainString());
                         return;
                     }
@@ -89,14 +89,6 @@ public class QuotesCashPresenter
         } catch (Exception e) {
             NLog.e(e);
             FirebaseCrashlytics.getInstance().recordException(e);
-        }
-    }
-
-    private static boolean exceedsMax(CharSequence s, BigDecimal max) {
-        try {
-            return new BigDecimal(s.toString()).compareTo(max) > 0;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }
