@@ -203,7 +203,6 @@ public class GlideUtils {
                 // exception always leads to the failure toast.
                 isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
-                fos.close();
             }
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
             // 最后通知图库更新
@@ -274,7 +273,6 @@ public class GlideUtils {
             try (FileOutputStream fos = new FileOutputStream(file)) {
                 isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
-                fos.close();
             }
             MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
             // 最后通知图库更新
@@ -316,7 +314,6 @@ public class GlideUtils {
         try {
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 out.flush();
-                out.close();
             }
         } finally {
             out.close();
