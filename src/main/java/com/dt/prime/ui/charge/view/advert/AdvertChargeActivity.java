@@ -339,10 +339,7 @@ public class AdvertChargeActivity extends BaseVMActivity<AdvertChargeBean, Adver
                 editFirstAmount.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.mipmap.ic_first_edit_bg), null, null, null);
                 editFirstAmount.setCompoundDrawablePadding(5);
                 editFirstAmount.setHint(R.string.First_Deposit_Custom_Amount);
-                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
-                if (rewardPosi >= 0) {
-                    showItemRewardInfo(rewardPosi);
-                }
+                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));
             } else if (isValid && !mViewModel.getIsEditValid().getValue()) {
                 mViewModel.getIsEditValid().setValue(isValid);
                 // Posts the same event value that keyBoardHide posts, so the handler requests the
@@ -369,10 +366,7 @@ public class AdvertChargeActivity extends BaseVMActivity<AdvertChargeBean, Adver
             newPresenter.amountAdapter.setCurrency(mInfoBean.getPayMethod().get(position).getAmountList().getCurrency());
             newPresenter.amountAdapter.setDisable(isDisable);
             if (!isDisable) {
-                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
-                if (rewardPosi >= 0) {
-                    showItemRewardInfo(rewardPosi);
-                }
+                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));
                 if (newPresenter.amountAdapter != null) {
                     newPresenter.amountAdapter.notifyDataSetChanged();
                 }
@@ -502,6 +496,8 @@ public class AdvertChargeActivity extends BaseVMActivity<AdvertChargeBean, Adver
      * "update_list_edit". The value is passed on when the charge button is pressed.
      */
     public void showItemRewardInfo(int position) {
+        // A negative position means no tier is valid; the selection is left as it is.
+        if (position < 0) return;
         mViewModel.selectReward.setValue(position);
         chargeType = "update_list_first";
         //选中礼金，隐藏备注提示语

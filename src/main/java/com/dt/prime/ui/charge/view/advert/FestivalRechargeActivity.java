@@ -518,6 +518,8 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
 
     //首充信息对齐
     public void showItemRewardInfo(int position) {
+        // A negative position means no tier is valid; the selection is left as it is.
+        if (position < 0) return;
         mViewModel.selectReward.setValue(position);
         chargeType = "update_list_first";
 
@@ -741,10 +743,7 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
                 binding.editFirstAmount.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.mipmap.ic_first_edit_bg), null, null, null);
                 binding.editFirstAmount.setCompoundDrawablePadding(5);
                 binding.editFirstAmount.setHint(R.string.First_Deposit_Custom_Amount);
-                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
-                if (rewardPosi >= 0) {
-                    showItemRewardInfo(rewardPosi);//跟新活动奖励信息
-                }
+                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));//跟新活动奖励信息
             } else {//切换渠道后，输入框内值在范围内
                 if (isValid && !mViewModel.getIsEditValid().getValue()) {
                     mViewModel.getIsEditValid().setValue(isValid);
@@ -773,10 +772,7 @@ public class FestivalRechargeActivity extends BaseVMActivity<FestivalChargeBean,
             newPresenter.amountAdapter.setDisable(isDisable);
 
             if (!isDisable) {//启用自定义金额
-                int rewardPosi = mPresenter.getVaildRewardPosi(mInfoBean);
-                if (rewardPosi >= 0) {
-                    showItemRewardInfo(rewardPosi);//跟新活动奖励信息
-                }
+                showItemRewardInfo(mPresenter.getVaildRewardPosi(mInfoBean));//跟新活动奖励信息
                 if (newPresenter.amountAdapter != null) {
                     newPresenter.amountAdapter.notifyDataSetChanged();
                 }
