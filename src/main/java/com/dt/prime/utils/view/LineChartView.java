@@ -215,8 +215,9 @@ public class LineChartView extends View {
 
     private synchronized void initPathsInBackground() {
         //短暂延时后再计算路径
+        // wait, unlike sleep, lets go of the lock meanwhile, so onDraw is not held up.
         try {
-            Thread.sleep(20);
+            wait(20);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
