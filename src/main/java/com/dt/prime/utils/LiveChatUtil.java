@@ -116,7 +116,6 @@ public class LiveChatUtil implements ChatWindowView.ChatWindowEventsListener {
     public LiveChatUtil(Activity context) {
         activity = context;
         fullScreenChatWindow = null;
-        final Activity owner = context;
         final Application app = context.getApplication();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -145,11 +144,11 @@ public class LiveChatUtil implements ChatWindowView.ChatWindowEventsListener {
 
             @Override
             public void onActivityDestroyed(Activity a) {
-                if (a != owner) {
+                if (a != context) {
                     return;
                 }
                 app.unregisterActivityLifecycleCallbacks(this);
-                if (activity == owner) {
+                if (activity == context) {
                     activity = null;
                     fullScreenChatWindow = null;
                     instance = null;
