@@ -337,15 +337,20 @@ public class QuotesJobsTest extends AppTest {
         assertTrue(data.getCandleData().getDataSetByIndex(0).getEntryCount() > 0);
     }
 
-    /** The chart's "go horizontal" action opens the landscape page on the same timeframe, whose candle chart loads bars. */
-    @Test
-    public void goHorizontalOpensLandscapeChartWithBars() throws Exception {
+    /** The symbol page on its 1H tab, turned to the landscape chart through its "go horizontal" action. */
+    private Activity landscapeChartOn1H() throws Exception {
         Activity d = symbolPage(false);
         TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
         for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
         settle(1000);
         click(decor(d), R.id.img_check_horizontal, null);
-        Activity h = next();
+        return next();
+    }
+
+    /** The chart's "go horizontal" action opens the landscape page on the same timeframe, whose candle chart loads bars. */
+    @Test
+    public void goHorizontalOpensLandscapeChartWithBars() throws Exception {
+        Activity h = landscapeChartOn1H();
         assertEquals(com.dt.prime.ui.quotes.view.detail.nova.NewQuotesHDetailActivity.class, h.getClass());
         com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment shown = null;
         for (com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment f : findAll(((FragmentActivity) h).getSupportFragmentManager(), com.dt.prime.ui.quotes.view.detail.line.NewKLineFragment.class, new ArrayList<>())) {
@@ -358,12 +363,7 @@ public class QuotesJobsTest extends AppTest {
     /** The landscape chart's indicator settings take a value too long for a number as the indicator's maximum. */
     @Test
     public void indicatorSettingTakesOverlongValueAsMaximum() throws Exception {
-        Activity d = symbolPage(false);
-        TabLayout tabs = d.findViewById(R.id.tab_quotes_detail_chart_line);
-        for (int i = 0; i < tabs.getTabCount(); i++) if ("1H".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
-        settle(1000);
-        click(decor(d), R.id.img_check_horizontal, null);
-        Activity h = next();
+        Activity h = landscapeChartOn1H();
         click(decor(h), R.id.img_line_set, null);
         Activity set = next();
         assertEquals(com.dt.prime.ui.quotes.view.detail.other.ChartIndexesSettingActivity.class, set.getClass());
