@@ -385,4 +385,40 @@ public class TradeJobsTest extends AppTest {
             Backend.setPrice("AUDUSD", null);
         }
     }
+
+    /**
+     * On a buy without stop loss or take profit, the SL/TP dialog's switch turned on and the dialog left by its cross: opened again,
+     * it shows the default that it kept (field), with the current price.
+     */
+    private static java.math.BigDecimal[] keptDefault(int swich, int field) {
+        Backend.setPrice("USOIL", 75.0);
+        try {
+            seedPosition("USOIL");
+            TradeHoldListFragment hold = tradeTab();
+            RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+            View row = null;
+            for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("USOIL")) row = rv.getChildAt(i);
+            assertNotNull(row);
+            click(row, R.id.tv_trade_sl_tp);
+            settle(1000);
+            View d = root(find(fm(hold.requireActivity()), com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog.class));
+            click(d, swich);
+            click(d, R.id.img_cancel);
+            settle(1000);
+            click(row, R.id.tv_trade_sl_tp);
+            settle(1000);
+            d = root(find(fm(hold.requireActivity()), com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog.class));
+            return new java.math.BigDecimal[]{new java.math.BigDecimal(((android.widget.TextView) d.findViewById(field)).getText().toString()),
+                    new java.math.BigDecimal(((android.widget.TextView) d.findViewById(R.id.tv_t_d_current_price)).getText().toString())};
+        } finally {
+            Backend.setPrice("USOIL", null);
+        }
+    }
+
+    /** The stop loss that the SL/TP dialog keeps for a buy, when its switch is turned on, lies below the price. */
+    @Test
+    public void keptDefaultStopLossOfBuyIsBelowPrice() {
+        java.math.BigDecimal[] slAndPrice = keptDefault(R.id.swich_lot, R.id.tv_q_d_lot_price);
+        assertTrue(slAndPrice[0] + " / " + slAndPrice[1], slAndPrice[0].compareTo(slAndPrice[1]) < 0);
+    }
 }
