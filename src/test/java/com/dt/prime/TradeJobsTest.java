@@ -421,4 +421,11 @@ public class TradeJobsTest extends AppTest {
         java.math.BigDecimal[] slAndPrice = keptDefault(R.id.swich_lot, R.id.tv_q_d_lot_price);
         assertTrue(slAndPrice[0] + " / " + slAndPrice[1], slAndPrice[0].compareTo(slAndPrice[1]) < 0);
     }
+
+    /** The take profit that the SL/TP dialog keeps for a buy, when its switch is turned on, lies above the price. */
+    @Test
+    public void keptDefaultTakeProfitOfBuyIsAbovePrice() {
+        java.math.BigDecimal[] tpAndPrice = keptDefault(R.id.swich_profit, R.id.tv_q_d_profit_price);
+        assertTrue(tpAndPrice[0] + " / " + tpAndPrice[1], tpAndPrice[0].compareTo(tpAndPrice[1]) > 0);
+    }
 }

@@ -184,9 +184,9 @@ public class TradeListBean extends MainBean implements Serializable {
             //当前价格 ± 止盈档位*最小变动价位
             BigDecimal sl;
             if (isBuy()) {
-                sl = currentPrice.subtract(limitLevel.multiply(tickSize));
-            } else {
                 sl = currentPrice.add(limitLevel.multiply(tickSize));
+            } else {
+                sl = currentPrice.subtract(limitLevel.multiply(tickSize));
             }
             textView.setText(sl.setScale(priceScale, BigDecimal.ROUND_HALF_UP).toPlainString());
             setTp(sl);
