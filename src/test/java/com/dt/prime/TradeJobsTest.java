@@ -428,4 +428,27 @@ public class TradeJobsTest extends AppTest {
         java.math.BigDecimal[] tpAndPrice = keptDefault(R.id.swich_profit, R.id.tv_q_d_profit_price);
         assertTrue(tpAndPrice[0] + " / " + tpAndPrice[1], tpAndPrice[0].compareTo(tpAndPrice[1]) > 0);
     }
+
+    /** The order dialog's expected profit at the take profit of a buy is what the position earns there: its gain converted at the bid rate. */
+    @Test
+    public void expectedProfitOfBuyTakesGainRate() {
+        Backend.setPrice("USDJPY", 149.5); // ask 149.507
+        try {
+            Activity main = launch();
+            signIn(State.DEMO_MOBILE);
+            DialogUtils.getInstance().showQuotesPlace("USDJPY", true, false, fm(main));
+            settle(3000);
+            View page = find(fm(main), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class).getView();
+            ((android.widget.EditText) page.findViewById(R.id.edit_lots)).setText("1");
+            click(page, R.id.swich_tp);
+            ((android.widget.EditText) page.findViewById(R.id.edit_tp_price)).setText("150.507"); // a gain of 100000 JPY
+            settle(500);
+            java.math.BigDecimal gain;
+            synchronized (st()) { gain = java.math.BigDecimal.valueOf(100000 * st().rate("JPY", false, now())).setScale(3, java.math.RoundingMode.HALF_UP); }
+            String hint = ((android.widget.TextView) page.findViewById(R.id.tv_tp_hint)).getText().toString();
+            assertTrue(hint, hint.endsWith(RuntimeEnvironment.getApplication().getString(R.string.Deal_Expected_Profit) + com.dt.prime.utils.data.Price.moneyHandle(gain)));
+        } finally {
+            Backend.setPrice("USDJPY", null);
+        }
+    }
 }

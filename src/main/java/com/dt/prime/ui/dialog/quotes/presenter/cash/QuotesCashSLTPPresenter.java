@@ -71,9 +71,9 @@ public class QuotesCashSLTPPresenter extends NewQuotesDetailPresenter {
             }
             BigDecimal slHint = subtract.multiply(configBean.getContractSize()).multiply(lots);
             BigDecimal exchangeRate;
-            // Zero or positive amounts convert at the bid exchange rate, and negative amounts at
-            // the ask rate.
-            if (slHint.compareTo(BigDecimal.ZERO) >= 0) {
+            // A loss here is positive and a gain negative. As for the position's profit, a gain or
+            // zero converts at the bid exchange rate, and a loss at the ask rate.
+            if (slHint.compareTo(BigDecimal.ZERO) <= 0) {
                 exchangeRate = configBean.getProfitBidExchangeRate();
             } else {
                 exchangeRate = configBean.getProfitAskExchangeRate();
@@ -140,7 +140,7 @@ public class QuotesCashSLTPPresenter extends NewQuotesDetailPresenter {
             }
             BigDecimal tpHint = subtract.multiply(configBean.getContractSize()).multiply(lots);
             BigDecimal exchangeRate;
-            if (tpHint.compareTo(BigDecimal.ZERO) >= 0) {
+            if (tpHint.compareTo(BigDecimal.ZERO) <= 0) {
                 exchangeRate = configBean.getProfitBidExchangeRate();
             } else {
                 exchangeRate = configBean.getProfitAskExchangeRate();
