@@ -60,9 +60,9 @@ public class QuotesCouponSLTPPresenter extends NewQuotesDetailPresenter {
             // 0.1 = 50 before conversion.
             BigDecimal slHint = slPrice.multiply(configBean.getContractSize()).multiply(lotsPrice);
             BigDecimal exRate;
-            // A non-negative amount uses the bid conversion rate and a negative one uses the ask
-            // rate.
-            if (slHint.compareTo(BigDecimal.ZERO)>=0) {
+            // A loss is positive here and a gain negative. A gain or zero uses the bid conversion
+            // rate and a loss the ask rate, as the position's profit does.
+            if (slHint.compareTo(BigDecimal.ZERO)<=0) {
                 exRate = configBean.getProfitBidExchangeRate();
             }else {
                 exRate = configBean.getProfitAskExchangeRate();
@@ -117,7 +117,7 @@ public class QuotesCouponSLTPPresenter extends NewQuotesDetailPresenter {
             }
             BigDecimal tpHint = tpPrice.multiply(configBean.getContractSize()).multiply(lotsPrice);
             BigDecimal exRate;
-            if (tpHint.compareTo(BigDecimal.ZERO)>=0) {
+            if (tpHint.compareTo(BigDecimal.ZERO)<=0) {
                 exRate = configBean.getProfitBidExchangeRate();
             }else {
                 exRate = configBean.getProfitAskExchangeRate();
