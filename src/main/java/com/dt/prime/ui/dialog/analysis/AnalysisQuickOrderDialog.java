@@ -791,9 +791,9 @@ public class AnalysisQuickOrderDialog extends BaseDialogFragment implements
             // 1.1050) × 100000 × 0.1 = −50.
             tpHint = tpHint.multiply(mInfoBean.getContractSize()).multiply(lots);
             BigDecimal tpExchangeRate;
-            // A result of zero or more is converted at the bid profit rate, and a negative result
-            // at the ask profit rate.
-            if (tpHint.compareTo(BigDecimal.ZERO) >= 0) {
+            // A gain (negative here) or zero is converted at the bid profit rate, and a loss
+            // (positive) at the ask profit rate, as for the position's profit.
+            if (tpHint.compareTo(BigDecimal.ZERO) <= 0) {
                 tpExchangeRate = mInfoBean.getProfitBidExchangeRate();
             } else {
                 tpExchangeRate = mInfoBean.getProfitAskExchangeRate();
@@ -895,7 +895,7 @@ public class AnalysisQuickOrderDialog extends BaseDialogFragment implements
             slHint = slHint.multiply(mInfoBean.getContractSize()).multiply(lots);
 
             BigDecimal slExchangeRate;
-            if (slHint.compareTo(BigDecimal.ZERO) >= 0) {
+            if (slHint.compareTo(BigDecimal.ZERO) <= 0) {
                 slExchangeRate = mInfoBean.getProfitBidExchangeRate();
             } else {
                 slExchangeRate = mInfoBean.getProfitAskExchangeRate();
