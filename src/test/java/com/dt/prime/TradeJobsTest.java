@@ -451,4 +451,39 @@ public class TradeJobsTest extends AppTest {
             Backend.setPrice("USDJPY", null);
         }
     }
+
+    /** Collapsing the voucher list, which moves the choice from the fourth voucher to the first, moves the lots with it. */
+    @Test
+    public void collapsedVoucherListKeepsLotsOfChosenVoucher() {
+        State.User u = user(State.DEMO_MOBILE);
+        List<backend.Json.Obj> added = new ArrayList<>();
+        synchronized (st()) {
+            backend.Json.Obj voucher = null;
+            for (backend.Json.Obj c : u.coupons) if ("VOUCHER".equals(c.get("couponType")) && "EURUSD".equals(c.get("symbolCode"))) voucher = c;
+            for (int i = 1; i <= 4; i++) {
+                backend.Json.Obj c = new backend.Json.Obj();
+                c.putAll(voucher);
+                c.put("id", "99000" + i);
+                c.put("couponId", "99000" + i);
+                c.put("status", "AVAILABLE");
+                c.put("rewardVolume", new java.math.BigDecimal("0.1" + i));
+                added.add(c);
+            }
+            u.coupons.addAll(added);
+        }
+        try {
+            Activity main = launch();
+            signIn(State.DEMO_MOBILE);
+            DialogUtils.getInstance().showQuotesPlace("EURUSD", "990004", fm(main));
+            settle(3000);
+            View page = find(fm(main), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCouponFragment.class).getView();
+            com.dt.prime.ui.quotes.model.vm.QuotesViewModel vm = new androidx.lifecycle.ViewModelProvider((FragmentActivity) main).get(com.dt.prime.ui.quotes.model.vm.QuotesViewModel.class);
+            assertEquals("0.14", vm.lots.getValue());
+            click(page, R.id.btn_more);
+            settle(500);
+            assertEquals(vm.couponTypeListBeanChecked.getValue().getRewardVolume().toString(), vm.lots.getValue());
+        } finally {
+            synchronized (st()) { u.coupons.removeAll(added); }
+        }
+    }
 }

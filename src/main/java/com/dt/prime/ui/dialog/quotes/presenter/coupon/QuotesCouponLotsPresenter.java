@@ -223,6 +223,7 @@ public class QuotesCouponLotsPresenter extends NewQuotesDetailPresenter {
         nSelectLot = (nSelectLot + 1) <= defaultMaxCount ? nSelectLot : 0;
         MyUtils.getInstance().setVolumeSelectStatus(lotsList, nSelectLot);
         lotsAdapter.notifyDataSetChanged();
+        mViewModel.lots.setValue(lotsList.get(nSelectLot).getRewardVolume().toString());
         mViewModel.couponTypeListBeanChecked.setValue(lotsList.get(nSelectLot));
     }
 
