@@ -510,9 +510,10 @@ public class QuickOrderFollowDialog extends BaseDialogFragment implements Compou
             BigDecimal diffPrice = isBuy ? currentPrice.subtract(slPrice) : slPrice.subtract(currentPrice);
             // 盈亏 = ( 开仓时点价格 - 平仓时点价格 ) * 手数 * 合约乘数 * 盈亏报价币种利率
             BigDecimal profit = diffPrice.multiply(mInfoBean.getContractSize()).multiply(lots);
-            // A non-negative result uses the profit bid rate and a negative one uses the ask rate.
+            // A loss is positive here and a gain negative: a gain or zero uses the profit bid rate and a
+            // loss the ask rate, as the position's profit does.
             BigDecimal rate =
-                    profit.compareTo(BigDecimal.ZERO) >= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
+                    profit.compareTo(BigDecimal.ZERO) <= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
             //计算止损损失
             String str = Price.moneyHandle(
                     profit.multiply(rate).setScale(itemBean.getPriceScale(), BigDecimal.ROUND_HALF_UP), true);
@@ -548,7 +549,7 @@ public class QuickOrderFollowDialog extends BaseDialogFragment implements Compou
             // 盈亏 = ( 开仓时点价格 - 平仓时点价格 ) * 手数 * 合约乘数 * 盈亏报价币种利率
             BigDecimal profit = diffPrice.multiply(mInfoBean.getContractSize()).multiply(lots);
             BigDecimal rate =
-                    profit.compareTo(BigDecimal.ZERO) >= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
+                    profit.compareTo(BigDecimal.ZERO) <= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
             String str =
                     Price.moneyHandle(profit.multiply(rate)
                             .setScale(itemBean.getPriceScale(), BigDecimal.ROUND_HALF_UP), true);

@@ -358,7 +358,7 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
         BigDecimal slValue = listBean.isBuy() ? closePrice.subtract(slPrice) : slPrice.subtract(closePrice);
         slValue = slValue.multiply(listBean.getContractSize()).multiply(listBean.getVolume());
         //盈亏点差示例
-        BigDecimal exchangeRate = (slValue.compareTo(BigDecimal.ZERO) >= 0)?listBean.getProfitBidExchangeRate():listBean.getProfitAskExchangeRate();
+        BigDecimal exchangeRate = (slValue.compareTo(BigDecimal.ZERO) <= 0)?listBean.getProfitBidExchangeRate():listBean.getProfitAskExchangeRate();
         // The result is rounded half-up to the instrument price scale, then trailing zeros are
         // dropped.
         slValue= slValue.multiply(exchangeRate).setScale(listBean.getPriceScale(), BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
@@ -395,7 +395,7 @@ public class TradeSLOrTPDialog extends BaseDialogFragment implements CompoundBut
         tpValue = tpValue.multiply(listBean.getContractSize()).multiply(listBean.getVolume());
 
         //盈亏点差示例
-        BigDecimal exchangeRate = (tpValue.compareTo(BigDecimal.ZERO) >= 0)?listBean.getProfitBidExchangeRate():listBean.getProfitAskExchangeRate();
+        BigDecimal exchangeRate = (tpValue.compareTo(BigDecimal.ZERO) <= 0)?listBean.getProfitBidExchangeRate():listBean.getProfitAskExchangeRate();
         tpValue= tpValue.multiply(exchangeRate).setScale(listBean.getPriceScale(), BigDecimal.ROUND_HALF_UP).stripTrailingZeros();
 
 

@@ -55,9 +55,9 @@ public class QuotesSLTPPresenter extends NewQuotesDetailPresenter {
                     ? currentPrice.subtract(slPrice).multiply(configBean.getContractSize()).multiply(lots)
                     : slPrice.subtract(currentPrice).multiply(configBean.getContractSize()).multiply(lots);
 
-            // A zero or positive amount uses the bid exchange rate, and a negative one uses the
-            // ask rate.
-            BigDecimal cny = slHint.compareTo(BigDecimal.ZERO) >= 0 ? configBean.getProfitBidExchangeRate() : configBean.getProfitAskExchangeRate();
+            // A loss is positive here and a gain negative: a gain or zero uses the bid exchange rate,
+            // and a loss the ask rate, as the position's profit does.
+            BigDecimal cny = slHint.compareTo(BigDecimal.ZERO) <= 0 ? configBean.getProfitBidExchangeRate() : configBean.getProfitAskExchangeRate();
 
             // Rounding is HALF_UP to the price scale, e.g. 50.125 at scale 2 gives 50.13.
             BigDecimal slHintPrice = slHint.multiply(cny).setScale(configBean.getPriceScale(), BigDecimal.ROUND_HALF_UP);
@@ -106,7 +106,7 @@ public class QuotesSLTPPresenter extends NewQuotesDetailPresenter {
                     ? currentPrice.subtract(tpPrice).multiply(configBean.getContractSize()).multiply(lots)
                     : tpPrice.subtract(currentPrice).multiply(configBean.getContractSize()).multiply(lots);
 
-            BigDecimal cny = tpHint.compareTo(BigDecimal.ZERO) >= 0 ? configBean.getProfitBidExchangeRate() : configBean.getProfitAskExchangeRate();
+            BigDecimal cny = tpHint.compareTo(BigDecimal.ZERO) <= 0 ? configBean.getProfitBidExchangeRate() : configBean.getProfitAskExchangeRate();
 
             BigDecimal tpHintPrice = tpHint.multiply(cny).setScale(configBean.getPriceScale(), BigDecimal.ROUND_HALF_UP);
 

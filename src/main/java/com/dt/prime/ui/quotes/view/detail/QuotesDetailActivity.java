@@ -368,7 +368,7 @@ public class QuotesDetailActivity extends MyBaseActivity<QuotesDetailBean, Quota
             BigDecimal lots = Price.priceHandle(editQDLotNum);
             BigDecimal difference = (isBuy ? currentPrice.subtract(slPrice) : slPrice.subtract(currentPrice));
             BigDecimal slHint = difference.multiply(mInfoBean.getContractSize()).multiply(lots);
-            BigDecimal rate = slHint.compareTo(BigDecimal.ZERO) >= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
+            BigDecimal rate = slHint.compareTo(BigDecimal.ZERO) <= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
             BigDecimal slHintPrice = slHint.multiply(rate).setScale(itemBean.getPriceScale(), BigDecimal.ROUND_HALF_UP);
             String str = rbtnPending.isChecked() && StringUtils.isEmpty(editQDPendingPrice.getText().toString().trim()) ? "--" : Price.moneyHandle(slHintPrice, true);
             String strSLHint = getString(R.string.Deal_Expected_Loss) + str;
@@ -397,7 +397,7 @@ public class QuotesDetailActivity extends MyBaseActivity<QuotesDetailBean, Quota
             BigDecimal lots = Price.priceHandle(editQDLotNum);
             BigDecimal difference = isBuy ? currentPrice.subtract(tpPrice) : tpPrice.subtract(currentPrice);
             BigDecimal tpHint = difference.multiply(mInfoBean.getContractSize()).multiply(lots);
-            BigDecimal rate = tpHint.compareTo(BigDecimal.ZERO) >= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
+            BigDecimal rate = tpHint.compareTo(BigDecimal.ZERO) <= 0 ? mInfoBean.getProfitBidExchangeRate() : mInfoBean.getProfitAskExchangeRate();
             BigDecimal tpHintPrice = tpHint.multiply(rate).setScale(itemBean.getPriceScale(), BigDecimal.ROUND_HALF_UP);
             String str = rbtnPending.isChecked() && StringUtils.isEmpty(editQDPendingPrice.getText().toString().trim()) ? "--" : Price.moneyHandle(tpHintPrice, true);
             String strTPHint = getString(R.string.Deal_Expected_Profit) + str;
