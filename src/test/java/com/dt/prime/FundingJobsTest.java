@@ -372,6 +372,31 @@ public class FundingJobsTest extends AppTest {
         assertTrue(page, page.contains(w.no) && page.contains("Metro Commercial Bank") && page.contains("*4321") && !page.contains("Harbour"));
     }
 
+    // a fractional fee rate (1.5 %) is taken as it is shown, not rounded to a whole percent
+    @Test
+    public void withdrawFeeUsesTheFractionalRate() {
+        launch();
+        signInLive();
+        com.dt.prime.app.net.RequestNetUtils.getInstance().requestTradeInfo(); // the funds, as the home screen fetches them
+        settle(1000);
+        later();
+        RouteManager.goWithdrawOptionList();
+        WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
+        tapRow(channels, R.id.recycler_view, 1);
+        click(channels, R.id.btn_option_type);
+        NewOptionWithdrawAmountActivity amount = opened(NewOptionWithdrawAmountActivity.class);
+        com.dt.prime.bean.charge.withdraw.WithdrawFeeBean fee = new com.dt.prime.bean.charge.withdraw.WithdrawFeeBean();
+        fee.setFee(java.math.BigDecimal.ZERO);
+        fee.setFeeRate(new java.math.BigDecimal("1.5"));
+        fee.setFreeOfCharge(false);
+        fee.setMinFee(java.math.BigDecimal.ZERO);
+        amount.getWithdrawFeeInfo(fee); // the fee info as the server's answer hands it to the screen
+        ((EditText) amount.findViewById(R.id.edit_withdraw_amount)).setText("100");
+        settle(300);
+        assertEquals("1.50", ((android.widget.TextView) amount.findViewById(R.id.tv_withdraw_service_amount)).getText().toString());
+        assertEquals("98.50", ((android.widget.TextView) amount.findViewById(R.id.tv_withdraw_total_amount)).getText().toString());
+    }
+
     // a deposit row opens its status page; a pending withdrawal is cancelled from the history
     @Test
     public void historyOpensOrderStatusAndCancelsPendingWithdrawal() {

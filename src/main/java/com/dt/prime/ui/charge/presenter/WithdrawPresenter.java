@@ -507,9 +507,9 @@ public class WithdrawPresenter extends BasePresenter<WithdrawInfoBean, ChargeCon
         // must hold a plain decimal string.
         inputAmount = !StringUtils.isEmpty(strContent) ? new BigDecimal(strContent) : BigDecimal.ZERO;
         // The fee is the amount times the rate plus the fixed fee. The rate is divided by 100 and
-        // rounded HALF_UP to 2 decimals before multiplying. For example, a rate of 1.5 gives
-        // 0.015, which rounds to 0.02, so 1000 with a fixed fee of 5 gives 1000 × 0.02 + 5 = 25.
-        BigDecimal feePercentage = inputAmount.multiply(feeInfo.getFeeRate().divide(new BigDecimal("100")).setScale(2, BigDecimal.ROUND_HALF_UP)).add(feeInfo.getFee());//计算手续费，手续费满足比例
+        // the product rounded HALF_UP to 2 decimals. For example, a rate of 1.5 gives 0.015, so
+        // 1000 with a fixed fee of 5 gives 1000 × 0.015 + 5 = 20.00.
+        BigDecimal feePercentage = inputAmount.multiply(feeInfo.getFeeRate().divide(new BigDecimal("100"))).setScale(2, BigDecimal.ROUND_HALF_UP).add(feeInfo.getFee());//计算手续费，手续费满足比例
         BigDecimal fee;//最终要合并到提款金额的手续费
         // Free-of-charge always wins. Otherwise the larger of the computed fee and minFee is used,
         // so a computed fee equal to minFee falls to the minFee branch.
@@ -522,7 +522,7 @@ public class WithdrawPresenter extends BasePresenter<WithdrawInfoBean, ChargeCon
         }
         // Shows "- -" instead of a number when the amount is out of range or the fee is zero.
         binding.amount.tvWithdrawServiceAmount.setText(isMoreLogo && fee.compareTo(BigDecimal.ZERO) > 0 ? fee.toPlainString() : "- -");//预先计算手续费
-        // The net amount is the input minus the fee, kept at 2 decimals; 1000 - 25 gives 975.00.
+        // The net amount is the input minus the fee, kept at 2 decimals; 1000 - 20 gives 980.00.
         // An empty input counts as zero, so with a non-zero minimum fee the result is negative.
         BigDecimal amount = inputAmount.subtract(fee).setScale(2, BigDecimal.ROUND_HALF_UP); //计算实际提款金额
         // A net amount that is zero or negative, or an out-of-range input, shows "- -" rather than
