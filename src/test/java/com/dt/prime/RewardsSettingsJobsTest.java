@@ -261,6 +261,22 @@ public class RewardsSettingsJobsTest extends AppTest {
         assertTrue(dialogs(a), dialogs(a).contains(StringUtils.getString(R.string.Voucher_Exchange_Success)));
     }
 
+    /** A points-mall tab with no coupons holds no further page: pulling its list up asks the server for nothing more. */
+    @Test
+    public void emptyPointsMallTabLoadsNoFurtherPage() {
+        launch();
+        signIn(State.LIVE_MOBILE);
+        com.dt.prime.utils.data.DataUtils.getInstance().saveTabData(com.dt.prime.net.utils.Network.getObservableApi().getQuotesTabAllList().blockingFirst().getData()); // as the quotes screen keeps them
+        Activity a = open("/app/home/pointsMall");
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(3); // Indices: the mall holds no index coupon
+        settle(1500);
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f.getView() != null && "INDEX".equals(f.getArguments().getString("category_type")))
+                find(f.getView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class, new ArrayList<>()).get(0).autoLoadMore(); // pulled up
+        settle(1500);
+        assertTrue(Backend.current().requests().toString(), Backend.current().requests().stream().noneMatch(r -> r.contains("coupon/couponList?pageNo=2&symbolType=INDEX")));
+    }
+
     @Test
     public void taskCentreShowsTasksAndPaysAFinishedOne() {
         launch();

@@ -100,9 +100,8 @@ public class PointsCenterModel implements HomeContract.PointsCenterInterface.Poi
                     list.addAll(bean.get(key));
                 }
 
-                // The first argument is true only when the map holds no groups at all. {"A":[]}
-                // still passes false, with an empty list.
-                listener.onLoad(bean!=null && bean.size()==0,list);
+                // The map holds every group at once, so there is never a further page.
+                listener.onLoad(false,list);
             }
 
             @Override
