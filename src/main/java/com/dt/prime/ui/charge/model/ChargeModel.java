@@ -129,6 +129,7 @@ public class ChargeModel implements ChargeContract.ChargeInterface.ChargeModel {
         NetWorkRequest.getUSDTOrderDetail(new NetWorkSubscriber<ChargeInfoBean>() {
             @Override
             public void onSuccess(ChargeInfoBean beans) {
+                listener.setUSDTPlaceOrder(beans);
                 listener.getInstance().hideLoading();
             }
 
