@@ -28,6 +28,15 @@ public class ItemSetpsView extends BaseItemProvider<SetpsViewBean> {
         return R.layout.item_setps_info;
     }
 
+    /**
+     * Only position 1 (and position 0's red line) is styled in convert; the other rows keep the
+     * layout as inflated, so a row view is never handed on to another position.
+     */
+    @Override
+    public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        viewHolder.setIsRecyclable(false);
+    }
+
     @Override
     public void convert(BaseViewHolder helper, SetpsViewBean setpsViewBean) {
         helper.setText(R.id.tv_title, setpsViewBean.getTitle());
