@@ -336,4 +336,26 @@ public class CommunityJobsTest extends AppTest {
             inFeed |= ("u" + o.id).equals(b.getFollowOrderId());
         assertTrue(inFeed);
     }
+
+    /** The web view of the in-app browser that a RouteManager.goWeb call just opened. */
+    private static android.webkit.WebView browser() {
+        return ((com.dt.prime.base.view.web.WebViewFragment) ((FragmentActivity) opened()).getSupportFragmentManager().findFragmentById(R.id.frag_container_layout)).getWebView();
+    }
+
+    // the browser's JS bridge gives the user's token to a page of the app's web host, and none to a page that a link there leads to elsewhere
+    @Test
+    public void webBridgeGivesTokenOnlyToAppPages() {
+        signInDemo();
+        String token = com.dt.prime.utils.user.AccountManager.getInstance().getToken(false);
+        RouteManager.goWeb(com.dt.prime.net.UrlConfig.getWebApi("invite/info"));
+        android.webkit.WebView web = browser();
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks(); // the pages load from here on, as on a device
+        web.loadUrl(com.dt.prime.net.UrlConfig.getWebApi("invite/info"));
+        settle(100);
+        com.dt.prime.base.view.web.WebViewFragment.JsInterface zt = (com.dt.prime.base.view.web.WebViewFragment.JsInterface) shadowOf(web).getJavascriptInterface("zt");
+        assertEquals(token, zt.getToken());
+        web.loadUrl("https://www.example.org/news");
+        settle(100);
+        assertEquals("", zt.getToken());
+    }
 }

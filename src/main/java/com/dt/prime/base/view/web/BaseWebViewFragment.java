@@ -2,6 +2,7 @@ package com.dt.prime.base.view.web;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -23,8 +24,19 @@ import com.landavo.base.app.BaseFragment;
 public abstract class BaseWebViewFragment extends BaseFragment {
     protected AgentWeb mAgentWeb;
     public static final String USER_AGENT = "forex" + "_" + "Android" + "/" + "1.0.0";
+    /**
+     * The address of the page now shown, kept as each page starts, for the JS bridge, which runs off
+     * the UI thread and may not ask the web view.
+     */
+    protected volatile String mPageUrl;
 
     protected WebViewClient mWebViewClient = new WebViewClient() {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            mPageUrl = url;
+        }
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();

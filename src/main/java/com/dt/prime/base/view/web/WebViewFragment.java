@@ -3,6 +3,7 @@ package com.dt.prime.base.view.web;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,6 +29,7 @@ import com.dt.prime.event.AccountListEvent;
 import com.dt.prime.event.LoginSuccessEvent;
 import com.dt.prime.event.getChargeOrderNoEvent;
 import com.dt.prime.net.NetUtils;
+import com.dt.prime.net.UrlConfig;
 import com.dt.prime.net.utils.ParamsEncryptUtil;
 import com.dt.prime.route.RouteManager;
 import com.dt.prime.ui.person.set.view.img.PictureViewerActivity;
@@ -204,7 +206,7 @@ public class WebViewFragment extends BaseWebViewFragment {
 
         @JavascriptInterface
         public String getToken() {
-            return AccountManager.getInstance().getToken(false);
+            return isAppPage(mPageUrl) ? AccountManager.getInstance().getToken(false) : "";
         }
 
         @JavascriptInterface
@@ -225,7 +227,7 @@ public class WebViewFragment extends BaseWebViewFragment {
          */
         @JavascriptInterface
         public String getGeneralUserAndDeviceInfo() {
-            return getHeaderInfo();
+            return isAppPage(mPageUrl) ? getHeaderInfo() : "";
         }
 
         @JavascriptInterface
@@ -401,7 +403,7 @@ public class WebViewFragment extends BaseWebViewFragment {
         @JavascriptInterface
         public String getUserInfo() {
 
-            return GsonUtil.getGson().toJson(AccountManager.getInstance().getUser());
+            return GsonUtil.getGson().toJson(isAppPage(mPageUrl) ? AccountManager.getInstance().getUser() : null);
         }
 
         @JavascriptInterface
@@ -473,6 +475,15 @@ public class WebViewFragment extends BaseWebViewFragment {
     }
 
 
+    /**
+     * Whether the address is a page of the app's own web hosts, the only pages that get the user's
+     * token and account data; other pages get an empty token and no user.
+     */
+    private boolean isAppPage(String url) {
+        String host = Uri.parse(StringUtils.null2Length0(url)).getHost();
+        return host != null && (host.equals(Uri.parse(UrlConfig.getWebApi()).getHost()) || host.equals(Uri.parse(UrlConfig.HELP_URL).getHost()));
+    }
+
     public String getHeaderInfo() {
         try {
             WebHeaderBean bean = new WebHeaderBean();
@@ -530,7 +541,7 @@ public class WebViewFragment extends BaseWebViewFragment {
      */
     public void onUploadLoginInfo() {
 
-        if (!AccountManager.getInstance().isLogin()) {
+        if (!AccountManager.getInstance().isLogin() || !isAppPage(mPageUrl)) {
             return;
         }
 
@@ -547,7 +558,7 @@ public class WebViewFragment extends BaseWebViewFragment {
      */
     public void onUploadAccountInfo() {
 
-        if (!AccountManager.getInstance().isLogin()) {
+        if (!AccountManager.getInstance().isLogin() || !isAppPage(mPageUrl)) {
             return;
         }
 
