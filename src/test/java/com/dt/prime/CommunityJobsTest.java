@@ -358,4 +358,12 @@ public class CommunityJobsTest extends AppTest {
         settle(100);
         assertEquals("", zt.getToken());
     }
+    // the browser opened on an outside page does not send the user's token with its request
+    @Test
+    public void browserSendsNoTokenToOutsidePage() {
+        signInDemo();
+        RouteManager.goWeb("https://www.example.org/news");
+        String headers = String.valueOf(shadowOf(browser()).getLastAdditionalHttpHeaders());
+        assertTrue(headers, headers.contains("GeneralParam") && !headers.contains(com.dt.prime.utils.user.AccountManager.getInstance().getToken(false)));
+    }
 }

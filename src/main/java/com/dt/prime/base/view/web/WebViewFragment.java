@@ -161,7 +161,7 @@ public class WebViewFragment extends BaseWebViewFragment {
     @Override
     protected void initBuilder(AgentWeb.CommonBuilder builder) {
         builder.additionalHttpHeader(getUrl(), "GeneralParam", NetUtils.getGeneralHeader("web"))
-                .additionalHttpHeader(getUrl(), "Authorization", AccountManager.getInstance().getToken())
+                .additionalHttpHeader(getUrl(), "Authorization", isAppPage(getUrl()) ? AccountManager.getInstance().getToken() : "")
                 .setWebChromeClient(mWebChromeClient);
     }
 
