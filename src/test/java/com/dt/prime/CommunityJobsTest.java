@@ -366,4 +366,25 @@ public class CommunityJobsTest extends AppTest {
         String headers = String.valueOf(shadowOf(browser()).getLastAdditionalHttpHeaders());
         assertTrue(headers, headers.contains("GeneralParam") && !headers.contains(com.dt.prime.utils.user.AccountManager.getInstance().getToken(false)));
     }
+    // a session picked in a room's replay list opens its room, whose chat stays connected once the room left behind is destroyed
+    @Test
+    public void replayPickedInRoomKeepsItsChat() {
+        signInDemo();
+        RouteManager.goLiveRoomByRecordId("3");
+        settle(500);
+        org.robolectric.android.controller.ActivityController<com.dt.prime.ui.home.view.live.LiveStreamDetailActivity> old = Robolectric.buildActivity(
+                com.dt.prime.ui.home.view.live.LiveStreamDetailActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle(1500);
+        ((androidx.viewpager.widget.ViewPager) old.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle(1500);
+        androidx.recyclerview.widget.RecyclerView replays = find(((FragmentActivity) old.get()).getSupportFragmentManager(),
+                com.dt.prime.ui.home.view.live.fragment.LiveChatHistoryListFragment.class).getView().findViewById(R.id.recycler_view);
+        layout(replays);
+        tap(replays.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("1-1", opened().getIntent().getStringExtra("recordId"));
+        assertTrue(old.get().isFinishing());
+        old.pause().stop().destroy();
+        settle(1500);
+        assertTrue(com.landavo.chat.socket.ChatSocket.getInstance().isConnected());
+    }
 }

@@ -45,6 +45,11 @@ public class LiveStreamDetailActivity extends BaseVMActivity<LiveStreamBean, Liv
     private ExoPlayer player;
     private String playUrl;
     private boolean isPagerInit;
+    /**
+     * The room that connected the shared ChatSocket last. Only it disconnects the socket, so a room
+     * destroyed after the next one has started leaves that room's chat connected.
+     */
+    private static LiveStreamDetailActivity chatOwner;
 
     @Override
     protected LiveStreamListViewModel createViewModel() {
@@ -76,6 +81,7 @@ public class LiveStreamDetailActivity extends BaseVMActivity<LiveStreamBean, Liv
         ChatSocket.getInstance().init(DataUtils.getInstance().getSocketUrl(UrlConfig.getApi() + UrlConfig.CHAT_SOCKET),
                 Network.getInstance().getSocketOkHttpClient(), recordId);
         ChatSocket.getInstance().connect();
+        chatOwner = this;
         mPresenter.requestLiveDetailInfo();
         mPresenter.requestAddLiveNumPeople();
     }
@@ -206,7 +212,10 @@ public class LiveStreamDetailActivity extends BaseVMActivity<LiveStreamBean, Liv
     @Override
     protected void onDestroy() {
         if (player != null) player.release();
-        ChatSocket.getInstance().disconnect();
+        if (chatOwner == this) {
+            chatOwner = null;
+            ChatSocket.getInstance().disconnect();
+        }
         super.onDestroy();
     }
 
