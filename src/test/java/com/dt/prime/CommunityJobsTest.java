@@ -387,4 +387,22 @@ public class CommunityJobsTest extends AppTest {
         settle(1500);
         assertTrue(com.landavo.chat.socket.ChatSocket.getInstance().isConnected());
     }
+
+    // unfollowing a master in my follow list while a finger rests on the screen takes effect once the answer comes
+    @Test
+    public void unfollowAnsweredWhileTouchingUpdatesButton() {
+        State st = Backend.current().state;
+        synchronized (st) { user(State.DEMO_MOBILE).follows.add(2006); }
+        signInDemo();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/home/mogul/order/follow").navigation();
+        Activity mine = opened();
+        android.widget.TextView follow = (android.widget.TextView) inRow(mine.getWindow().getDecorView(), R.id.tv_follow, com.dt.prime.adapter.view.home.ItemMogulFollowView.class, false);
+        assertEquals("Following", follow.getText().toString());
+        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        tap(follow);
+        settle(1500);
+        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        assertTrue(!user(State.DEMO_MOBILE).follows.contains(2006));
+        assertEquals("Follow", follow.getText().toString());
+    }
 }

@@ -17,7 +17,6 @@ import com.dt.prime.bean.home.MogulListBean;
 import com.dt.prime.event.SetListenerMogulFollowEvent;
 import com.dt.prime.ui.home.presenter.MogulPresenter;
 import com.dt.prime.utils.data.Price;
-import com.landavo.base.app.BaseApp;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -102,7 +101,6 @@ public class ItemMogulFollowView extends BaseItemView<MogulListBean> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetListenerMogulFollowEvent(SetListenerMogulFollowEvent event) {
-        if (BaseApp.isTouch)  return;
         // The progress bar is hidden before the result check, so it also clears on error.
         hideProgressBar();
         // On error the follow state and the button are left unchanged.
