@@ -405,4 +405,27 @@ public class CommunityJobsTest extends AppTest {
         assertTrue(!user(State.DEMO_MOBILE).follows.contains(2006));
         assertEquals("Follow", follow.getText().toString());
     }
+
+    // a chat message with the same emoji twice shows both as pictures
+    @Test
+    public void chatShowsEveryRepeatOfAnEmoji() {
+        signInDemo();
+        RouteManager.goLiveRoomByRecordId("1");
+        Activity room = opened();
+        ((EditText) room.findViewById(R.id.message_edit)).setText("[emo&1;] up [emo&1;]");
+        settle(100);
+        tap(room.findViewById(R.id.send_btn));
+        settle(1500);
+        androidx.recyclerview.widget.RecyclerView rv = room.findViewById(R.id.message_rv);
+        android.text.Spanned line = null;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
+            rv.getAdapter().bindViewHolder(vh, i);
+            CharSequence t = ((android.widget.TextView) vh.itemView).getText();
+            if (t.toString().contains(" up ")) line = (android.text.Spanned) t;
+        }
+        assertNotNull(chatRows(room), line);
+        for (int at = line.toString().indexOf("[emo&1;]"); at >= 0; at = line.toString().indexOf("[emo&1;]", at + 1))
+            assertEquals(line.toString(), 1, line.getSpans(at, at + 8, android.text.style.ImageSpan.class).length);
+    }
 }

@@ -135,16 +135,16 @@ public class ChatMessageAdapter extends BaseRVAdapter<ChatMessageInfo, ChatMessa
         }
 
         /**
-         * Only the first occurrence of each code gets an image, because indexOf returns the first
-         * match; repeats stay as text. Span length is 8 chars for the first ten codes and 9 after.
-         * For example, code 3 found at 12 spans 12..20.
+         * Every occurrence of each code gets an image, each found by indexOf from the end of the one
+         * before. Span length is 8 chars for the first ten codes and 9 after. For example, code 3
+         * found at 12 spans 12..20.
          */
         private void formatEmojiMessage(SpannableStringBuilder stringBuilder, String messageStr) {
             for (int i = 0; i < DiyEmojiSource.diyEmoji.length; i++) {
-                if (messageStr.contains(DiyEmojiSource.diyEmoji[i])) {
+                for (int start = messageStr.indexOf(DiyEmojiSource.diyEmoji[i]); start >= 0; start = messageStr.indexOf(DiyEmojiSource.diyEmoji[i], start + (i < 10 ? 8 : 9))) {
                     stringBuilder.setSpan(new CenterAlignImageSpan(itemView.getContext(), DiyEmojiSource.diyEmojiSource[i]),
-                            messageStr.indexOf(DiyEmojiSource.diyEmoji[i]),
-                            messageStr.indexOf(DiyEmojiSource.diyEmoji[i]) + (i < 10 ? 8 : 9),
+                            start,
+                            start + (i < 10 ? 8 : 9),
                             1);
                 }
             }
