@@ -336,4 +336,96 @@ public class CommunityJobsTest extends AppTest {
             inFeed |= ("u" + o.id).equals(b.getFollowOrderId());
         assertTrue(inFeed);
     }
+
+    /** The web view of the in-app browser that a RouteManager.goWeb call just opened. */
+    private static android.webkit.WebView browser() {
+        return ((com.dt.prime.base.view.web.WebViewFragment) ((FragmentActivity) opened()).getSupportFragmentManager().findFragmentById(R.id.frag_container_layout)).getWebView();
+    }
+
+    // the browser's JS bridge gives the user's token to a page of the app's web host, and none to a page that a link there leads to elsewhere
+    @Test
+    public void webBridgeGivesTokenOnlyToAppPages() {
+        signInDemo();
+        String token = com.dt.prime.utils.user.AccountManager.getInstance().getToken(false);
+        RouteManager.goWeb(com.dt.prime.net.UrlConfig.getWebApi("invite/info"));
+        android.webkit.WebView web = browser();
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks(); // the pages load from here on, as on a device
+        web.loadUrl(com.dt.prime.net.UrlConfig.getWebApi("invite/info"));
+        settle(100);
+        com.dt.prime.base.view.web.WebViewFragment.JsInterface zt = (com.dt.prime.base.view.web.WebViewFragment.JsInterface) shadowOf(web).getJavascriptInterface("zt");
+        assertEquals(token, zt.getToken());
+        web.loadUrl("https://www.example.org/news");
+        settle(100);
+        assertEquals("", zt.getToken());
+    }
+    // the browser opened on an outside page does not send the user's token with its request
+    @Test
+    public void browserSendsNoTokenToOutsidePage() {
+        signInDemo();
+        RouteManager.goWeb("https://www.example.org/news");
+        String headers = String.valueOf(shadowOf(browser()).getLastAdditionalHttpHeaders());
+        assertTrue(headers, headers.contains("GeneralParam") && !headers.contains(com.dt.prime.utils.user.AccountManager.getInstance().getToken(false)));
+    }
+    // a session picked in a room's replay list opens its room, whose chat stays connected once the room left behind is destroyed
+    @Test
+    public void replayPickedInRoomKeepsItsChat() {
+        signInDemo();
+        RouteManager.goLiveRoomByRecordId("3");
+        settle(500);
+        org.robolectric.android.controller.ActivityController<com.dt.prime.ui.home.view.live.LiveStreamDetailActivity> old = Robolectric.buildActivity(
+                com.dt.prime.ui.home.view.live.LiveStreamDetailActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle(1500);
+        ((androidx.viewpager.widget.ViewPager) old.get().findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle(1500);
+        androidx.recyclerview.widget.RecyclerView replays = find(((FragmentActivity) old.get()).getSupportFragmentManager(),
+                com.dt.prime.ui.home.view.live.fragment.LiveChatHistoryListFragment.class).getView().findViewById(R.id.recycler_view);
+        layout(replays);
+        tap(replays.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("1-1", opened().getIntent().getStringExtra("recordId"));
+        assertTrue(old.get().isFinishing());
+        old.pause().stop().destroy();
+        settle(1500);
+        assertTrue(com.landavo.chat.socket.ChatSocket.getInstance().isConnected());
+    }
+
+    // unfollowing a master in my follow list while a finger rests on the screen takes effect once the answer comes
+    @Test
+    public void unfollowAnsweredWhileTouchingUpdatesButton() {
+        State st = Backend.current().state;
+        synchronized (st) { user(State.DEMO_MOBILE).follows.add(2006); }
+        signInDemo();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/home/mogul/order/follow").navigation();
+        Activity mine = opened();
+        android.widget.TextView follow = (android.widget.TextView) inRow(mine.getWindow().getDecorView(), R.id.tv_follow, com.dt.prime.adapter.view.home.ItemMogulFollowView.class, false);
+        assertEquals("Following", follow.getText().toString());
+        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        tap(follow);
+        settle(1500);
+        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        assertTrue(!user(State.DEMO_MOBILE).follows.contains(2006));
+        assertEquals("Follow", follow.getText().toString());
+    }
+
+    // a chat message with the same emoji twice shows both as pictures
+    @Test
+    public void chatShowsEveryRepeatOfAnEmoji() {
+        signInDemo();
+        RouteManager.goLiveRoomByRecordId("1");
+        Activity room = opened();
+        ((EditText) room.findViewById(R.id.message_edit)).setText("[emo&1;] up [emo&1;]");
+        settle(100);
+        tap(room.findViewById(R.id.send_btn));
+        settle(1500);
+        androidx.recyclerview.widget.RecyclerView rv = room.findViewById(R.id.message_rv);
+        android.text.Spanned line = null;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(i));
+            rv.getAdapter().bindViewHolder(vh, i);
+            CharSequence t = ((android.widget.TextView) vh.itemView).getText();
+            if (t.toString().contains(" up ")) line = (android.text.Spanned) t;
+        }
+        assertNotNull(chatRows(room), line);
+        for (int at = line.toString().indexOf("[emo&1;]"); at >= 0; at = line.toString().indexOf("[emo&1;]", at + 1))
+            assertEquals(line.toString(), 1, line.getSpans(at, at + 8, android.text.style.ImageSpan.class).length);
+    }
 }
