@@ -312,6 +312,35 @@ public class QuotesJobsTest extends AppTest {
         assertTrue(((RecyclerView) specs.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
     }
 
+    /** The symbol page reached from a search row, as its controller. */
+    private static ActivityController<Activity> symbolPageController() throws Exception {
+        Activity search = searchScreen(true);
+        click(search.findViewById(R.id.rv_edite_search), R.id.cl_item, "XAGUSD");
+        return started();
+    }
+
+    /** The page as the system restores it after ending the app in the background: a new activity from the saved state, with new view models. */
+    private static Activity restored(ActivityController<Activity> page) {
+        android.os.Bundle saved = new android.os.Bundle();
+        page.pause().stop().saveInstanceState(saved).destroy();
+        Activity a = Robolectric.buildActivity(page.get().getClass(), page.get().getIntent()).setup(saved).get();
+        settle(2000);
+        return a;
+    }
+
+    /** Restored with its order form open, the symbol page shows the form again, its button naming a side and price once the quotes have loaded. */
+    @Test
+    public void restoredSymbolPageKeepsOpenBuyForm() throws Exception {
+        ActivityController<Activity> d = symbolPageController();
+        tap(d.get().findViewById(R.id.ll_quotes_detail_buy_info));
+        settle(2000);
+        assertNotNull(find(d.get(), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class));
+        Activity again = restored(d);
+        View form = find(again, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class).getView();
+        String button = ((android.widget.TextView) form.findViewById(R.id.btn_place_order)).getText().toString();
+        assertTrue(button, button.matches("(Buy|Sell) [0-9.]+"));
+    }
+
     // ---- price charts
 
     /** The time-share chart opens on the first screen with a height; picking a timeframe loads that timeframe's bars (market/kLine) into the candle chart. */

@@ -347,7 +347,9 @@ public class QuotesCashFragment extends BaseVMFragment<QuotesDetailBean, NewQuot
 
     public void setBtnPlaceOrder(boolean isBuy) {
         // A buy shows the ask and a sell shows the bid, as a raw BigDecimal rather than through
-        // Price.priceHandle. Quotes must already be loaded.
+        // Price.priceHandle. Before the quotes have loaded it does nothing; the quotes observer
+        // sets the text once they arrive.
+        if (mViewModel.getQuotesAll().getValue() == null) return;
         String strContent = (getString(isBuy ? R.string.Deal_Buy : R.string.Deal_Sell) + " "
                 + (isBuy ? mViewModel.getQuotesAll().getValue().getBaseInfo().getAsk() : mViewModel.getQuotesAll().getValue().getBaseInfo().getBid()));
         binding.btnPlaceOrder.setText(strContent);

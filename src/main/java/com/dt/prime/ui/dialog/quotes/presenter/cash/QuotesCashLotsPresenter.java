@@ -62,6 +62,8 @@ public class QuotesCashLotsPresenter extends NewQuotesDetailPresenter {
     }
 
     public void showMarginPrice() {
+        // Nothing to show before the quotes have loaded; the lots set from them shows it then.
+        if (mViewModel.getQuotesAll().getValue() == null) return;
         QuotesDetailBean configBean = mViewModel.getQuotesAll().getValue().getConfigInfo();
         BigDecimal currentPrice;
         // Uses the typed pending price only in pending mode when Price.isPriceInvalid is false for
