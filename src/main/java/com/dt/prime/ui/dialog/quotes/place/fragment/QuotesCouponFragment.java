@@ -360,8 +360,9 @@ public class QuotesCouponFragment extends BaseVMFragment<QuotesDetailBean, NewQu
      * @param isBuy whether the order is a buy
      */
     public void setBtnPlaceOrder(boolean isBuy) {
-        // Buy shows the ask and sell shows the bid. A quotes value must already be present, since
-        // it is read without a check.
+        // Buy shows the ask and sell shows the bid. Before the quotes have loaded it does nothing;
+        // the quotes observer sets the text once they arrive.
+        if (mViewModel.getQuotesAll().getValue() == null) return;
         String strContent = (getString(isBuy ? R.string.Deal_Buy : R.string.Deal_Sell) + " ") + (isBuy ? ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getBaseInfo().getAsk() : ((QuotesAllBean) mViewModel.getQuotesAll().getValue()).getBaseInfo().getBid());
         binding.btnPlaceOrder.setText(strContent);
         binding.btnPlaceOrder.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
