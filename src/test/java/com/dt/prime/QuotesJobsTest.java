@@ -341,6 +341,25 @@ public class QuotesJobsTest extends AppTest {
         assertTrue(button, button.matches("(Buy|Sell) [0-9.]+"));
     }
 
+    private static long analysesAsked(boolean ofXagusd) {
+        return Backend.current().requests().stream().filter(r -> r.contains("news/analysis/listBySymbolCode") && r.contains("symbolCode=XAGUSD") == ofXagusd).count();
+    }
+
+    /** Recreated on its market-analysis tab (a configuration change), the symbol page still asks for that symbol's analyses. */
+    @Test
+    public void recreatedSymbolPageAsksAnalysesOfItsSymbol() throws Exception {
+        ActivityController<Activity> d = symbolPageController();
+        TabLayout tabs = d.get().findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("Market analysis".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
+        settle(1000);
+        long right = analysesAsked(true), wrong = analysesAsked(false);
+        d.recreate();
+        settle(2000);
+        assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailMarketAnalysisFragment.class));
+        assertEquals(wrong, analysesAsked(false));
+        assertTrue(analysesAsked(true) > right);
+    }
+
     // ---- price charts
 
     /** The time-share chart opens on the first screen with a height; picking a timeframe loads that timeframe's bars (market/kLine) into the candle chart. */

@@ -1,5 +1,7 @@
 package com.dt.prime.ui.quotes.view.detail.fragment;
 
+import android.os.Bundle;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dt.prime.R;
@@ -34,6 +36,11 @@ public class QuotesDetailMarketAnalysisFragment
         extends BaseVMRVFragment<MarketAnalysisBean, AnalysisPresenter, QuotesViewModel, FragmentQuotesMarketAnalysisBinding>
         implements HomeContract.MarketAnalysisInterface.MarketAnalysisView<MarketAnalysisBean> {
 
+    /**
+     * Argument key. The symbol is read back from arguments in initData, so a fragment the system
+     * recreates with the no-argument constructor keeps it.
+     */
+    private static final String SYMBOL_CODE = "symbol_code";
     private String symbolCode;
 
     public QuotesDetailMarketAnalysisFragment() {
@@ -41,6 +48,9 @@ public class QuotesDetailMarketAnalysisFragment
 
     public static QuotesDetailMarketAnalysisFragment newInstance(String symbolCode) {
         QuotesDetailMarketAnalysisFragment fragment = new QuotesDetailMarketAnalysisFragment(symbolCode);
+        Bundle bundle = new Bundle();
+        bundle.putString(SYMBOL_CODE, symbolCode);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -51,6 +61,12 @@ public class QuotesDetailMarketAnalysisFragment
     @Override
     protected int getLayoutResId() {
         return R.layout.fragment_quotes_market_analysis;
+    }
+
+    @Override
+    protected void initData() {
+        symbolCode = getArguments().getString(SYMBOL_CODE);
+        super.initData();
     }
 
     @Override
