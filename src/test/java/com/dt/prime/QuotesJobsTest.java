@@ -341,8 +341,8 @@ public class QuotesJobsTest extends AppTest {
         assertTrue(button, button.matches("(Buy|Sell) [0-9.]+"));
     }
 
-    private static long analysesAsked(boolean ofXagusd) {
-        return Backend.current().requests().stream().filter(r -> r.contains("news/analysis/listBySymbolCode") && r.contains("symbolCode=XAGUSD") == ofXagusd).count();
+    private static long asked(String path, boolean ofXagusd) {
+        return Backend.current().requests().stream().filter(r -> r.contains(path) && r.contains("symbolCode=XAGUSD") == ofXagusd).count();
     }
 
     /** Recreated on its market-analysis tab (a configuration change), the symbol page still asks for that symbol's analyses. */
@@ -352,12 +352,26 @@ public class QuotesJobsTest extends AppTest {
         TabLayout tabs = d.get().findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) if ("Market analysis".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
         settle(1000);
-        long right = analysesAsked(true), wrong = analysesAsked(false);
+        String path = "news/analysis/listBySymbolCode";
+        long right = asked(path, true), wrong = asked(path, false);
         d.recreate();
         settle(2000);
         assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailMarketAnalysisFragment.class));
-        assertEquals(wrong, analysesAsked(false));
-        assertTrue(analysesAsked(true) > right);
+        assertEquals(wrong, asked(path, false));
+        assertTrue(asked(path, true) > right);
+    }
+
+    /** Recreated (a configuration change), the symbol page still asks for the followed orders of its symbol. */
+    @Test
+    public void recreatedSymbolPageAsksFollowOrdersOfItsSymbol() throws Exception {
+        ActivityController<Activity> d = symbolPageController();
+        String path = "follow/order/orderListBySymbolCode";
+        long right = asked(path, true), wrong = asked(path, false);
+        d.recreate();
+        settle(2000);
+        assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailDocumentaryFragment.class));
+        assertEquals(wrong, asked(path, false));
+        assertTrue(asked(path, true) > right);
     }
 
     // ---- price charts

@@ -1,5 +1,7 @@
 package com.dt.prime.ui.quotes.view.detail.fragment;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,11 @@ public class QuotesDetailDocumentaryFragment
         extends BaseVMRVFragment<MogulTradeInfoBean, MogulPresenter, QuotesViewModel, FragmentQuotestDocumentaryBinding>
         implements HomeContract.MogulInterface.MogulView<MogulTradeInfoBean>, HomeProfitBackInterface, HomeTypeTab.TabChangedListener {
 
+    /**
+     * Argument key. The symbol is read back from arguments in initData, so a fragment the system
+     * recreates with the no-argument constructor keeps it.
+     */
+    private static final String SYMBOL_CODE = "symbol_code";
     private String symbolCode;
 
     /**
@@ -59,12 +66,15 @@ public class QuotesDetailDocumentaryFragment
 
     public static QuotesDetailDocumentaryFragment newInstance(String symbolCode) {
         QuotesDetailDocumentaryFragment fragment = new QuotesDetailDocumentaryFragment(symbolCode);
+        Bundle bundle = new Bundle();
+        bundle.putString(SYMBOL_CODE, symbolCode);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     /**
-     * With the no-argument constructor, symbolCode stays null until getViewModelData receives a
-     * quote.
+     * With the no-argument constructor, symbolCode stays null until initData reads the arguments
+     * or getViewModelData receives a quote.
      */
     public QuotesDetailDocumentaryFragment(String symbolCode) {
         this.symbolCode = symbolCode;
@@ -73,6 +83,12 @@ public class QuotesDetailDocumentaryFragment
     @Override
     protected int getLayoutResId() {
         return R.layout.fragment_quotest_documentary;
+    }
+
+    @Override
+    protected void initData() {
+        symbolCode = getArguments().getString(SYMBOL_CODE);
+        super.initData();
     }
 
     @Override
