@@ -165,6 +165,25 @@ public class QuotesJobsTest extends AppTest {
         }
     }
 
+    /** A quotes row whose quote comes without the day's high and low still opens its symbol page when tapped. */
+    @Test
+    public void rowWithoutHighAndLowOpensSymbolPage() throws Exception {
+        Activity main = quotesTab(false);
+        RecyclerView rv = find(main, QuotationSelfListFragment.class).getView().findViewById(R.id.recycler_view);
+        List<QuotesListBean> list = new ArrayList<>();
+        for (Object o : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) list.add((QuotesListBean) o);
+        QuotesListBean quote = list.get(0);
+        quote.setH(null);
+        quote.setL(null);
+        com.dt.prime.adapter.view.quotes.ItemBarProductView row = new com.dt.prime.adapter.view.quotes.ItemBarProductView(main);
+        row.bindData(quote);
+        row.bindListData(list);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(row, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        settle(300);
+        tap(row.findViewById(R.id.cl_item));
+        assertEquals(com.dt.prime.ui.quotes.view.detail.NewQuotesDetailActivity.class, next().getClass());
+    }
+
     // ---- manage the watchlist
 
     private static Activity searchScreen(boolean signedIn) throws Exception {

@@ -20,6 +20,7 @@ import com.dt.prime.event.MoneyColorChangeEvent;
 import com.dt.prime.event.QuotestSettingEvent;
 import com.dt.prime.route.RouteManager;
 import com.dt.prime.utils.data.DataUtils;
+import com.dt.prime.utils.data.Price;
 import com.dt.prime.utils.data.PriceColorUtil;
 import com.dt.prime.utils.data.QuotesDataUtils;
 import com.dt.prime.utils.view.LineChartView;
@@ -164,11 +165,11 @@ public class ItemBarProductView extends BaseItemView<QuotesListBean> {
         tvQuotesName.setText(infoBean.getSymbolCode());
         tvQuotesName.getPaint().setFakeBoldText(true);
         tvQuotesDescription.setText(infoBean.getDescription());
-        // A failure, such as a null high or low, is reported to Crashlytics and logged. The
-        // remaining steps, including the click listeners, are then skipped.
+        // A failure is reported to Crashlytics and logged. The remaining steps, including the
+        // click listeners, are then skipped. A missing high or low shows as "--".
         try {
-            tvQuotesTopPrice.setText(getContext().getString(R.string.hight, infoBean.getH().toPlainString()));
-            tvQuotesBottomPrice.setText(getContext().getString(R.string.low, infoBean.getL().toPlainString()));
+            tvQuotesTopPrice.setText(getContext().getString(R.string.hight, Price.priceHandle(infoBean.getH())));
+            tvQuotesBottomPrice.setText(getContext().getString(R.string.low, Price.priceHandle(infoBean.getL())));
             // All three targets open the same detail screen for the current symbol.
             clItem.setOnClickListener(v -> goToDetailView("Item"));
             tvBidPrice.setOnClickListener(v -> goToDetailView("Sell"));
