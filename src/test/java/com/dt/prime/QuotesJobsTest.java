@@ -184,6 +184,20 @@ public class QuotesJobsTest extends AppTest {
         assertEquals(com.dt.prime.ui.quotes.view.detail.NewQuotesDetailActivity.class, next().getClass());
     }
 
+    /** Of two values a background thread posts in turn, the second is the one kept, also when it equals the value held before. */
+    @Test
+    public void secondPostedValueIsKept() throws Exception {
+        com.dt.prime.base.viewmodel.MyMutableLiveData<String> data = new com.dt.prime.base.viewmodel.MyMutableLiveData<>("A");
+        Thread poster = new Thread(() -> {
+            data.postValue("B");
+            data.postValue("A");
+        });
+        poster.start();
+        poster.join();
+        settle(0);
+        assertEquals("A", data.getValue());
+    }
+
     // ---- manage the watchlist
 
     private static Activity searchScreen(boolean signedIn) throws Exception {

@@ -15,8 +15,8 @@ public class MyMutableLiveData<T> extends MutableLiveData<T> {
     }
     @Override
     public void postValue(T value) {
-        //滤重
-        if (getValue() != null && getValue().equals(value)) return;
+        //滤重: the post is applied through setValue on the main thread, which drops it there if it
+        // equals the value current then; a pending post is not yet the current value here.
         super.postValue(value);
     }
     @Override
