@@ -198,6 +198,24 @@ public class QuotesJobsTest extends AppTest {
         assertEquals("A", data.getValue());
     }
 
+    /** The dots' highlight (TransportView) ends on the slot set, also when that is two slots on. */
+    @Test
+    public void dotsHighlightEndsOnSlotSet() {
+        com.dt.prime.utils.view.TransportView dots = new com.dt.prime.utils.view.TransportView(RuntimeEnvironment.getApplication());
+        dots.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
+        dots.layout(0, 0, 300, 20);
+        dots.setCurrentPosition(2);
+        settle(1000);
+        float[] start = new float[1];
+        dots.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, android.graphics.Paint paint) {
+                start[0] = startX;
+            }
+        });
+        assertEquals(2 * 100 + 10, start[0], 0.5f);
+    }
+
     // ---- manage the watchlist
 
     private static Activity searchScreen(boolean signedIn) throws Exception {

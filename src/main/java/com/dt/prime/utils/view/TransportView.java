@@ -75,9 +75,9 @@ public class TransportView extends View {
         animatorToRight.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                // Moves right one slot from lastPosition. With perWidth 100 and lastPosition 1,
-                // the highlight goes from 100 to 200.
-                currentWidth = lastPosition * perWidth + (float) animation.getAnimatedValue();
+                // Moves right one slot into currentPosition. With perWidth 100 and currentPosition
+                // 2, the highlight goes from 100 to 200.
+                currentWidth = (currentPosition - 1) * perWidth + (float) animation.getAnimatedValue();
                 // Shrinks from perWidth - height (a slot's free room beyond one dot of diameter
                 // height) to 0. With perWidth 100 and height 20 that is 80 → 0. Going left it
                 // grows from 0 to 80.
