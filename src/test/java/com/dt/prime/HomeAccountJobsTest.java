@@ -321,6 +321,30 @@ public class HomeAccountJobsTest extends AppTest {
         open(ChangeNameActivity.class, nextStarted());
     }
 
+    private static android.graphics.Bitmap drawing(View v) {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(b));
+        return b;
+    }
+
+    /** A fixed-size VerticalTextView (the home account card's label) draws the text it is given after it was first laid out. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void verticalLabelDrawsItsNewText() {
+        Activity main = launch();
+        android.view.ViewGroup content = main.findViewById(android.R.id.content);
+        com.dt.prime.utils.view.VerticalTextView label = new com.dt.prime.utils.view.VerticalTextView(main);
+        label.setText("Bonus");
+        content.addView(label, new android.view.ViewGroup.LayoutParams(60, 200));
+        settle(300);
+        label.setText("Cash");
+        com.dt.prime.utils.view.VerticalTextView cash = new com.dt.prime.utils.view.VerticalTextView(main);
+        cash.setText("Cash");
+        content.addView(cash, new android.view.ViewGroup.LayoutParams(60, 200));
+        settle(300);
+        assertTrue(drawing(label).sameAs(drawing(cash)));
+    }
+
     // ---- app preferences: rise/fall colour
 
     @Test

@@ -141,6 +141,16 @@ public class VerticalTextView extends AppCompatTextView {
                 false);
     }
 
+    /**
+     * The StaticLayout is built only in onMeasure, so a new text asks for a measure even when the
+     * view's size is fixed and TextView itself would only redraw.
+     */
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        requestLayout();
+    }
+
     private int getTextHeight() {
         Paint.FontMetrics fm = getPaint().getFontMetrics();
         // One line's extent, including leading.
