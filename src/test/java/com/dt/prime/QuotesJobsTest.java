@@ -165,6 +165,57 @@ public class QuotesJobsTest extends AppTest {
         }
     }
 
+    /** A quotes row whose quote comes without the day's high and low still opens its symbol page when tapped. */
+    @Test
+    public void rowWithoutHighAndLowOpensSymbolPage() throws Exception {
+        Activity main = quotesTab(false);
+        RecyclerView rv = find(main, QuotationSelfListFragment.class).getView().findViewById(R.id.recycler_view);
+        List<QuotesListBean> list = new ArrayList<>();
+        for (Object o : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) list.add((QuotesListBean) o);
+        QuotesListBean quote = list.get(0);
+        quote.setH(null);
+        quote.setL(null);
+        com.dt.prime.adapter.view.quotes.ItemBarProductView row = new com.dt.prime.adapter.view.quotes.ItemBarProductView(main);
+        row.bindData(quote);
+        row.bindListData(list);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(row, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        settle(300);
+        tap(row.findViewById(R.id.cl_item));
+        assertEquals(com.dt.prime.ui.quotes.view.detail.NewQuotesDetailActivity.class, next().getClass());
+    }
+
+    /** Of two values a background thread posts in turn, the second is the one kept, also when it equals the value held before. */
+    @Test
+    public void secondPostedValueIsKept() throws Exception {
+        com.dt.prime.base.viewmodel.MyMutableLiveData<String> data = new com.dt.prime.base.viewmodel.MyMutableLiveData<>("A");
+        Thread poster = new Thread(() -> {
+            data.postValue("B");
+            data.postValue("A");
+        });
+        poster.start();
+        poster.join();
+        settle(0);
+        assertEquals("A", data.getValue());
+    }
+
+    /** The dots' highlight (TransportView) ends on the slot set, also when that is two slots on. */
+    @Test
+    public void dotsHighlightEndsOnSlotSet() {
+        com.dt.prime.utils.view.TransportView dots = new com.dt.prime.utils.view.TransportView(RuntimeEnvironment.getApplication());
+        dots.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
+        dots.layout(0, 0, 300, 20);
+        dots.setCurrentPosition(2);
+        settle(1000);
+        float[] start = new float[1];
+        dots.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, android.graphics.Paint paint) {
+                start[0] = startX;
+            }
+        });
+        assertEquals(2 * 100 + 10, start[0], 0.5f);
+    }
+
     // ---- manage the watchlist
 
     private static Activity searchScreen(boolean signedIn) throws Exception {
@@ -310,6 +361,68 @@ public class QuotesJobsTest extends AppTest {
         assertEquals(com.dt.prime.ui.quotes.view.detail.other.QuotesInfoListActivity.class, specs.getClass());
         assertEquals("XAGUSD", specs.getIntent().getStringExtra("quotest_info_list_data"));
         assertTrue(((RecyclerView) specs.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+    }
+
+    /** The symbol page reached from a search row, as its controller. */
+    private static ActivityController<Activity> symbolPageController() throws Exception {
+        Activity search = searchScreen(true);
+        click(search.findViewById(R.id.rv_edite_search), R.id.cl_item, "XAGUSD");
+        return started();
+    }
+
+    /** The page as the system restores it after ending the app in the background: a new activity from the saved state, with new view models. */
+    private static Activity restored(ActivityController<Activity> page) {
+        android.os.Bundle saved = new android.os.Bundle();
+        page.pause().stop().saveInstanceState(saved).destroy();
+        Activity a = Robolectric.buildActivity(page.get().getClass(), page.get().getIntent()).setup(saved).get();
+        settle(2000);
+        return a;
+    }
+
+    /** Restored with its order form open, the symbol page shows the form again, its button naming a side and price once the quotes have loaded. */
+    @Test
+    public void restoredSymbolPageKeepsOpenBuyForm() throws Exception {
+        ActivityController<Activity> d = symbolPageController();
+        tap(d.get().findViewById(R.id.ll_quotes_detail_buy_info));
+        settle(2000);
+        assertNotNull(find(d.get(), com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class));
+        Activity again = restored(d);
+        View form = find(again, com.dt.prime.ui.dialog.quotes.place.fragment.QuotesCashFragment.class).getView();
+        String button = ((android.widget.TextView) form.findViewById(R.id.btn_place_order)).getText().toString();
+        assertTrue(button, button.matches("(Buy|Sell) [0-9.]+"));
+    }
+
+    private static long asked(String path, boolean ofXagusd) {
+        return Backend.current().requests().stream().filter(r -> r.contains(path) && r.contains("symbolCode=XAGUSD") == ofXagusd).count();
+    }
+
+    /** Recreated on its market-analysis tab (a configuration change), the symbol page still asks for that symbol's analyses. */
+    @Test
+    public void recreatedSymbolPageAsksAnalysesOfItsSymbol() throws Exception {
+        ActivityController<Activity> d = symbolPageController();
+        TabLayout tabs = d.get().findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) if ("Market analysis".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
+        settle(1000);
+        String path = "news/analysis/listBySymbolCode";
+        long right = asked(path, true), wrong = asked(path, false);
+        d.recreate();
+        settle(2000);
+        assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailMarketAnalysisFragment.class));
+        assertEquals(wrong, asked(path, false));
+        assertTrue(asked(path, true) > right);
+    }
+
+    /** Recreated (a configuration change), the symbol page still asks for the followed orders of its symbol. */
+    @Test
+    public void recreatedSymbolPageAsksFollowOrdersOfItsSymbol() throws Exception {
+        ActivityController<Activity> d = symbolPageController();
+        String path = "follow/order/orderListBySymbolCode";
+        long right = asked(path, true), wrong = asked(path, false);
+        d.recreate();
+        settle(2000);
+        assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailDocumentaryFragment.class));
+        assertEquals(wrong, asked(path, false));
+        assertTrue(asked(path, true) > right);
     }
 
     // ---- price charts
