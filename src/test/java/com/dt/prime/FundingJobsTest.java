@@ -331,18 +331,23 @@ public class FundingJobsTest extends AppTest {
         return out.toString();
     }
 
+    /** The withdrawal channels, the local bank picked: its amount page. */
+    private static NewOptionWithdrawAmountActivity localBankAmountPage() {
+        later();
+        RouteManager.goWithdrawOptionList();
+        WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
+        tapRow(channels, R.id.recycler_view, 1);
+        click(channels, R.id.btn_option_type);
+        return opened(NewOptionWithdrawAmountActivity.class);
+    }
+
     // local bank: with no payee on file the payee form opens; a saved payee shows on the info page
     @Test
     public void localBankWithdrawOpensPayeeFormOrSavedPayee() {
         launch();
         signInLive();
         State.User u = user(State.LIVE_MOBILE);
-        later();
-        RouteManager.goWithdrawOptionList();
-        WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
-        tapRow(channels, R.id.recycler_view, 1);
-        click(channels, R.id.btn_option_type);
-        NewOptionWithdrawAmountActivity amount = opened(NewOptionWithdrawAmountActivity.class);
+        NewOptionWithdrawAmountActivity amount = localBankAmountPage();
         ((EditText) amount.findViewById(R.id.edit_withdraw_amount)).setText("100");
         click(amount, R.id.btn_withdraw_next);
         opened(WithdrawEditPayInfoActivity.class);
@@ -379,12 +384,7 @@ public class FundingJobsTest extends AppTest {
         signInLive();
         com.dt.prime.app.net.RequestNetUtils.getInstance().requestTradeInfo(); // the funds, as the home screen fetches them
         settle(1000);
-        later();
-        RouteManager.goWithdrawOptionList();
-        WithdrawOptionsListActivity channels = opened(WithdrawOptionsListActivity.class);
-        tapRow(channels, R.id.recycler_view, 1);
-        click(channels, R.id.btn_option_type);
-        NewOptionWithdrawAmountActivity amount = opened(NewOptionWithdrawAmountActivity.class);
+        NewOptionWithdrawAmountActivity amount = localBankAmountPage();
         com.dt.prime.bean.charge.withdraw.WithdrawFeeBean fee = new com.dt.prime.bean.charge.withdraw.WithdrawFeeBean();
         fee.setFee(java.math.BigDecimal.ZERO);
         fee.setFeeRate(new java.math.BigDecimal("1.5"));
