@@ -174,6 +174,15 @@ public class TradeJobsTest extends AppTest {
         }
     }
 
+    /** The row of the hold list that shows the text. */
+    private static View holdRow(TradeHoldListFragment hold, String text) {
+        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(text)) row = rv.getChildAt(i);
+        assertNotNull(texts(rv).toString(), row);
+        return row;
+    }
+
     private static TradeHoldListFragment tradeTab() {
         Activity main = launch();
         signIn(State.DEMO_MOBILE);
@@ -199,10 +208,7 @@ public class TradeJobsTest extends AppTest {
         State.Order o = seedPosition("GBPUSD");
         State.Account acc = o.acc;
         TradeHoldListFragment hold = tradeTab();
-        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
-        View row = null;
-        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("GBPUSD")) row = rv.getChildAt(i);
-        assertNotNull(row);
+        View row = holdRow(hold, "GBPUSD");
         click(row, R.id.tv_closing);
         settle(1000);
         TradeQuickPlaceOrderDialog close = find(fm(hold.requireActivity()), TradeQuickPlaceOrderDialog.class);
@@ -329,10 +335,7 @@ public class TradeJobsTest extends AppTest {
         tap(main.findViewById(R.id.ll_tab_trade));
         settle(3000);
         TradeHoldListFragment hold = find(fm(main), TradeHoldListFragment.class);
-        RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
-        View row = null;
-        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(hold.getString(R.string.Home_Vouchers))) row = rv.getChildAt(i);
-        assertNotNull(texts(rv).toString(), row);
+        View row = holdRow(hold, hold.getString(R.string.Home_Vouchers));
         click(row, R.id.tv_trade_sl_tp);
         settle(1000);
         com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog sltp = find(fm(main), com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog.class);
@@ -370,10 +373,7 @@ public class TradeJobsTest extends AppTest {
         try {
             seedPosition("AUDUSD");
             TradeHoldListFragment hold = tradeTab();
-            RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
-            View row = null;
-            for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("AUDUSD")) row = rv.getChildAt(i);
-            assertNotNull(row);
+            View row = holdRow(hold, "AUDUSD");
             click(row, R.id.item_view);
             Intent i = started();
             assertEquals(com.dt.prime.ui.trade.view.TradeDetailActivity.class.getName(), i.getComponent().getClassName());
@@ -395,10 +395,7 @@ public class TradeJobsTest extends AppTest {
         try {
             seedPosition("USOIL");
             TradeHoldListFragment hold = tradeTab();
-            RecyclerView rv = (RecyclerView) byId(hold.getView(), R.id.recycler_view, new ArrayList<>()).get(0);
-            View row = null;
-            for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("USOIL")) row = rv.getChildAt(i);
-            assertNotNull(row);
+            View row = holdRow(hold, "USOIL");
             click(row, R.id.tv_trade_sl_tp);
             settle(1000);
             View d = root(find(fm(hold.requireActivity()), com.dt.prime.ui.dialog.trade.TradeSLOrTPDialog.class));
