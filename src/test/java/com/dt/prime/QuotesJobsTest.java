@@ -396,6 +396,16 @@ public class QuotesJobsTest extends AppTest {
         return Backend.current().requests().stream().filter(r -> r.contains(path) && r.contains("symbolCode=XAGUSD") == ofXagusd).count();
     }
 
+    /** Recreates the symbol page: the fragment comes back and asks the path again, for XAGUSD only. */
+    private static void recreatedAsksOfItsSymbol(ActivityController<Activity> d, String path, Class<? extends Fragment> fragment) {
+        long right = asked(path, true), wrong = asked(path, false);
+        d.recreate();
+        settle(2000);
+        assertNotNull(find(d.get(), fragment));
+        assertEquals(wrong, asked(path, false));
+        assertTrue(asked(path, true) > right);
+    }
+
     /** Recreated on its market-analysis tab (a configuration change), the symbol page still asks for that symbol's analyses. */
     @Test
     public void recreatedSymbolPageAsksAnalysesOfItsSymbol() throws Exception {
@@ -403,26 +413,14 @@ public class QuotesJobsTest extends AppTest {
         TabLayout tabs = d.get().findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) if ("Market analysis".contentEquals(tabs.getTabAt(i).getText())) tap(tabs.getTabAt(i).view);
         settle(1000);
-        String path = "news/analysis/listBySymbolCode";
-        long right = asked(path, true), wrong = asked(path, false);
-        d.recreate();
-        settle(2000);
-        assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailMarketAnalysisFragment.class));
-        assertEquals(wrong, asked(path, false));
-        assertTrue(asked(path, true) > right);
+        recreatedAsksOfItsSymbol(d, "news/analysis/listBySymbolCode", com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailMarketAnalysisFragment.class);
     }
 
     /** Recreated (a configuration change), the symbol page still asks for the followed orders of its symbol. */
     @Test
     public void recreatedSymbolPageAsksFollowOrdersOfItsSymbol() throws Exception {
         ActivityController<Activity> d = symbolPageController();
-        String path = "follow/order/orderListBySymbolCode";
-        long right = asked(path, true), wrong = asked(path, false);
-        d.recreate();
-        settle(2000);
-        assertNotNull(find(d.get(), com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailDocumentaryFragment.class));
-        assertEquals(wrong, asked(path, false));
-        assertTrue(asked(path, true) > right);
+        recreatedAsksOfItsSymbol(d, "follow/order/orderListBySymbolCode", com.dt.prime.ui.quotes.view.detail.fragment.QuotesDetailDocumentaryFragment.class);
     }
 
     // ---- price charts
