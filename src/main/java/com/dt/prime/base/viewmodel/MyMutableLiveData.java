@@ -3,7 +3,8 @@ package com.dt.prime.base.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * LiveData that drops a value equal to the current one, so observers are not notified again.
+ * LiveData that drops a value equal to the current one, so observers are not notified again. A
+ * posted value is checked when setValue applies it on the main thread.
  */
 public class MyMutableLiveData<T> extends MutableLiveData<T> {
     public MyMutableLiveData(T value) {
@@ -12,12 +13,6 @@ public class MyMutableLiveData<T> extends MutableLiveData<T> {
 
     public MyMutableLiveData() {
         super();
-    }
-    @Override
-    public void postValue(T value) {
-        //滤重: the post is applied through setValue on the main thread, which drops it there if it
-        // equals the value current then; a pending post is not yet the current value here.
-        super.postValue(value);
     }
     @Override
     public void setValue(T value) {
